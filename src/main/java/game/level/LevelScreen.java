@@ -1,28 +1,27 @@
 package game.level;
 
 import b1.BitmapFont;
-import h1.InputEvent;
 import i1.Actions;
 import i1.AlphaAction;
 import i1.f_2;
 import k1.ActorGestureListener;
 import app.assets.AssetLoader;
-import r1.Collision;
-import r1.Label;
+import engine.Collision;
+import engine.Label;
 import r1.Scene;
-import r1.Screen;
-import r1.Sprite;
-import s1.AnimatedSprite;
+import engine.Screen;
+import engine.Sprite;
+import actors.AnimatedSprite;
 import s1.Boss;
 import s1.Counter;
 import s1.Counter2;
 import s1.Flag;
 import s1.KillCounter;
 import s1.TimerCounter;
-import v0.Game;
+import com.badlogic.gdx.Game;
 import v0.Gdx;
 import v0.Preferences;
-import v1.MenuScreen;
+import menu.MenuScreen;
 import w0.Sound;
 
 /**
@@ -251,7 +250,7 @@ public class LevelScreen extends Scene {
     private void initInput() {
         game().O(new ActorGestureListener() {
             @Override
-            public void h(InputEvent event, float x, float y, int pointer, int button) {
+            public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.h(event, x, y, pointer, button);
                 // stateCounter.t is the shooting state. 0 means the level is over or not yet
                 // armed, 1 means ready to fire, and 2 means a shot or a reload is in progress.
@@ -310,7 +309,7 @@ public class LevelScreen extends Scene {
             }
 
             @Override
-            public void i(InputEvent event, float x, float y, int pointer, int button) {
+            public void i(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
                 // Every touch-up schedules a check 1.2 s later for the two end conditions. The
                 // check does not depend on stateCounter, so it still runs after the level has
@@ -1268,7 +1267,7 @@ public class LevelScreen extends Scene {
                 Screen.b() * 120.0F - reloadButton.t() / 2.0F);
         reloadButton.k(new ActorGestureListener() {
             @Override
-            public void h(InputEvent event, float x, float y, int pointer, int button) {
+            public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.h(event, x, y, pointer, button);
                 // During reloading, ammo is set to 0 and the state to 2, which blocks shooting.
                 // After the 1.6 s load animation, ammo is refilled to 2 and the state returns to
@@ -1308,7 +1307,7 @@ public class LevelScreen extends Scene {
         rockTop.W(Screen.a() * 0.0F / 2.0F, Screen.b() * 0.0F / 2.0F);
         rockTop.k(new ActorGestureListener() {
             @Override
-            public void h(InputEvent event, float x, float y, int pointer, int button) {
+            public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 // This handler does not call super.h, unlike the other gesture listeners.
                 player.j0(AssetLoader.bottomTapAnimation, true, AssetLoader.para2Animation, true, false);
                 arrow.P();

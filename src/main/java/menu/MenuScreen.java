@@ -1,0 +1,58 @@
+package menu;
+
+import app.assets.AssetLoader;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import engine.Label;
+import engine.Scene;
+import engine.Sprite;
+import v0.h_2;
+
+/**
+ * The level menu: one numbered box per level in the game. A level is open when its number is at
+ * most the number stored on the last win plus one; touching an open box starts it.
+ */
+public class MenuScreen extends Scene {
+    /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
+    static final int[] LEVELS = {};
+
+    public MenuScreen(Game game, String name) {
+        super(game, name);
+        setBackground(AssetLoader.fondoImage);
+        long reached = Gdx.app.getPreferences("cazazorzal").getLong("cazazorzal", 0L);
+        for (int i = 0; i < LEVELS.length; i++) {
+            final int number = LEVELS[i];
+            Sprite box = new Sprite(70.0F, 70.0F, true);
+            box.setImage(AssetLoader.btnCasillaImage, true);
+            box.setPosition(engine.Screen.scaleX() * (75 + 85 * (i % 10)),
+                    engine.Screen.scaleY() * (410 - 95 * (i / 10)));
+            Label label = new Label(AssetLoader.font3Slot1, 0.0F, 0.0F, false);
+            label.setText(String.valueOf(number));
+            label.setPosition(box.getX() + box.getWidth() / 3.0F, box.getY() + box.getHeight() * 0.65F);
+            if (number <= reached + 1) {
+                box.addListener(new ClickListener() {
+                    @Override
+                    public void clicked(InputEvent event, float x, float y) {
+                        getGame().setScreen(level(number, getGame()));
+                    }
+                });
+            } else {
+                box.getColor().a = 0.4F;
+                label.getColor().a = 0.4F;
+            }
+            getStage().addActor(box);
+            getStage().addActor(label);
+        }
+    }
+
+    /** The level with that number, as the menu starts it. */
+    static Screen level(int number, h_2 game) {
+        switch (number) {
+            default:
+                throw new IllegalArgumentException("No level " + number);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package s1;
+
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+
+/** HUD counter: A marker some levels keep off the stage. */
+public class Boss extends actors.HudActor {
+    public long t;
+
+    public Boss(BitmapFont font) {
+        super(font);
+    }
+
+    @Override
+    protected long number() {
+        return t;
+    }
+}
