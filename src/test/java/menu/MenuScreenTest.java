@@ -9,7 +9,7 @@ import support.GdxTest;
 class MenuScreenTest {
     @Test
     void theGameStartsToTheMenu() {
-        MainGame game = GdxTest.start();
+        MainGame game = GdxTest.start(0);
         assertInstanceOf(MenuScreen.class, game.getScreen());
     }
 }

@@ -24,8 +24,8 @@ public final class GdxTest {
     private GdxTest() {
     }
 
-    /** A new game, created as the launcher creates it, over empty saved progress. */
-    public static MainGame start() {
+    /** A new game, created as the launcher creates it, with this level number stored as won. */
+    public static MainGame start(long reached) {
         if (Gdx.app == null) {
             HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
             config.updatesPerSecond = -1;
@@ -69,6 +69,7 @@ public final class GdxTest {
             };
         }
         prefs().clear();
+        prefs().putLong("cazazorzal", reached);
         prefs().flush();
         MainGame game = new MainGame();
         game.create();
@@ -94,6 +95,33 @@ public final class GdxTest {
     public static void tap(Screen screen, float x, float y) {
         stage(screen).touchDown((int) x, (int) (540 - y), 0, 0);
         stage(screen).touchUp((int) x, (int) (540 - y), 0, 0);
+    }
+
+    /** Touches the menu's box for that level number, as a player does. */
+    public static Screen open(MainGame game, int number) {
+        for (Actor actor : stage(game.getScreen()).getActors()) {
+            if (actor instanceof Label && ((Label) actor).getText().equals(String.valueOf(number))) {
+                tap(game.getScreen(), actor.getX(), actor.getY());
+            }
+        }
+        return game.getScreen();
+    }
+
+    /** A touch at the middle of the actor. */
+    public static void tap(Screen screen, Actor actor) {
+        tap(screen, actor.getX() + actor.getWidth() / 2.0F, actor.getY() + actor.getHeight() / 2.0F);
+    }
+
+    /** The value of an object's field, private or not, by its name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Whether a label on the screen's stage says that text. */
