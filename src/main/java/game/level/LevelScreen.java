@@ -232,7 +232,7 @@ public class LevelScreen extends Scene {
         game().N(player);
 
         exitDoorB = new Sprite(131.0F, 50.0F, true);
-        exitDoorB.k0(AssetLoader.standImage, true);
+        exitDoorB.k0(AssetLoader.matapaImage, true);
         exitDoorB.W(Screen.a() * 489.0F - exitDoorB.D() / 2.0F,
                 Screen.b() * 65.0F - exitDoorB.t() / 2.0F);
         game().N(exitDoorB);
@@ -514,7 +514,7 @@ public class LevelScreen extends Scene {
             blastSpriteD = new AnimatedSprite(47.0F, 47.0F, true);
             blastSpriteD.W(Screen.a() * 1300.0F - blastSpriteD.D() / 2.0F,
                     Screen.b() * 420.0F - blastSpriteD.t() / 2.0F);
-            blastSpriteD.i0(AssetLoader.blastDFlyAnimation, true, true);
+            blastSpriteD.i0(AssetLoader.zorizAnimation, true, true);
             // blastSpriteD flies in from the right edge (x 1300) after a 7 s delay. It reaches
             // (720, 450) in 3 s, then a 10-unit Actions.m step runs over 0.1 s before it glides
             // out past the left edge.
@@ -525,7 +525,7 @@ public class LevelScreen extends Scene {
                     Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteD.j0(AssetLoader.blastDFlyAnimation, true, AssetLoader.blastDGlideAnimation, true, false);
+                            blastSpriteD.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                             blastSpriteD.j(Actions.t(
                                     Actions.h(Screen.a() * 200.0F - blastSpriteD.D() / 2.0F,
                                             Screen.b() * 360.0F - blastSpriteD.t() / 2.0F, 1.9F),
@@ -542,7 +542,7 @@ public class LevelScreen extends Scene {
             blastSpriteAlt = new AnimatedSprite(50.0F, 50.0F, true);
             blastSpriteAlt.W(Screen.a() * -100.0F - blastSpriteAlt.D() / 2.0F,
                     Screen.b() * 460.0F - blastSpriteAlt.t() / 2.0F);
-            blastSpriteAlt.i0(AssetLoader.blastAltFlyAnimation, true, true);
+            blastSpriteAlt.i0(AssetLoader.zorAnimation, true, true);
             blastSpriteAlt.j(Actions.u(Actions.d(1.0F),
                     Actions.h(Screen.a() * 455.0F - blastSpriteAlt.D() / 2.0F,
                             Screen.b() * 380.0F - blastSpriteAlt.t() / 2.0F, 3.0F),
@@ -556,14 +556,14 @@ public class LevelScreen extends Scene {
             // sprite's own size (45). This shifts the spawn point slightly.
             blastSpriteB.W(Screen.a() * -100.0F - blastSpriteAlt.D() / 2.0F,
                     Screen.b() * 550.0F - blastSpriteAlt.t() / 2.0F);
-            blastSpriteB.i0(AssetLoader.blastBFlyAnimation, true, true);
+            blastSpriteB.i0(AssetLoader.zor2Animation, true, true);
             blastSpriteB.j(Actions.t(Actions.d(1.5F),
                     Actions.h(Screen.a() * 180.0F - blastSpriteB.D() / 2.0F,
                             Screen.b() * 490.0F - blastSpriteB.t() / 2.0F, 1.3F),
                     Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteB.j0(AssetLoader.blastBTurnAnimation, true, AssetLoader.blastBGlideAnimation, true, false);
+                            blastSpriteB.j0(AssetLoader.zor3Animation, true, AssetLoader.zor22Animation, true, false);
                             blastSpriteB.j(Actions.u(
                                     Actions.h(Screen.a() * 290.0F - blastSpriteB.D() / 2.0F,
                                             Screen.b() * 500.0F - blastSpriteB.t() / 2.0F, 0.9F),
@@ -574,7 +574,7 @@ public class LevelScreen extends Scene {
                                     Actions.o(new Runnable() {
                                         @Override
                                         public void run() {
-                                            blastSpriteB.i0(AssetLoader.fleeAnimation, true, true);
+                                            blastSpriteB.i0(AssetLoader.zor4Animation, true, true);
                                             blastSpriteB.j(Actions.s(
                                                     Actions.h(Screen.a() * 900.0F - blastSpriteB.D() / 2.0F,
                                                             Screen.b() * 325.0F - blastSpriteB.t() / 2.0F, 1.6F),
@@ -589,7 +589,7 @@ public class LevelScreen extends Scene {
             blastSpriteC = new AnimatedSprite(55.0F, 55.0F, true);
             blastSpriteC.W(Screen.a() * -100.0F - blastSpriteC.D() / 2.0F,
                     Screen.b() * 570.0F - blastSpriteC.t() / 2.0F);
-            blastSpriteC.i0(AssetLoader.blastCFlyAnimation, true, true);
+            blastSpriteC.i0(AssetLoader.zor23Animation, true, true);
             // Actions.k runs the move and the scale to 0.77 in parallel, so the flyer seems to
             // recede while it crosses.
             blastSpriteC.j(Actions.t(Actions.d(8.9F),
@@ -599,7 +599,7 @@ public class LevelScreen extends Scene {
                     Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteC.j0(AssetLoader.blastCTurnAnimation, true, AssetLoader.fleeAnimation, true, false);
+                            blastSpriteC.j0(AssetLoader.zor41Animation, true, AssetLoader.zor4Animation, true, false);
                             blastSpriteC.j(Actions.s(
                                     Actions.h(Screen.a() * 690.0F - blastSpriteC.D() / 2.0F,
                                             Screen.b() * 420.0F - blastSpriteC.t() / 2.0F, 0.9F),
@@ -643,14 +643,14 @@ public class LevelScreen extends Scene {
                     bonusDuck = new AnimatedSprite(45.0F, 45.0F, true);
                     bonusDuck.W(Screen.a() * 1300.0F - bonusDuck.D() / 2.0F,
                             Screen.b() * 470.0F - bonusDuck.t() / 2.0F);
-                    bonusDuck.i0(AssetLoader.duckFlyAnimation, true, true);
+                    bonusDuck.i0(AssetLoader.zoriz2Animation, true, true);
                     bonusDuck.j(Actions.t(Actions.d(7.0F),
                             Actions.h(Screen.a() * 490.0F - bonusDuck.D() / 2.0F,
                                     Screen.b() * 520.0F - bonusDuck.t() / 2.0F, 2.9F),
                             Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusDuck.j0(AssetLoader.duckTurnAnimation, true, AssetLoader.duckGlideAnimation, true, false);
+                                    bonusDuck.j0(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                                     bonusDuck.j(Actions.v(
                                             Actions.h(Screen.a() * 480.0F - bonusDuck.D() / 2.0F,
                                                     Screen.b() * 520.0F - bonusDuck.t() / 2.0F, 0.3F),
@@ -664,7 +664,7 @@ public class LevelScreen extends Scene {
                                             Actions.o(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    bonusDuck.i0(AssetLoader.duckExitAnimation, true, true);
+                                                    bonusDuck.i0(AssetLoader.zor5Animation, true, true);
                                                     bonusDuck.j(Actions.s(
                                                             Actions.h(Screen.a() * 500.0F - bonusDuck.D() / 2.0F,
                                                                     Screen.b() * 350.0F - bonusDuck.t() / 2.0F, 0.9F),
@@ -679,7 +679,7 @@ public class LevelScreen extends Scene {
                     bonusOwl = new AnimatedSprite(42.0F, 38.0F, true);
                     bonusOwl.W(Screen.a() * 500.0F - bonusOwl.D() / 2.0F,
                             Screen.b() * 700.0F - bonusOwl.t() / 2.0F);
-                    bonusOwl.i0(AssetLoader.owlFlyAnimation, true, true);
+                    bonusOwl.i0(AssetLoader.zor6Animation, true, true);
                     bonusOwl.j(Actions.t(Actions.d(9.0F),
                             Actions.k(Actions.h(Screen.a() * 490.0F - bonusOwl.D() / 2.0F,
                                     Screen.b() * 300.0F - bonusOwl.t() / 2.0F, 4.0F),
@@ -691,7 +691,7 @@ public class LevelScreen extends Scene {
                     bonusHawk = new AnimatedSprite(43.0F, 34.0F, true);
                     bonusHawk.W(Screen.a() * 370.0F - bonusHawk.D() / 2.0F,
                             Screen.b() * 300.0F - bonusHawk.t() / 2.0F);
-                    bonusHawk.i0(AssetLoader.hawkFlyAnimation, true, true);
+                    bonusHawk.i0(AssetLoader.zor7Animation, true, true);
                     bonusHawk.j(Actions.t(Actions.d(0.3F),
                             Actions.k(Actions.h(Screen.a() * 400.0F - bonusHawk.D() / 2.0F,
                                     Screen.b() * 470.0F - bonusHawk.t() / 2.0F, 2.5F),
@@ -699,7 +699,7 @@ public class LevelScreen extends Scene {
                             Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusHawk.i0(AssetLoader.hawkExitAnimation, true, true);
+                                    bonusHawk.i0(AssetLoader.zor8Animation, true, true);
                                     bonusHawk.j(Actions.r(
                                             Actions.h(Screen.a() * 430.0F - bonusHawk.D() / 2.0F,
                                                     Screen.b() * 750.0F - bonusHawk.t() / 2.0F, 2.9F)));
@@ -711,14 +711,14 @@ public class LevelScreen extends Scene {
                     blastSpriteAlt = new AnimatedSprite(50.0F, 50.0F, true);
                     blastSpriteAlt.W(Screen.a() * -100.0F - blastSpriteAlt.D() / 2.0F,
                             Screen.b() * 430.0F - blastSpriteAlt.t() / 2.0F);
-                    blastSpriteAlt.i0(AssetLoader.blastAltFlyAnimation, true, true);
+                    blastSpriteAlt.i0(AssetLoader.zorAnimation, true, true);
                     blastSpriteAlt.j(Actions.t(Actions.d(0.0F),
                             Actions.h(Screen.a() * 400.0F - blastSpriteAlt.D() / 2.0F,
                                     Screen.b() * 380.0F - blastSpriteAlt.t() / 2.0F, 2.0F),
                             Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    blastSpriteAlt.i0(AssetLoader.blastAltExitAnimation, true, true);
+                                    blastSpriteAlt.i0(AssetLoader.zor11Animation, true, true);
                                     blastSpriteAlt.j(Actions.r(
                                             Actions.h(Screen.a() * 1300.0F - blastSpriteAlt.D() / 2.0F,
                                                     Screen.b() * 450.0F - blastSpriteAlt.t() / 2.0F, 3.2F)));
@@ -743,51 +743,51 @@ public class LevelScreen extends Scene {
         // The zone the bullet lands in decides which aiming pose the player shows.
         if (Collision.a(pillarA, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimHighMidLeftAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira3Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformH, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimLowLeftAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira12Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformG, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimLowRightAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira11Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformF, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimMidLeftAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira10Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformE, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimMidCenterLeftAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira9Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformD, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimCenterLeftAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira8Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformC, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimCenterRightAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira7Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformB, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimMidCenterRightAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira6Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(platformA, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimMidRightAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira5Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(pillarB, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimHighLeftAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira4Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(rockMid, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimHighMidRightAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira2Animation, true, AssetLoader.para2Animation, true, false);
         }
         if (Collision.a(rockLeft, bullet)) {
             reloadButton.P();
-            player.j0(AssetLoader.aimHighRightAnimation, true, AssetLoader.para2Animation, true, false);
+            player.j0(AssetLoader.tira1Animation, true, AssetLoader.para2Animation, true, false);
         }
         // A hit on scenery costs a round, shows a foliage burst at the sight, and adds one miss to
         // coinCounter. The bullet is parked far away at once, so the same hit is not counted again
@@ -864,8 +864,8 @@ public class LevelScreen extends Scene {
             debrisA = new Sprite(45.0F, 45.0F, true);
             debrisA.f0(blastSpriteAlt.G() + 5.0F);
             debrisA.e0(blastSpriteAlt.E() + 9.0F);
-            debrisA.i0(AssetLoader.blastAltHitAnimation, true, true);
-            debrisA.j0(AssetLoader.blastAltHitAnimation, true, AssetLoader.blastAltFallAnimation, true, false);
+            debrisA.i0(AssetLoader.zmuAnimation, true, true);
+            debrisA.j0(AssetLoader.zmuAnimation, true, AssetLoader.zcaeAnimation, true, false);
             // The falling motion runs as two moves: a short hop over 0.4 s, then a drop of 500
             // over 3.9 s. On the way down the debris crosses ceiling, at scaled y 200, where the
             // landing block below takes over.
@@ -893,7 +893,7 @@ public class LevelScreen extends Scene {
             debrisB = new Sprite(42.0F, 42.0F, true);
             debrisB.f0(blastSpriteB.G());
             debrisB.e0(blastSpriteB.E());
-            debrisB.i0(AssetLoader.blastBFallAnimation, true, true);
+            debrisB.i0(AssetLoader.zcae2Animation, true, true);
             debrisB.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F),
                     Actions.f(150.0F, -500.0F, 3.0F)));
             game().N(debrisB);
@@ -917,7 +917,7 @@ public class LevelScreen extends Scene {
             debrisC = new Sprite(38.0F, 38.0F, true);
             debrisC.f0(blastSpriteC.G());
             debrisC.e0(blastSpriteC.E());
-            debrisC.i0(AssetLoader.blastCFallAnimation, true, false);
+            debrisC.i0(AssetLoader.zcae3Animation, true, false);
             debrisC.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F),
                     Actions.f(150.0F, -500.0F, 3.0F)));
             game().N(debrisC);
@@ -956,8 +956,8 @@ public class LevelScreen extends Scene {
             debrisD = new Sprite(38.0F, 38.0F, true);
             debrisD.f0(blastSpriteD.G());
             debrisD.e0(blastSpriteD.E());
-            debrisD.i0(AssetLoader.blastDHitAnimation, true, true);
-            debrisD.j0(AssetLoader.blastDHitAnimation, true, AssetLoader.blastDFallAnimation, true, false);
+            debrisD.i0(AssetLoader.zmuizAnimation, true, true);
+            debrisD.j0(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
             debrisD.j(Actions.s(Actions.f(-90.0F, -90.0F, 0.9F),
                     Actions.f(-150.0F, -500.0F, 2.0F)));
             game().N(debrisD);
@@ -1012,7 +1012,7 @@ public class LevelScreen extends Scene {
             debrisE = new Sprite(38.0F, 38.0F, true);
             debrisE.f0(bonusDuck.G());
             debrisE.e0(bonusDuck.E());
-            debrisE.i0(AssetLoader.duckFallAnimation, true, true);
+            debrisE.i0(AssetLoader.zcaeiz2Animation, true, true);
             debrisE.j(Actions.s(Actions.f(-10.0F, -30.0F, 0.3F),
                     Actions.f(-150.0F, -500.0F, 6.0F)));
             game().N(debrisE);
@@ -1053,7 +1053,7 @@ public class LevelScreen extends Scene {
             debrisF = new Sprite(35.0F, 35.0F, true);
             debrisF.f0(bonusOwl.G());
             debrisF.e0(bonusOwl.E() + 10.0F);
-            debrisF.i0(AssetLoader.owlFallAnimation, true, true);
+            debrisF.i0(AssetLoader.zcae4Animation, true, true);
             debrisF.j(Actions.s(Actions.f(-3.0F, -30.0F, 0.3F),
                     Actions.f(-50.0F, -500.0F, 6.0F)));
             game().N(debrisF);
@@ -1088,7 +1088,7 @@ public class LevelScreen extends Scene {
             debrisG = new Sprite(39.0F, 39.0F, true);
             debrisG.f0(bonusHawk.G() + 5.0F);
             debrisG.e0(bonusHawk.E() + 10.0F);
-            debrisG.i0(AssetLoader.hawkFallAnimation, true, true);
+            debrisG.i0(AssetLoader.zcae5Animation, true, true);
             debrisG.j(Actions.r(Actions.f(-50.0F, -500.0F, 9.0F)));
             game().N(debrisG);
             scoreCounter.t += 6L;
@@ -1104,7 +1104,7 @@ public class LevelScreen extends Scene {
             debrisH = new Sprite(43.0F, 43.0F, true);
             debrisH.f0(debrisA.G());
             debrisH.e0(debrisA.E());
-            debrisH.i0(AssetLoader.blastAltGroundAnimation, true, false);
+            debrisH.i0(AssetLoader.zmu2Animation, true, false);
             debrisH.j(Actions.r(Actions.f(7.0F, -10.0F, 0.2F)));
             game().N(debrisH);
             game().N(bridge);
@@ -1118,7 +1118,7 @@ public class LevelScreen extends Scene {
             debrisI = new Sprite(42.0F, 42.0F, true);
             debrisI.f0(debrisB.G());
             debrisI.e0(debrisB.E());
-            debrisI.i0(AssetLoader.blastBGroundAnimation, true, false);
+            debrisI.i0(AssetLoader.zmu3Animation, true, false);
             debrisI.j(Actions.s(Actions.f(7.0F, 20.0F, 0.2F),
                     Actions.f(7.0F, -15.0F, 0.2F)));
             game().N(debrisI);
@@ -1133,7 +1133,7 @@ public class LevelScreen extends Scene {
             debrisJ = new Sprite(38.0F, 38.0F, true);
             debrisJ.f0(debrisC.G());
             debrisJ.e0(debrisC.E());
-            debrisJ.i0(AssetLoader.blastCGroundAnimation, true, false);
+            debrisJ.i0(AssetLoader.zmu4Animation, true, false);
             debrisJ.j(Actions.s(Actions.f(7.0F, 20.0F, 0.2F),
                     Actions.f(7.0F, -15.0F, 0.2F)));
             game().N(debrisJ);
@@ -1148,7 +1148,7 @@ public class LevelScreen extends Scene {
             debrisK = new Sprite(39.0F, 39.0F, true);
             debrisK.f0(debrisD.G());
             debrisK.e0(debrisD.E());
-            debrisK.i0(AssetLoader.blastDGroundAnimation, true, false);
+            debrisK.i0(AssetLoader.zmuiz3Animation, true, false);
             debrisK.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F),
                     Actions.f(-7.0F, -15.0F, 0.2F)));
             game().N(debrisK);
@@ -1163,7 +1163,7 @@ public class LevelScreen extends Scene {
             debrisL = new Sprite(40.0F, 40.0F, true);
             debrisL.f0(debrisE.G());
             debrisL.e0(debrisE.E());
-            debrisL.i0(AssetLoader.duckGroundAnimation, true, false);
+            debrisL.i0(AssetLoader.zmucuAnimation, true, false);
             debrisL.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F),
                     Actions.f(-7.0F, -15.0F, 0.2F)));
             game().N(debrisL);
@@ -1177,7 +1177,7 @@ public class LevelScreen extends Scene {
             debrisM = new Sprite(42.0F, 42.0F, true);
             debrisM.f0(debrisF.G());
             debrisM.e0(debrisF.E());
-            debrisM.i0(AssetLoader.owlGroundAnimation, true, false);
+            debrisM.i0(AssetLoader.zmufrenAnimation, true, false);
             debrisM.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F),
                     Actions.f(-7.0F, -5.0F, 0.2F)));
             game().N(debrisM);
@@ -1190,7 +1190,7 @@ public class LevelScreen extends Scene {
             debrisN = new Sprite(39.0F, 39.0F, true);
             debrisN.f0(debrisG.G());
             debrisN.e0(debrisG.E());
-            debrisN.i0(AssetLoader.hawkGroundAnimation, true, false);
+            debrisN.i0(AssetLoader.zmu2Animation, true, false);
             debrisN.j(Actions.r(Actions.f(-7.0F, 10.0F, 0.4F)));
             game().N(debrisN);
             debrisG.k0(AssetLoader.negroImage, false);
@@ -1247,7 +1247,7 @@ public class LevelScreen extends Scene {
             bullet = new AnimatedSprite(0.0F, 0.0F, false);
             bullet.W(Screen.a() * -7370.0F, Screen.b() * 9790.0F);
             blastSprite = new AnimatedSprite(45.0F, 45.0F, true);
-            blastSprite.i0(AssetLoader.missImpactAnimation, true, false);
+            blastSprite.i0(AssetLoader.mirotaAnimation, true, false);
             blastSprite.f0(arrow.G());
             blastSprite.e0(arrow.E());
             game().N(blastSprite);
@@ -1309,7 +1309,7 @@ public class LevelScreen extends Scene {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 // This handler does not call super.h, unlike the other gesture listeners.
-                player.j0(AssetLoader.bottomTapAnimation, true, AssetLoader.para2Animation, true, false);
+                player.j0(AssetLoader.tira0Animation, true, AssetLoader.para2Animation, true, false);
                 arrow.P();
                 reloadButton.P();
                 arrow = new AnimatedSprite(0.0F, 0.0F, false);
