@@ -1,0 +1,85 @@
+package game.level2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import app.MainGame;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import menu.MenuScreen;
+import org.junit.jupiter.api.Test;
+import support.GdxTest;
+
+class LevelSceneTest {
+    @Test
+    void playsFromTheMenuToAWin() {
+        MainGame game = GdxTest.start(34);
+        LevelScene level = assertInstanceOf(LevelScene.class, GdxTest.open(game, 35));
+        assertTrue(GdxTest.shows(level, "Superar nivel 470Ptos"));
+        GdxTest.play(level, 9.0F);
+        Flag state = GdxTest.field(level, "stateFlag");
+        KillCounter score = GdxTest.field(level, "score");
+        Counter shells = GdxTest.field(level, "shotsLeft");
+        assertEquals(1L, state.value);
+        assertEquals(3L, shells.value);
+        float birdX = level.tenthEnemy.getX();
+        GdxTest.play(level, 0.3F);
+        assertNotEquals(birdX, level.tenthEnemy.getX());
+
+        shoot(level, level.tenthEnemy);
+        GdxTest.play(level, 1.0F);
+        assertEquals(1L, score.value);
+        assertEquals(2L, shells.value);
+        GdxTest.tap(level, 480.0F, 500.0F);
+        GdxTest.play(level, 1.0F);
+        GdxTest.tap(level, 480.0F, 500.0F);
+        GdxTest.play(level, 1.0F);
+        assertEquals(0L, shells.value);
+        GdxTest.tap(level, level.shotgunButton);
+        GdxTest.play(level, 2.0F);
+        assertEquals(2L, shells.value);
+
+        score.value = 469L;
+        GdxTest.play(level, 2.5F);
+        shoot(level, level.seventhEnemy);
+        GdxTest.play(level, 2.0F);
+        assertTrue(score.value >= 470L);
+        assertTrue(GdxTest.shows(level, "Nivel superado"));
+        GdxTest.play(level, 10.0F);
+        assertEquals(35L, GdxTest.prefs().getLong("cazazorzal"));
+        assertInstanceOf(MenuScreen.class, game.getScreen());
+    }
+
+    /** A tap where the bird will be when the shot lands, 0.1 s after the touch. */
+    static void shoot(Screen level, Actor bird) {
+        float x = bird.getX();
+        float y = bird.getY();
+        GdxTest.play(level, 1.0F / 30.0F);
+        float dx = (bird.getX() - x) * 30.0F * 0.13F;
+        float dy = (bird.getY() - y) * 30.0F * 0.13F;
+        GdxTest.tap(level, bird.getX() + bird.getWidth() / 2.0F + dx - 6.0F,
+                bird.getY() + bird.getHeight() / 2.0F + dy - 2.0F);
+    }
+
+    @Test
+    void sixMissesLoseAndReturnToTheMenu() {
+        MainGame game = GdxTest.start(34);
+        Screen level = GdxTest.open(game, 35);
+        GdxTest.play(level, 6.0F);
+        Counter2 misses = GdxTest.field(level, "misses");
+        misses.value = 5L;
+        GdxTest.tap(level, 480.0F, 500.0F);
+        GdxTest.play(level, 3.0F);
+        assertEquals(6L, misses.value);
+        assertTrue(GdxTest.shows(level, "No lo has conseguido"));
+        GdxTest.play(level, 3.0F);
+        assertEquals(34L, GdxTest.prefs().getLong("cazazorzal"));
+        assertInstanceOf(MenuScreen.class, game.getScreen());
+    }
+}
