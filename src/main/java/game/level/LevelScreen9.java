@@ -6,14 +6,14 @@ import engine.Label;
 import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
-import game.menu.MenuScreen;
-import game.objects.Boss;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.Flag;
+import menu.MenuScreen;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
 import game.objects.GameSprite;
-import game.objects.KillCounter;
-import game.objects.TimerCounter;
+import actors.KillCounter;
+import actors.TimerCounter;
 
 /**
  * Game screen for one hunting level. State lives in public counter objects: ammoCounter holds
@@ -243,7 +243,7 @@ extends Scene
                 loadSfx.f();
                 messageLabel.P();
         
-                hero.transition(AssetLoader.cargadorAnimation, true, AssetLoader.carga2Animation, true, false);
+                hero.transition(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 
                 hero.j(i1.a_2.s(i1.a_2.d(1.6f), i1.a_2.o(new Runnable() {
                     @Override
@@ -291,7 +291,7 @@ extends Scene
         getStage().N(hero);
         
         finishBanner = new Sprite(131, 50, true);
-        finishBanner.setImage(AssetLoader.titleImage, true);
+        finishBanner.setImage(AssetLoader.matapaImage, true);
         finishBanner.W(Screen.scaleX() * 489 - finishBanner.D()/2, Screen.scaleY() * 65 - finishBanner.t()/2);
         getStage().N(finishBanner);
         
@@ -541,7 +541,7 @@ extends Scene
                                   @Override
                                   public void run() {
                                       
-                                      hero.play(AssetLoader.victoryAnimation, true, true);
+                                      hero.play(AssetLoader.para33Animation, true, true);
                                     
                                       firstThrush.P();
                                                             
@@ -683,13 +683,13 @@ extends Scene
             
             fourthThrush = new GameSprite(55, 55, true);
             fourthThrush.W(Screen.scaleX() * 1300 - fourthThrush.D()/2, Screen.scaleY() * 270 - fourthThrush.t()/2);
-            fourthThrush.play(AssetLoader.swoopAnimation, true, true);
+            fourthThrush.play(AssetLoader.zorizAnimation, true, true);
             
             fourthThrush.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450 - fourthThrush.D()/2, Screen.scaleY() * 370 - fourthThrush.t()/2, 4.2f), i1.a_2.m(-9.0f, 0.0f)), i1.a_2.o(new Runnable() {
             
               @Override
               public void run() {
-                  fourthThrush.transition(AssetLoader.swoopAnimation, true, AssetLoader.swoopTurnAnimation, true, false);
+                  fourthThrush.transition(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                   fourthThrush.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 440 - fourthThrush.D()/2, Screen.scaleY() * 385 - fourthThrush.t()/2, 0.4f), i1.a_2.m(5.0f, 0.4f), i1.a_2.p(0.85f, 0.85f, 0.4f)), i1.a_2.h(Screen.scaleX() * -100 - fourthThrush.D()/2, Screen.scaleY() * 300 - fourthThrush.t()/2, 1.9f)));
               }
             
@@ -701,7 +701,7 @@ extends Scene
             
             firstThrush = new GameSprite(50, 50, true);
             firstThrush.W(Screen.scaleX() * -100 - firstThrush.D()/2, Screen.scaleY() * 460 - firstThrush.t()/2);
-            firstThrush.play(AssetLoader.crossingAnimation, true, true);
+            firstThrush.play(AssetLoader.zorAnimation, true, true);
             
             firstThrush.j(i1.a_2.u(i1.a_2.d(10.0f), i1.a_2.h(Screen.scaleX() * 465 - firstThrush.D()/2, Screen.scaleY() * 360 - firstThrush.t()/2, 3.0f), i1.a_2.m(7.0f, 0.0f), i1.a_2.h(Screen.scaleX() * 1300 - firstThrush.D()/2, Screen.scaleY() * 520 - firstThrush.t()/2, 3.5f)));
         
@@ -775,7 +775,7 @@ extends Scene
             
                                 @Override
                                 public void run() {
-                                    fifthThrush.play(AssetLoader.takeoffAnimation, true, true);
+                                    fifthThrush.play(AssetLoader.zor5Animation, true, true);
                   
                                     fifthThrush.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 500 - fifthThrush.D()/2, Screen.scaleY() * 350 - fifthThrush.t()/2, 0.9f), i1.a_2.h(Screen.scaleX() * 1500 - fifthThrush.D()/2, Screen.scaleY() * 1300 - fifthThrush.t()/2, 0.0f)));
                         
@@ -799,7 +799,7 @@ extends Scene
             
                     firstThrush = new GameSprite(50, 50, true);
                     firstThrush.W(Screen.scaleX() * -100 - firstThrush.D()/2, Screen.scaleY() * 430 - firstThrush.t()/2);
-                    firstThrush.play(AssetLoader.crossingAnimation, true, true);
+                    firstThrush.play(AssetLoader.zorAnimation, true, true);
             
                     firstThrush.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 430 - firstThrush.D()/2, Screen.scaleY() * 350 - firstThrush.t()/2, 1.7f), i1.a_2.o(new Runnable() {
         
@@ -866,13 +866,13 @@ extends Scene
                   
             seventhThrush = new GameSprite(43, 34, true);
             seventhThrush.W(Screen.scaleX() * 370 - seventhThrush.D()/2, Screen.scaleY() * 300 - seventhThrush.t()/2);
-            seventhThrush.play(AssetLoader.frontGlideAnimation, true, true);
+            seventhThrush.play(AssetLoader.zor7Animation, true, true);
             
             seventhThrush.j(i1.a_2.t(i1.a_2.d(7.3f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 400 - seventhThrush.D()/2, Screen.scaleY() * 470 - seventhThrush.t()/2, 2.5f), i1.a_2.p(1.26f, 1.26f, 2.5f)), i1.a_2.o(new Runnable() {
             
               @Override
               public void run() {
-                    seventhThrush.play(AssetLoader.frontDiveAnimation, true, true);
+                    seventhThrush.play(AssetLoader.zor8Animation, true, true);
                     seventhThrush.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 430 - seventhThrush.D()/2, Screen.scaleY() * 750 - seventhThrush.t()/2, 2.9f)));
               }
             
@@ -940,14 +940,14 @@ extends Scene
           
             checkpointButton.P();
           
-            hero.transition(AssetLoader.zorquiecu1Animation, true, AssetLoader.para2Animation, true, false);
+            hero.transition(AssetLoader.tira3Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(lowerLeftZone, bullet)) {
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimLowerLeftAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira12Animation, true, AssetLoader.para2Animation, true, false);
    
         }
         
@@ -955,7 +955,7 @@ extends Scene
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimLowerRightAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira11Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         
@@ -963,7 +963,7 @@ extends Scene
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimMiddleLeftAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira10Animation, true, AssetLoader.para2Animation, true, false);
      
         }
         
@@ -971,7 +971,7 @@ extends Scene
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimMiddleLeftNarrowAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira9Animation, true, AssetLoader.para2Animation, true, false);
        
         }
         
@@ -979,7 +979,7 @@ extends Scene
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimMiddleCenterLeftAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira8Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         
@@ -987,42 +987,42 @@ extends Scene
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimMiddleCenterAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira7Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(middleCenterRightZone, bullet)) {
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimMiddleCenterRightAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira6Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(middleRightZone, bullet)) {
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimMiddleRightAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira5Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(upperLeftZone, bullet)) {
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimUpperLeftAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira4Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(upperCenterZone, bullet)) {
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimUpperCenterAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira2Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(upperRightZone, bullet)) {
           
           checkpointButton.P();
           
-          hero.transition(AssetLoader.aimUpperRightAnimation, true, AssetLoader.para2Animation, true, false);
+          hero.transition(AssetLoader.tira1Animation, true, AssetLoader.para2Animation, true, false);
     
         }
           
@@ -1041,7 +1041,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             
             impactSprite = new Sprite(60, 65, true);
-            impactSprite.play(AssetLoader.impactAnimation, true, false);
+            impactSprite.play(AssetLoader.polvoAnimation, true, false);
             // The impact is placed from the sight's stored coordinates, not the bullet's. The
             // sight was already moved to the tap point.
             impactSprite.f0(projectile.G() + Screen.scaleY() * 0 - projectile.t()/2);
@@ -1068,7 +1068,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             
             impactSprite = new Sprite(60, 65, true);
-            impactSprite.play(AssetLoader.impactAnimation, true, false);
+            impactSprite.play(AssetLoader.polvoAnimation, true, false);
             impactSprite.f0(projectile.G() + Screen.scaleY() * 0 - projectile.t()/2);
             impactSprite.e0(projectile.E() + Screen.scaleX() * 10 - projectile.D()/2);
             
@@ -1093,7 +1093,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             
             impactSprite = new Sprite(60, 65, true);
-            impactSprite.play(AssetLoader.impactAnimation, true, false);
+            impactSprite.play(AssetLoader.polvoAnimation, true, false);
             impactSprite.f0(projectile.G() + Screen.scaleY() * 0 - projectile.t()/2);
             impactSprite.e0(projectile.E() + Screen.scaleX() * 10 - projectile.D()/2);
             
@@ -1168,7 +1168,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             
             impactSprite = new Sprite(60, 65, true);
-            impactSprite.play(AssetLoader.impactAnimation, true, false);
+            impactSprite.play(AssetLoader.polvoAnimation, true, false);
             impactSprite.f0(projectile.G() + Screen.scaleY() * 0 - projectile.t()/2);
             impactSprite.e0(projectile.E() + Screen.scaleX() * 10 - projectile.D()/2);
             
@@ -1193,7 +1193,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             
             impactSprite = new Sprite(60, 65, true);
-            impactSprite.play(AssetLoader.impactAnimation, true, false);
+            impactSprite.play(AssetLoader.polvoAnimation, true, false);
             impactSprite.f0(projectile.G() + Screen.scaleY() * 0 - projectile.t()/2);
             impactSprite.e0(projectile.E() + Screen.scaleX() * 10 - projectile.D()/2);
             
@@ -1309,7 +1309,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             
             impactSprite = new Sprite(60, 65, true);
-            impactSprite.play(AssetLoader.impactAnimation, true, false);
+            impactSprite.play(AssetLoader.polvoAnimation, true, false);
             impactSprite.f0(projectile.G() + Screen.scaleY() * 0 - projectile.t()/2);
             impactSprite.e0(projectile.E() + Screen.scaleX() * 10 - projectile.D()/2);
             
@@ -1347,7 +1347,7 @@ extends Scene
             thirdFallingThrush = new Sprite(38, 38, true);
             thirdFallingThrush.f0(thirdThrush.G());
             thirdFallingThrush.e0(thirdThrush.E());
-            thirdFallingThrush.play(AssetLoader.fallDivingAnimation, true, false);
+            thirdFallingThrush.play(AssetLoader.zcae2Animation, true, false);
         
             thirdFallingThrush.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
         
@@ -1391,7 +1391,7 @@ extends Scene
             fifthFallingThrush = new Sprite(38, 38, true);
             fifthFallingThrush.f0(fifthThrush.G());
             fifthFallingThrush.e0(fifthThrush.E());
-            fifthFallingThrush.play(AssetLoader.fallLandingAnimation, true, true);
+            fifthFallingThrush.play(AssetLoader.zcaeiz2Animation, true, true);
         
             fifthFallingThrush.j(i1.a_2.s(i1.a_2.f(-10.0f, -30.0f, 0.3f), i1.a_2.f(-150.0f, -500.0f, 6.0f)));
         
@@ -1459,7 +1459,7 @@ extends Scene
             sixthFallingThrush = new Sprite(35, 35, true);
             sixthFallingThrush.f0(sixthThrush.G());
             sixthFallingThrush.e0(sixthThrush.E() + 10);
-            sixthFallingThrush.play(AssetLoader.fallRisingAnimation, true, true);
+            sixthFallingThrush.play(AssetLoader.zcae4Animation, true, true);
         
             sixthFallingThrush.j(i1.a_2.s(i1.a_2.f(-3.0f, -30.0f, 0.3f), i1.a_2.f(-50.0f, -500.0f, 6.0f)));
         
@@ -1525,7 +1525,7 @@ extends Scene
             seventhFallingThrush = new Sprite(39, 39, true);
             seventhFallingThrush.f0(seventhThrush.G() + 5);
             seventhFallingThrush.e0(seventhThrush.E() + 10);
-            seventhFallingThrush.play(AssetLoader.fallFrontAnimation, true, true);
+            seventhFallingThrush.play(AssetLoader.zcae5Animation, true, true);
         
             seventhFallingThrush.j(i1.a_2.r(i1.a_2.f(-50.0f, -500.0f, 9.0f)));
         
@@ -1659,7 +1659,7 @@ extends Scene
             bullet.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
           
             hitMarker = new GameSprite(45, 45, true);
-            hitMarker.play(AssetLoader.hitMarkerAnimation, true, false);
+            hitMarker.play(AssetLoader.mirotaAnimation, true, false);
             hitMarker.f0(projectile.G());
             hitMarker.e0(projectile.E());
           
@@ -1703,7 +1703,7 @@ extends Scene
                     projectile = new GameSprite(0, 0, false);            
                     projectile.W(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                     
-                    hero.transition(AssetLoader.cargadorAnimation, true, AssetLoader.carga2Animation, true, false);
+                    hero.transition(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                   
                     hero.j(i1.a_2.s(i1.a_2.d(1.6f), i1.a_2.o(new Runnable() {
                         @Override
@@ -1735,7 +1735,7 @@ extends Scene
                 @Override
                 public void h(h1.f_2 event, float x, float y, int pointer, int button)
                 {
-                    hero.transition(AssetLoader.casilla2Animation, true, AssetLoader.para2Animation, true, false);
+                    hero.transition(AssetLoader.tira0Animation, true, AssetLoader.para2Animation, true, false);
                     
                     projectile.P();
                     
