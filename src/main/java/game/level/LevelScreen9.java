@@ -243,7 +243,7 @@ extends Scene
                 loadSfx.f();
                 messageLabel.P();
         
-                hero.transition(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
+                hero.transition(AssetLoader.cargadorAnimation, true, AssetLoader.carga2Animation, true, false);
                 
                 hero.j(i1.a_2.s(i1.a_2.d(1.6f), i1.a_2.o(new Runnable() {
                     @Override
@@ -940,7 +940,7 @@ extends Scene
           
             checkpointButton.P();
           
-            hero.transition(AssetLoader.tira3Animation, true, AssetLoader.para2Animation, true, false);
+            hero.transition(AssetLoader.zorquiecu1Animation, true, AssetLoader.para2Animation, true, false);
           
         }
         if (Collision.overlaps(lowerLeftZone, bullet)) {
@@ -1703,7 +1703,7 @@ extends Scene
                     projectile = new GameSprite(0, 0, false);            
                     projectile.W(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                     
-                    hero.transition(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
+                    hero.transition(AssetLoader.cargadorAnimation, true, AssetLoader.carga2Animation, true, false);
                   
                     hero.j(i1.a_2.s(i1.a_2.d(1.6f), i1.a_2.o(new Runnable() {
                         @Override
@@ -1735,7 +1735,7 @@ extends Scene
                 @Override
                 public void h(h1.f_2 event, float x, float y, int pointer, int button)
                 {
-                    hero.transition(AssetLoader.tira0Animation, true, AssetLoader.para2Animation, true, false);
+                    hero.transition(AssetLoader.casilla2Animation, true, AssetLoader.para2Animation, true, false);
                     
                     projectile.P();
                     
