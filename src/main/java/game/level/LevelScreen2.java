@@ -6,14 +6,14 @@ import engine.Label;
 import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
-import objects.AnimatedSprite;
-import objects.Counter;
-import objects.Counter2;
-import objects.Flag;
-import objects.HiddenCounter;
-import objects.MissCounter;
-import objects.TimerCounter;
-import screens.MenuScreen;
+import actors.AnimatedSprite;
+import actors.Counter;
+import actors.KillCounter;
+import actors.Flag;
+import actors.Boss;
+import actors.Counter2;
+import actors.TimerCounter;
+import menu.MenuScreen;
 
 public class LevelScreen2 extends Scene {
     //##########################################################
@@ -88,13 +88,13 @@ public class LevelScreen2 extends Scene {
     AnimatedSprite perchBird;
     AnimatedSprite bonusBird;
     AnimatedSprite lateBonusBird;
-    private HiddenCounter hiddenCounter;
+    private Boss hiddenCounter;
     private Label hudLabel;
     private b1.c_2 largeFont;
     private b1.c_2 smallFont;
-    private MissCounter missCounter;
+    private Counter2 missCounter;
     private TimerCounter timerCounter;
-    private Counter2 scoreCounter;
+    private KillCounter scoreCounter;
     private Counter ammoCounter;
     private Flag phaseCounter;
 
@@ -312,7 +312,7 @@ public class LevelScreen2 extends Scene {
                             // the stage again right after, so they stay in front of the new
                             // hunter.
                             hunter = new AnimatedSprite(110F, 118F, true);
-                            hunter.setAnimation(AssetLoader.matapaImage, true, true);
+                            hunter.setAnimation(AssetLoader.para2Animation, true, true);
                             hunter.W(470F * Screen.scaleX() - hunter.D() / 2F, 100F * Screen.scaleY() - hunter.t() / 2F);
                             hunter.setAnimations(AssetLoader.paraAnimation, true, AssetLoader.zor11Animation, true, false);
                             getStage().N(hunter);
@@ -486,7 +486,7 @@ public class LevelScreen2 extends Scene {
         // moving. No shot is possible before about 4.5 because phase stays 0 until then.
         hunter = new AnimatedSprite(170F, 195F, true);
         hunter.W(475F * Screen.scaleX() - hunter.D() / 2F, 125F * Screen.scaleY() - hunter.t() / 2F);
-        hunter.setAnimation(AssetLoader.matapaImage, true, true);
+        hunter.setAnimation(AssetLoader.para2Animation, true, true);
         hunter.j(i1.a_2.s(i1.a_2.d(2.9F), i1.a_2.o(new Runnable() {
             @Override
             public void run() {
@@ -498,7 +498,7 @@ public class LevelScreen2 extends Scene {
                     public void run() {
                         phaseCounter.value = 1L;
                         timerCounter.P();
-                        hunter.setAnimation(AssetLoader.matapaImage, true, true);
+                        hunter.setAnimation(AssetLoader.para2Animation, true, true);
                         crosshair = new AnimatedSprite(45F, 45F, true);
                         crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         crosshair.W(475F * Screen.scaleX() - crosshair.D() / 2F, 225F * Screen.scaleY() - crosshair.t() / 2F);
@@ -530,12 +530,12 @@ public class LevelScreen2 extends Scene {
         // Offset uses hunter's size, which matches reloadingHunter at 170×195, so both sprites are
         // centred on the same point (475, 125).
         reloadingHunter.W(475F * Screen.scaleX() - hunter.D() / 2F, 125F * Screen.scaleY() - hunter.t() / 2F);
-        reloadingHunter.setAnimation(AssetLoader.matapaImage, true, true);
+        reloadingHunter.setAnimation(AssetLoader.para2Animation, true, true);
 
         // hunterFront and bottomBar are re-added after every hunter swap in the reload handlers so
         // they stay in front of whichever hunter sprite is showing.
         hunterFront = new Sprite(131F, 50F, true);
-        hunterFront.setTexture(AssetLoader.matapa2Animation, true);
+        hunterFront.setTexture(AssetLoader.matapaImage, true);
         hunterFront.W(489F * Screen.scaleX() - hunterFront.D() / 2F, 65F * Screen.scaleY() - hunterFront.t() / 2F);
         getStage().N(hunterFront);
 
@@ -580,7 +580,7 @@ public class LevelScreen2 extends Scene {
                         crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         crosshair.W(475F * Screen.scaleX() - crosshair.D() / 2F, 225F * Screen.scaleY() - crosshair.t() / 2F);
                         getStage().N(crosshair);
-                        hunter.setAnimation(AssetLoader.matapaImage, true, false);
+                        hunter.setAnimation(AssetLoader.para2Animation, true, false);
                         reloadingHunter.P();
                         getStage().N(hunter);
                         bottomBar.P();
@@ -602,7 +602,7 @@ public class LevelScreen2 extends Scene {
         // Offset uses reloadButton's size, which matches at 130×140. The button is centred at x =
         // 730, beside the normal one at 600.
         bonusReloadButton = new Sprite(130F, 140F, true);
-        bonusReloadButton.setAnimation(AssetLoader.bonusReloadButtonAnimation, true, true);
+        bonusReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         bonusReloadButton.W(730F * Screen.scaleX() - reloadButton.D() / 2F, 120F * Screen.scaleY() - reloadButton.t() / 2F);
         bonusReloadButton.k(new k1.a_2() {
             @Override
@@ -617,7 +617,7 @@ public class LevelScreen2 extends Scene {
                 soundCarga.f();
                 crosshair = new AnimatedSprite(0F, 0F, false);
                 crosshair.W(Screen.scaleX() * 57300F, 15300F * -Screen.scaleY());
-                reloadingHunter.setAnimations(AssetLoader.bonusReloadAnimation, true, AssetLoader.bonusReloadEndAnimation, true, false);
+                reloadingHunter.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 reloadingHunter.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -630,7 +630,7 @@ public class LevelScreen2 extends Scene {
                         crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         crosshair.W(475F * Screen.scaleX() - crosshair.D() / 2F, 225F * Screen.scaleY() - crosshair.t() / 2F);
                         getStage().N(crosshair);
-                        hunter.setAnimation(AssetLoader.matapaImage, true, false);
+                        hunter.setAnimation(AssetLoader.para2Animation, true, false);
                         reloadingHunter.P();
                         getStage().N(hunter);
                         bottomBar.P();
@@ -658,7 +658,7 @@ public class LevelScreen2 extends Scene {
         bottomTapArea.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                hunter.setAnimations(AssetLoader.tapAnimation, true, AssetLoader.matapaImage, true, false);
+                hunter.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.para2Animation, true, false);
                 crosshair.P();
                 reloadButton.P();
                 crosshair = new AnimatedSprite(0F, 0F, false);
@@ -758,7 +758,7 @@ public class LevelScreen2 extends Scene {
         aimZoneLowLeft.W(0F, 115F * Screen.scaleY() - aimZoneLowLeft.t() / 2F);
 
         // hiddenCounter is placed at unscaled (1650, 1490) and never handed to the stage here.
-        hiddenCounter = new HiddenCounter(new b1.c_2());
+        hiddenCounter = new Boss(new b1.c_2());
         hiddenCounter.W(1650F, 1490F);
         hiddenCounter.value = 0L;
 
@@ -768,12 +768,12 @@ public class LevelScreen2 extends Scene {
         phaseCounter.value = 0L;
         getStage().N(phaseCounter);
 
-        missCounter = new MissCounter(new b1.c_2());
+        missCounter = new Counter2(new b1.c_2());
         missCounter.W(10F * Screen.scaleX() - missCounter.D() / 2F, 540F * Screen.scaleY() - missCounter.t() / 2F);
         missCounter.value = 0L;
         getStage().N(missCounter);
 
-        scoreCounter = new Counter2(new b1.c_2());
+        scoreCounter = new KillCounter(new b1.c_2());
         scoreCounter.W(190F * Screen.scaleX() - scoreCounter.D() / 2F, 540F * Screen.scaleY() - scoreCounter.t() / 2F);
         scoreCounter.value = 0L;
         getStage().N(scoreCounter);
@@ -894,15 +894,15 @@ public class LevelScreen2 extends Scene {
 
             strikeBird = new AnimatedSprite(48F, 48F, true);
             strikeBird.W(-100F * Screen.scaleX() - strikeBird.D() / 2F, 550F * Screen.scaleY() - strikeBird.t() / 2F);
-            strikeBird.setAnimation(AssetLoader.flyInAnimation, true, true);
+            strikeBird.setAnimation(AssetLoader.zor2Animation, true, true);
             strikeBird.j(i1.a_2.t(i1.a_2.d(9.8F), i1.a_2.h(280F * Screen.scaleX() - strikeBird.D() / 2F, 500F * Screen.scaleY() - strikeBird.t() / 2F, 2F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    strikeBird.setAnimations(AssetLoader.hopAnimation, true, AssetLoader.hopEndAnimation, true, false);
+                    strikeBird.setAnimations(AssetLoader.zor22Animation, true, AssetLoader.zor23Animation, true, false);
                     strikeBird.j(i1.a_2.v(i1.a_2.h(295F * Screen.scaleX() - strikeBird.D() / 2F, 510F * Screen.scaleY() - strikeBird.t() / 2F, 0.2F), i1.a_2.h(335F * Screen.scaleX() - strikeBird.D() / 2F, 455F * Screen.scaleY() - strikeBird.t() / 2F, 0.7F), i1.a_2.k(i1.a_2.h(510F * Screen.scaleX() - strikeBird.D() / 2F, 400F * Screen.scaleY() - strikeBird.t() / 2F, 1.5F), i1.a_2.p(0.9F, 0.9F, 1.5F)), i1.a_2.h(505F * Screen.scaleX() - strikeBird.D() / 2F, 400F * Screen.scaleY() - strikeBird.t() / 2F, 0.2F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            strikeBird.setAnimations(AssetLoader.takeOffAnimation, true, AssetLoader.takeOffEndAnimation, true, false);
+                            strikeBird.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                             strikeBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(360F * Screen.scaleX() - strikeBird.D() / 2F, 320F * Screen.scaleY() - strikeBird.t() / 2F, 1.5F), i1.a_2.p(0.9F, 0.9F, 0.9F)), i1.a_2.h(-1100F * Screen.scaleX() - strikeBird.D() / 2F, 1250F * Screen.scaleY() - strikeBird.t() / 2F, 0F)));
                         }
                     })));
@@ -914,11 +914,11 @@ public class LevelScreen2 extends Scene {
 
             soarBird = new AnimatedSprite(46F, 46F, true);
             soarBird.W(1300F * Screen.scaleX() - soarBird.D() / 2F, 420F * Screen.scaleY() - soarBird.t() / 2F);
-            soarBird.setAnimation(AssetLoader.flyInRightAnimation, true, true);
+            soarBird.setAnimation(AssetLoader.zorizAnimation, true, true);
             soarBird.j(i1.a_2.u(i1.a_2.d(0F), i1.a_2.h(720F * Screen.scaleX() - soarBird.D() / 2F, 450F * Screen.scaleY() - soarBird.t() / 2F, 3F), i1.a_2.m(10F, 0.1F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    soarBird.setAnimations(AssetLoader.flyInRightAnimation, true, AssetLoader.turnAnimation, true, false);
+                    soarBird.setAnimations(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                     soarBird.j(i1.a_2.t(i1.a_2.h(200F * Screen.scaleX() - soarBird.D() / 2F, 360F * Screen.scaleY() - soarBird.t() / 2F, 1.9F), i1.a_2.m(-5F, 0.2F), i1.a_2.h(-100F * Screen.scaleX() - soarBird.D() / 2F, 400F * Screen.scaleY() - soarBird.t() / 2F, 1.1F)));
                 }
             })));
@@ -929,11 +929,11 @@ public class LevelScreen2 extends Scene {
             // diveBird's offsets use soarBird's size. Both are 48 or 46 wide, so the centre shifts
             // by only 1.
             diveBird.W(1300F * Screen.scaleX() - soarBird.D() / 2F, 490F * Screen.scaleY() - soarBird.t() / 2F);
-            diveBird.setAnimation(AssetLoader.glideAnimation, true, true);
+            diveBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
             diveBird.j(i1.a_2.t(i1.a_2.d(0F), i1.a_2.k(i1.a_2.h(600F * Screen.scaleX() - soarBird.D() / 2F, 410F * Screen.scaleY() - soarBird.t() / 2F, 3.1F), i1.a_2.m(9F, 0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    diveBird.setAnimations(AssetLoader.flapAnimation, true, AssetLoader.glideAnimation, true, false);
+                    diveBird.setAnimations(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz2Animation, true, false);
                     diveBird.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(420F * Screen.scaleX() - soarBird.D() / 2F, 400F * Screen.scaleY() - soarBird.t() / 2F, 0.9F), i1.a_2.m(-9F, 0.9F), i1.a_2.p(0.9F, 0.9F, 0.9F)), i1.a_2.h(-100F * Screen.scaleX() - soarBird.D() / 2F, 420F * Screen.scaleY() - soarBird.t() / 2F, 2.8F)));
                 }
             })));
@@ -942,15 +942,15 @@ public class LevelScreen2 extends Scene {
 
             swoopBird = new AnimatedSprite(45F, 45F, true);
             swoopBird.W(-100F * Screen.scaleX() - glideBird.D() / 2F, 550F * Screen.scaleY() - glideBird.t() / 2F);
-            swoopBird.setAnimation(AssetLoader.approachAnimation, true, true);
+            swoopBird.setAnimation(AssetLoader.zorsube1Animation, true, true);
             swoopBird.j(i1.a_2.t(i1.a_2.d(11F), i1.a_2.h(180F * Screen.scaleX() - swoopBird.D() / 2F, 490F * Screen.scaleY() - swoopBird.t() / 2F, 1.3F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    swoopBird.setAnimations(AssetLoader.bankAnimation, true, AssetLoader.bankEndAnimation, true, false);
+                    swoopBird.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                     swoopBird.j(i1.a_2.u(i1.a_2.h(290F * Screen.scaleX() - swoopBird.D() / 2F, 500F * Screen.scaleY() - swoopBird.t() / 2F, 0.9F), i1.a_2.h(410F * Screen.scaleX() - swoopBird.D() / 2F, 400F * Screen.scaleY() - swoopBird.t() / 2F, 1F), i1.a_2.h(650F * Screen.scaleX() - swoopBird.D() / 2F, 360F * Screen.scaleY() - swoopBird.t() / 2F, 1.2F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            swoopBird.setAnimation(AssetLoader.cruiseAnimation, true, true);
+                            swoopBird.setAnimation(AssetLoader.zor3Animation, true, true);
                             swoopBird.j(i1.a_2.s(i1.a_2.h(900F * Screen.scaleX() - swoopBird.D() / 2F, 325F * Screen.scaleY() - swoopBird.t() / 2F, 1.6F), i1.a_2.h(1300F * Screen.scaleX() - swoopBird.D() / 2F, 300F * Screen.scaleY() - swoopBird.t() / 2F, 2.1F)));
                         }
                     })));
@@ -960,11 +960,11 @@ public class LevelScreen2 extends Scene {
 
             glideBird = new AnimatedSprite(55F, 55F, true);
             glideBird.W(-100F * Screen.scaleX() - glideBird.D() / 2F, 570F * Screen.scaleY() - glideBird.t() / 2F);
-            glideBird.setAnimation(AssetLoader.descendAnimation, true, true);
+            glideBird.setAnimation(AssetLoader.zor4Animation, true, true);
             glideBird.j(i1.a_2.t(i1.a_2.d(8F), i1.a_2.k(i1.a_2.h(500F * Screen.scaleX() - glideBird.D() / 2F, 430F * Screen.scaleY() - glideBird.t() / 2F, 2.3F), i1.a_2.p(0.77F, 0.77F, 2F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    glideBird.setAnimations(AssetLoader.climbAnimation, true, AssetLoader.cruiseAnimation, true, false);
+                    glideBird.setAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                     glideBird.j(i1.a_2.s(i1.a_2.h(690F * Screen.scaleX() - glideBird.D() / 2F, 400F * Screen.scaleY() - glideBird.t() / 2F, 0.9F), i1.a_2.h(1300F * Screen.scaleX() - glideBird.D() / 2F, 430F * Screen.scaleY() - glideBird.t() / 2F, 2.8F)));
                 }
             })));
@@ -1018,7 +1018,7 @@ public class LevelScreen2 extends Scene {
 
                     lateBonusBird = new AnimatedSprite(51F, 37F, true);
                     lateBonusBird.W(370F * Screen.scaleX() - lateBonusBird.D() / 2F, 300F * Screen.scaleY() - lateBonusBird.t() / 2F);
-                    lateBonusBird.setAnimation(AssetLoader.bonusFlyAnimation, true, true);
+                    lateBonusBird.setAnimation(AssetLoader.zor8Animation, true, true);
 
                     lateBonusBird.j(i1.a_2.t(i1.a_2.d(8F), i1.a_2.k(i1.a_2.h(380F * Screen.scaleX() - lateBonusBird.D() / 2F, 440F * Screen.scaleY() - lateBonusBird.t() / 2F, 2.5F), i1.a_2.p(1.3F, 1F, 2.5F)), i1.a_2.o(new Runnable() {
                         @Override
@@ -1030,8 +1030,8 @@ public class LevelScreen2 extends Scene {
                             mainPlatform.P();
                             glideBird = new AnimatedSprite(50F, 55F, true);
                             glideBird.W(392F * Screen.scaleX() - glideBird.D() / 2F, 445F * Screen.scaleY() - glideBird.t() / 2F);
-                            glideBird.setAnimation(AssetLoader.bonusFlyAnimation, true, true);
-                            glideBird.setAnimations(AssetLoader.riseAnimation, true, AssetLoader.riseEndAnimation, true, false);
+                            glideBird.setAnimation(AssetLoader.zor8Animation, true, true);
+                            glideBird.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                             // glideBird's path offsets use lateBonusBird's size, which was just
                             // parked at 0×0, so only the raw coordinates apply.
                             glideBird.j(i1.a_2.t(i1.a_2.h(450F * Screen.scaleX() - lateBonusBird.D() / 2F, 480F * Screen.scaleY() - lateBonusBird.t() / 2F, 0.9F), i1.a_2.h(630F * Screen.scaleX() - lateBonusBird.D() / 2F, 440F * Screen.scaleY() - lateBonusBird.t() / 2F, 1.3F), i1.a_2.h(1300F * Screen.scaleX() - lateBonusBird.D() / 2F, 390F * Screen.scaleY() - lateBonusBird.t() / 2F, 3F)));
@@ -1047,15 +1047,15 @@ public class LevelScreen2 extends Scene {
 
                     perchBird = new AnimatedSprite(45F, 45F, true);
                     perchBird.W(1300F * Screen.scaleX() - perchBird.D() / 2F, 470F * Screen.scaleY() - perchBird.t() / 2F);
-                    perchBird.setAnimation(AssetLoader.arriveAnimation, true, true);
+                    perchBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
                     perchBird.j(i1.a_2.t(i1.a_2.d(7F), i1.a_2.h(490F * Screen.scaleX() - perchBird.D() / 2F, 520F * Screen.scaleY() - perchBird.t() / 2F, 2.9F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            perchBird.setAnimations(AssetLoader.landAnimation, true, AssetLoader.landEndAnimation, true, false);
+                            perchBird.setAnimations(AssetLoader.zoriz23Animation, true, AssetLoader.zorbaja22Animation, true, false);
                             perchBird.j(i1.a_2.v(i1.a_2.h(480F * Screen.scaleX() - perchBird.D() / 2F, 520F * Screen.scaleY() - perchBird.t() / 2F, 0.3F), i1.a_2.h(410F * Screen.scaleX() - swoopBird.D() / 2F, 470F * Screen.scaleY() - perchBird.t() / 2F, 0.9F), i1.a_2.k(i1.a_2.h(370F * Screen.scaleX() - perchBird.D() / 2F, 410F * Screen.scaleY() - perchBird.t() / 2F, 0.7F), i1.a_2.p(0.88F, 0.88F, 0.7F)), i1.a_2.h(400F * Screen.scaleX() - perchBird.D() / 2F, 400F * Screen.scaleY() - perchBird.t() / 2F, 0.5F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    perchBird.setAnimation(AssetLoader.leaveAnimation, true, true);
+                                    perchBird.setAnimation(AssetLoader.zor5Animation, true, true);
                                     perchBird.j(i1.a_2.s(i1.a_2.h(500F * Screen.scaleX() - perchBird.D() / 2F, 350F * Screen.scaleY() - perchBird.t() / 2F, 0.9F), i1.a_2.h(1500F * Screen.scaleX() - perchBird.D() / 2F, 1300F * Screen.scaleY() - perchBird.t() / 2F, 0F)));
                                 }
                             })));
@@ -1067,18 +1067,18 @@ public class LevelScreen2 extends Scene {
 
                     swoopBird = new AnimatedSprite(44F, 44F, true);
                     swoopBird.W(-100F * Screen.scaleX() - swoopBird.D() / 2F, 440F * Screen.scaleY() - swoopBird.t() / 2F);
-                    swoopBird.setAnimation(AssetLoader.flyInAnimation, true, true);
+                    swoopBird.setAnimation(AssetLoader.zor2Animation, true, true);
                     swoopBird.j(i1.a_2.u(i1.a_2.d(0.5F), i1.a_2.h(365F * Screen.scaleX() - swoopBird.D() / 2F, 390F * Screen.scaleY() - swoopBird.t() / 2F, 2.1F), i1.a_2.m(7F, 0F), i1.a_2.h(1300F * Screen.scaleX() - swoopBird.D() / 2F, 450F * Screen.scaleY() - swoopBird.t() / 2F, 3F)));
                     getStage().N(swoopBird);
 
 
                     strikeBird = new AnimatedSprite(45F, 45F, true);
                     strikeBird.W(-100F * Screen.scaleX() - strikeBird.D() / 2F, 430F * Screen.scaleY() - strikeBird.t() / 2F);
-                    strikeBird.setAnimation(AssetLoader.cruiseAnimation, true, true);
+                    strikeBird.setAnimation(AssetLoader.zor3Animation, true, true);
                     strikeBird.j(i1.a_2.t(i1.a_2.d(0F), i1.a_2.h(490F * Screen.scaleX() - strikeBird.D() / 2F, 370F * Screen.scaleY() - strikeBird.t() / 2F, 2.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            strikeBird.setAnimations(AssetLoader.riseEndAnimation, true, AssetLoader.exitAnimation, true, false);
+                            strikeBird.setAnimations(AssetLoader.zorsube1Animation, true, AssetLoader.zor11Animation, true, false);
                             strikeBird.j(i1.a_2.r(i1.a_2.h(1300F * Screen.scaleX() - strikeBird.D() / 2F, 510F * Screen.scaleY() - strikeBird.t() / 2F, 3.9F)));
                         }
                     })));
@@ -1132,11 +1132,11 @@ public class LevelScreen2 extends Scene {
             platformThree.P();
             soarBird = new AnimatedSprite(48F, 48F, true);
             soarBird.W(1300F * Screen.scaleX() - soarBird.D() / 2F, 490F * Screen.scaleY() - soarBird.t() / 2F);
-            soarBird.setAnimation(AssetLoader.glideAnimation, true, true);
+            soarBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
             soarBird.j(i1.a_2.t(i1.a_2.d(5F), i1.a_2.k(i1.a_2.h(380F * Screen.scaleX() - soarBird.D() / 2F, 390F * Screen.scaleY() - soarBird.t() / 2F, 3.5F), i1.a_2.m(9F, 0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    soarBird.setAnimations(AssetLoader.takeOffAnimation, true, AssetLoader.glideAnimation, true, false);
+                    soarBird.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zoriz2Animation, true, false);
                     soarBird.j(i1.a_2.t(i1.a_2.p(1.2F, 1.2F, 0F), i1.a_2.l(i1.a_2.h(370F * Screen.scaleX() - soarBird.D() / 2F, 390F * Screen.scaleY() - soarBird.t() / 2F, 0.4F), i1.a_2.m(-7F, 0.3F), i1.a_2.p(0.9F, 0.9F, 0.1F)), i1.a_2.h(-100F * Screen.scaleX() - soarBird.D() / 2F, 400F * Screen.scaleY() - soarBird.t() / 2F, 2.7F)));
                 }
             })));
@@ -1145,7 +1145,7 @@ public class LevelScreen2 extends Scene {
 
             bonusBird = new AnimatedSprite(42F, 38F, true);
             bonusBird.W(500F * Screen.scaleX() - bonusBird.D() / 2F, 700F * Screen.scaleY() - bonusBird.t() / 2F);
-            bonusBird.setAnimation(AssetLoader.bonusRiseAnimation, true, true);
+            bonusBird.setAnimation(AssetLoader.zorfrenAnimation, true, true);
             // The bonus bird has no callback. After its path it jumps to (1490, 1300) scaled,
             // off-screen, where no probe reaches it.
             bonusBird.j(i1.a_2.t(i1.a_2.d(1F), i1.a_2.k(i1.a_2.h(490F * Screen.scaleX() - bonusBird.D() / 2F, 300F * Screen.scaleY() - bonusBird.t() / 2F, 4F), i1.a_2.p(0.85F, 0.85F, 3.5F)), i1.a_2.h(1490F * Screen.scaleX() - bonusBird.D() / 2F, 1300F * Screen.scaleY() - bonusBird.t() / 2F, 0F)));
@@ -1156,17 +1156,17 @@ public class LevelScreen2 extends Scene {
 
             glideBird = new AnimatedSprite(50F, 50F, true);
             glideBird.W(-100F * Screen.scaleX() - glideBird.D() / 2F, 460F * Screen.scaleY() - glideBird.t() / 2F);
-            glideBird.setAnimation(AssetLoader.crossAnimation, true, true);
+            glideBird.setAnimation(AssetLoader.zorAnimation, true, true);
             glideBird.j(i1.a_2.u(i1.a_2.d(0F), i1.a_2.h(455F * Screen.scaleX() - glideBird.D() / 2F, 380F * Screen.scaleY() - glideBird.t() / 2F, 2.5F), i1.a_2.m(7F, 0F), i1.a_2.h(1300F * Screen.scaleX() - glideBird.D() / 2F, 520F * Screen.scaleY() - glideBird.t() / 2F, 3.5F)));
             getStage().N(glideBird);
 
             diveBird = new AnimatedSprite(46F, 46F, true);
             diveBird.W(1300F * Screen.scaleX() - diveBird.D() / 2F, 530F * Screen.scaleY() - diveBird.t() / 2F);
-            diveBird.setAnimation(AssetLoader.flapAnimation, true, true);
+            diveBird.setAnimation(AssetLoader.zcaeAnimation, true, true);
             diveBird.j(i1.a_2.t(i1.a_2.d(5F), i1.a_2.h(430F * Screen.scaleX() - diveBird.D() / 2F, 450F * Screen.scaleY() - diveBird.t() / 2F, 3.5F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    diveBird.setAnimations(AssetLoader.stallAnimation, true, AssetLoader.soarAnimation, true, false);
+                    diveBird.setAnimations(AssetLoader.zorquiecu11Animation, true, AssetLoader.zor5Animation, true, false);
                     diveBird.j(i1.a_2.t(i1.a_2.h(425F * Screen.scaleX() - diveBird.D() / 2F, 480F * Screen.scaleY() - diveBird.t() / 2F, 0.5F), i1.a_2.h(650F * Screen.scaleX() - diveBird.D() / 2F, 400F * Screen.scaleY() - diveBird.t() / 2F, 1.5F), i1.a_2.h(1300F * Screen.scaleX() - diveBird.D() / 2F, 400F * Screen.scaleY() - diveBird.t() / 2F, 3.3F)));
                 }
             })));
@@ -1213,11 +1213,11 @@ public class LevelScreen2 extends Scene {
 
                     lateBonusBird = new AnimatedSprite(43F, 34F, true);
                     lateBonusBird.W(370F * Screen.scaleX() - lateBonusBird.D() / 2F, 300F * Screen.scaleY() - lateBonusBird.t() / 2F);
-                    lateBonusBird.setAnimation(AssetLoader.bonusSmallFlyAnimation, true, true);
+                    lateBonusBird.setAnimation(AssetLoader.zor7Animation, true, true);
                     lateBonusBird.j(i1.a_2.t(i1.a_2.d(1.1F), i1.a_2.k(i1.a_2.h(400F * Screen.scaleX() - lateBonusBird.D() / 2F, 470F * Screen.scaleY() - lateBonusBird.t() / 2F, 2.5F), i1.a_2.p(1.26F, 1.26F, 2.5F)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            lateBonusBird.setAnimation(AssetLoader.bonusFlyAnimation, true, true);
+                            lateBonusBird.setAnimation(AssetLoader.zor8Animation, true, true);
                             lateBonusBird.j(i1.a_2.r(i1.a_2.h(430F * Screen.scaleX() - lateBonusBird.D() / 2F, 750F * Screen.scaleY() - lateBonusBird.t() / 2F, 2.9F)));
                         }
                     })));
@@ -1227,11 +1227,11 @@ public class LevelScreen2 extends Scene {
 
                     swoopBird = new AnimatedSprite(48F, 48F, true);
                     swoopBird.W(-100F * Screen.scaleX() - swoopBird.D() / 2F, 430F * Screen.scaleY() - swoopBird.t() / 2F);
-                    swoopBird.setAnimation(AssetLoader.crossAnimation, true, true);
+                    swoopBird.setAnimation(AssetLoader.zorAnimation, true, true);
                     swoopBird.j(i1.a_2.t(i1.a_2.d(0F), i1.a_2.h(400F * Screen.scaleX() - swoopBird.D() / 2F, 380F * Screen.scaleY() - swoopBird.t() / 2F, 2F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            swoopBird.setAnimation(AssetLoader.crossEndAnimation, true, true);
+                            swoopBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             swoopBird.j(i1.a_2.r(i1.a_2.h(1300F * Screen.scaleX() - swoopBird.D() / 2F, 450F * Screen.scaleY() - swoopBird.t() / 2F, 3.2F)));
                         }
                     })));
@@ -1240,22 +1240,22 @@ public class LevelScreen2 extends Scene {
 
                     strikeBird = new AnimatedSprite(46F, 46F, true);
                     strikeBird.W(-100F * Screen.scaleX() - strikeBird.D() / 2F, 500F * Screen.scaleY() - strikeBird.t() / 2F);
-                    strikeBird.setAnimation(AssetLoader.soarAnimation, true, true);
+                    strikeBird.setAnimation(AssetLoader.zor5Animation, true, true);
                     strikeBird.j(i1.a_2.t(i1.a_2.d(5.5F), i1.a_2.h(510F * Screen.scaleX() - strikeBird.D() / 2F, 440F * Screen.scaleY() - strikeBird.t() / 2F, 2.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            strikeBird.setAnimations(AssetLoader.flutterAnimation, true, AssetLoader.flapAnimation, true, false);
+                            strikeBird.setAnimations(AssetLoader.zorquiecu32Animation, true, AssetLoader.zcaeAnimation, true, false);
                             strikeBird.j(i1.a_2.t(i1.a_2.h(540F * Screen.scaleX() - strikeBird.D() / 2F, 465F * Screen.scaleY() - strikeBird.t() / 2F, 0.7F), i1.a_2.h(300F * Screen.scaleX() - strikeBird.D() / 2F, 350F * Screen.scaleY() - strikeBird.t() / 2F, 1.9F), i1.a_2.h(-100F * Screen.scaleX() - strikeBird.D() / 2F, 400F * Screen.scaleY() - strikeBird.t() / 2F, 1.9F)));
                         }
                     })));
                     getStage().N(strikeBird);
                     perchBird = new AnimatedSprite(45F, 45F, true);
                     perchBird.W(1300F * Screen.scaleX() - perchBird.D() / 2F, 470F * Screen.scaleY() - perchBird.t() / 2F);
-                    perchBird.setAnimation(AssetLoader.arriveAnimation, true, true);
+                    perchBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
                     perchBird.j(i1.a_2.t(i1.a_2.d(5F), i1.a_2.h(590F * Screen.scaleX() - perchBird.D() / 2F, 500F * Screen.scaleY() - perchBird.t() / 2F, 2.9F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            perchBird.setAnimations(AssetLoader.flapAnimation, true, AssetLoader.glideAnimation, true, false);
+                            perchBird.setAnimations(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz2Animation, true, false);
                             perchBird.j(i1.a_2.t(i1.a_2.h(450F * Screen.scaleX() - swoopBird.D() / 2F, 450F * Screen.scaleY() - perchBird.t() / 2F, 0.9F), i1.a_2.h(300F * Screen.scaleX() - perchBird.D() / 2F, 400F * Screen.scaleY() - perchBird.t() / 2F, 0.9F), i1.a_2.k(i1.a_2.h(-100F * Screen.scaleX() - perchBird.D() / 2F, 390F * Screen.scaleY() - perchBird.t() / 2F, 1.5F), i1.a_2.p(0.9F, 0.9F, 1.1F))));
                         }
                     })));
@@ -1277,63 +1277,63 @@ public class LevelScreen2 extends Scene {
         // probe, so the hit tests below still run on it.
         if (Collision.overlaps(aimZoneHighLeft, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimHighLeftAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneLowLeft, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimLowLeftAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneLowRight, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimLowRightAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneMidFarLeft, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidFarLeftAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneMidLeft, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidLeftAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneMidCenterLeft, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidCenterLeftAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneMidCenterRight, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidCenterRightAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneMidRight, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidRightAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneMidFarRight, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidFarRightAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneHighFarLeft, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimHighFarLeftAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.para2Animation, true, false);
 
         }
 
         if (Collision.overlaps(aimZoneHighRight, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimHighRightAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         if (Collision.overlaps(aimZoneHighFarRight, probe)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimHighFarRightAnimation, true, AssetLoader.matapaImage, true, false);
+            hunter.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.para2Animation, true, false);
 
         }
         // shots into the trees count as misses
@@ -1408,8 +1408,8 @@ public class LevelScreen2 extends Scene {
             glideBirdFall = new Sprite(43F, 43F, true);
             glideBirdFall.f0(glideBird.G() + 5F);
             glideBirdFall.e0(glideBird.E() + 9F);
-            glideBirdFall.setAnimation(AssetLoader.glideBirdFallAnimation, true, true);
-            glideBirdFall.setAnimations(AssetLoader.glideBirdFallAnimation, true, AssetLoader.glideBirdFallEndAnimation, true, false);
+            glideBirdFall.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            glideBirdFall.setAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             glideBirdFall.j(i1.a_2.s(i1.a_2.f(18F, -20F, 0.4F), i1.a_2.f(95F, -500F, 3.9F)));
             getStage().N(glideBirdFall);
             getStage().N(mainPlatform);
@@ -1435,8 +1435,8 @@ public class LevelScreen2 extends Scene {
             diveBirdFall = new Sprite(36F, 36F, true);
             diveBirdFall.f0(diveBird.G());
             diveBirdFall.e0(diveBird.E());
-            diveBirdFall.setAnimation(AssetLoader.diveBirdFallAnimation, true, true);
-            diveBirdFall.setAnimations(AssetLoader.diveBirdFallAnimation, true, AssetLoader.diveBirdFallEndAnimation, true, false);
+            diveBirdFall.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            diveBirdFall.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             diveBirdFall.j(i1.a_2.s(i1.a_2.f(-90F, -90F, 0.9F), i1.a_2.f(-150F, -500F, 2F)));
             getStage().N(diveBirdFall);
             getStage().N(mainPlatform);
@@ -1481,7 +1481,7 @@ public class LevelScreen2 extends Scene {
             swoopBirdFall = new Sprite(42F, 42F, true);
             swoopBirdFall.f0(swoopBird.G());
             swoopBirdFall.e0(swoopBird.E());
-            swoopBirdFall.setAnimation(AssetLoader.swoopBirdFallAnimation, true, true);
+            swoopBirdFall.setAnimation(AssetLoader.zcae3Animation, true, true);
             swoopBirdFall.j(i1.a_2.s(i1.a_2.f(30F, -20F, 0.3F), i1.a_2.f(150F, -500F, 3F)));
             getStage().N(swoopBirdFall);
             getStage().N(mainPlatform);
@@ -1508,8 +1508,8 @@ public class LevelScreen2 extends Scene {
             soarBirdFall = new Sprite(38F, 38F, true);
             soarBirdFall.f0(soarBird.G());
             soarBirdFall.e0(soarBird.E());
-            soarBirdFall.setAnimation(AssetLoader.soarBirdFallAnimation, true, true);
-            soarBirdFall.setAnimations(AssetLoader.soarBirdFallAnimation, true, AssetLoader.soarBirdFallEndAnimation, true, false);
+            soarBirdFall.setAnimation(AssetLoader.zmuizAnimation, true, true);
+            soarBirdFall.setAnimations(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
             soarBirdFall.j(i1.a_2.s(i1.a_2.f(-40F, -30F, 0.4F), i1.a_2.f(-120F, -500F, 3.7F)));
             getStage().N(soarBirdFall);
             getStage().N(mainPlatform);
@@ -1568,7 +1568,7 @@ public class LevelScreen2 extends Scene {
             strikeBirdFall = new Sprite(38F, 38F, true);
             strikeBirdFall.f0(strikeBird.G());
             strikeBirdFall.e0(strikeBird.E());
-            strikeBirdFall.setAnimation(AssetLoader.strikeBirdFallAnimation, true, false);
+            strikeBirdFall.setAnimation(AssetLoader.zcae2Animation, true, false);
             strikeBirdFall.j(i1.a_2.s(i1.a_2.f(30F, -20F, 0.3F), i1.a_2.f(150F, -500F, 3F)));
             getStage().N(strikeBirdFall);
             getStage().N(mainPlatform);
@@ -1595,7 +1595,7 @@ public class LevelScreen2 extends Scene {
             perchBirdFall = new Sprite(38F, 38F, true);
             perchBirdFall.f0(perchBird.G());
             perchBirdFall.e0(perchBird.E());
-            perchBirdFall.setAnimation(AssetLoader.perchBirdFallAnimation, true, true);
+            perchBirdFall.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
             perchBirdFall.j(i1.a_2.s(i1.a_2.f(-10F, -30F, 0.3F), i1.a_2.f(-150F, -500F, 6F)));
             getStage().N(perchBirdFall);
             getStage().N(mainPlatform);
@@ -1636,7 +1636,7 @@ public class LevelScreen2 extends Scene {
             bonusBirdFall = new Sprite(35F, 35F, true);
             bonusBirdFall.f0(bonusBird.G());
             bonusBirdFall.e0(bonusBird.E() + 10F);
-            bonusBirdFall.setAnimation(AssetLoader.bonusBirdFallAnimation, true, true);
+            bonusBirdFall.setAnimation(AssetLoader.zcae4Animation, true, true);
             bonusBirdFall.j(i1.a_2.s(i1.a_2.f(-3F, -30F, 0.3F), i1.a_2.f(-50F, -500F, 6F)));
             getStage().N(bonusBirdFall);
             // 6 points per bonus bird against 1 for the others. Two bonus kills plus 73 ordinary
@@ -1674,7 +1674,7 @@ public class LevelScreen2 extends Scene {
             lateBonusBirdFall = new Sprite(39F, 39F, true);
             lateBonusBirdFall.f0(lateBonusBird.G() + 5F);
             lateBonusBirdFall.e0(lateBonusBird.E() + 10F);
-            lateBonusBirdFall.setAnimation(AssetLoader.lateBonusBirdFallAnimation, true, true);
+            lateBonusBirdFall.setAnimation(AssetLoader.zcae5Animation, true, true);
             lateBonusBirdFall.j(i1.a_2.r(i1.a_2.f(-50F, -500F, 9F)));
             getStage().N(lateBonusBirdFall);
             scoreCounter.value += 6L;
@@ -1689,7 +1689,7 @@ public class LevelScreen2 extends Scene {
             glideBirdLanded = new Sprite(41F, 41F, true);
             glideBirdLanded.f0(glideBirdFall.G());
             glideBirdLanded.e0(glideBirdFall.E());
-            glideBirdLanded.setAnimation(AssetLoader.glideBirdLandedAnimation, true, false);
+            glideBirdLanded.setAnimation(AssetLoader.zmu2Animation, true, false);
             glideBirdLanded.j(i1.a_2.r(i1.a_2.f(7F, -10F, 0.2F)));
             getStage().N(glideBirdLanded);
             getStage().N(mainPlatform);
@@ -1703,7 +1703,7 @@ public class LevelScreen2 extends Scene {
             swoopBirdLanded = new Sprite(42F, 42F, true);
             swoopBirdLanded.f0(swoopBirdFall.G());
             swoopBirdLanded.e0(swoopBirdFall.E());
-            swoopBirdLanded.setAnimation(AssetLoader.swoopBirdLandedAnimation, true, false);
+            swoopBirdLanded.setAnimation(AssetLoader.zmu3Animation, true, false);
             swoopBirdLanded.j(i1.a_2.s(i1.a_2.f(7F, 20F, 0.2F), i1.a_2.f(7F, -15F, 0.2F)));
             getStage().N(swoopBirdLanded);
             getStage().N(mainPlatform);
@@ -1717,7 +1717,7 @@ public class LevelScreen2 extends Scene {
             strikeBirdLanded = new Sprite(38F, 38F, true);
             strikeBirdLanded.f0(strikeBirdFall.G());
             strikeBirdLanded.e0(strikeBirdFall.E());
-            strikeBirdLanded.setAnimation(AssetLoader.strikeBirdLandedAnimation, true, false);
+            strikeBirdLanded.setAnimation(AssetLoader.zmu4Animation, true, false);
             strikeBirdLanded.j(i1.a_2.s(i1.a_2.f(7F, 20F, 0.2F), i1.a_2.f(7F, -15F, 0.2F)));
             getStage().N(strikeBirdLanded);
             getStage().N(mainPlatform);
@@ -1731,7 +1731,7 @@ public class LevelScreen2 extends Scene {
             diveBirdLanded = new Sprite(39F, 39F, true);
             diveBirdLanded.f0(diveBirdFall.G());
             diveBirdLanded.e0(diveBirdFall.E());
-            diveBirdLanded.setAnimation(AssetLoader.diveBirdLandedAnimation, true, false);
+            diveBirdLanded.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             diveBirdLanded.j(i1.a_2.s(i1.a_2.f(-7F, 10F, 0.2F), i1.a_2.f(-7F, -15F, 0.2F)));
             getStage().N(diveBirdLanded);
             getStage().N(mainPlatform);
@@ -1745,7 +1745,7 @@ public class LevelScreen2 extends Scene {
             soarBirdLanded = new Sprite(45F, 45F, true);
             soarBirdLanded.f0(soarBirdFall.G());
             soarBirdLanded.e0(soarBirdFall.E());
-            soarBirdLanded.setAnimation(AssetLoader.soarBirdLandedAnimation, true, false);
+            soarBirdLanded.setAnimation(AssetLoader.zmucuAnimation, true, false);
             soarBirdLanded.j(i1.a_2.s(i1.a_2.f(-7F, 15F, 0.2F), i1.a_2.f(-7F, -15F, 0.2F)));
             getStage().N(soarBirdLanded);
             getStage().N(mainPlatform);
@@ -1760,7 +1760,7 @@ public class LevelScreen2 extends Scene {
             perchBirdLanded.f0(perchBirdFall.G());
             perchBirdLanded.e0(perchBirdFall.E());
             // perchBird's landed sprite uses soarBird's animation.
-            perchBirdLanded.setAnimation(AssetLoader.soarBirdLandedAnimation, true, false);
+            perchBirdLanded.setAnimation(AssetLoader.zmucuAnimation, true, false);
             perchBirdLanded.j(i1.a_2.s(i1.a_2.f(-7F, 15F, 0.2F), i1.a_2.f(-7F, -15F, 0.2F)));
             getStage().N(perchBirdLanded);
             getStage().N(mainPlatform);
@@ -1774,7 +1774,7 @@ public class LevelScreen2 extends Scene {
             bonusBirdLanded = new Sprite(42F, 42F, true);
             bonusBirdLanded.f0(bonusBirdFall.G());
             bonusBirdLanded.e0(bonusBirdFall.E());
-            bonusBirdLanded.setAnimation(AssetLoader.bonusBirdLandedAnimation, true, false);
+            bonusBirdLanded.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             bonusBirdLanded.j(i1.a_2.s(i1.a_2.f(-7F, 10F, 0.2F), i1.a_2.f(-7F, -5F, 0.2F)));
             getStage().N(bonusBirdLanded);
             bonusBirdFall.setTexture(AssetLoader.negroImage, false);
@@ -1786,7 +1786,7 @@ public class LevelScreen2 extends Scene {
             lateBonusBirdLanded = new Sprite(39F, 39F, true);
             lateBonusBirdLanded.f0(lateBonusBirdFall.G());
             lateBonusBirdLanded.e0(lateBonusBirdFall.E());
-            lateBonusBirdLanded.setAnimation(AssetLoader.lateBonusBirdLandedAnimation, true, false);
+            lateBonusBirdLanded.setAnimation(AssetLoader.zmu2Animation, true, false);
             lateBonusBirdLanded.j(i1.a_2.r(i1.a_2.f(-7F, 10F, 0.4F)));
             getStage().N(lateBonusBirdLanded);
             lateBonusBirdFall.setTexture(AssetLoader.negroImage, false);
@@ -1869,7 +1869,7 @@ public class LevelScreen2 extends Scene {
             probe.W(-7370F * Screen.scaleX(), 9790F * Screen.scaleY());
             // miss
             missMark = new AnimatedSprite(45F, 45F, true);
-            missMark.setAnimation(AssetLoader.missAnimation, true, false);
+            missMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             // The miss mark is placed from the crosshair's coordinates. They are still the ones
             // from this shot, because the crosshair field is not reassigned in this branch.
             missMark.f0(crosshair.G());
