@@ -1,29 +1,29 @@
 package game.level;
 
-import actions.Actions;
-import actions.AlphaAction;
-import actions.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import i1.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import app.assets.AssetLoader;
-import audio.Sound;
-import core.Game;
-import core.Gdx;
-import core.Preferences;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import engine.Collision;
 import engine.Label;
 import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
-import entities.Ammo;
+import game.actor.Counter;
 import entities.AnimatedActor;
-import entities.Flag;
-import entities.MissCounter;
-import entities.ReloadCounter;
-import entities.ScoreCounter;
-import entities.StateCounter;
-import entities.TimerCounter;
-import events.InputEvent;
-import graphics.BitmapFont;
-import input.ActorGestureListener;
+import game.actor.Boss;
+import game.actor.Counter2;
+import game.actor.Ammo;
+import game.actor.KillCounter;
+import game.actor.Flag;
+import game.actor.TimerCounter;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import menu.MenuScreen;
 
 public class LevelScene2 extends Scene {
@@ -37,13 +37,13 @@ public class LevelScene2 extends Scene {
     AnimatedActor flyer0, shooterPose, bullet, hitPoint, impact, flyer5, flyer6, flyer7, flyer8, trapSpriteB, trapSpriteC,
             spriteD, spriteE;
     AlphaAction fadeEffect;
-    private Flag hitCounter;
-    private Ammo ammo;
-    private ReloadCounter reloadCounter;
-    private MissCounter missCounter;
+    private Boss hitCounter;
+    private Counter ammo;
+    private Ammo reloadCounter;
+    private Counter2 missCounter;
     private Preferences saveFile;
-    private StateCounter stateCounter;
-    private ScoreCounter scoreCounter;
+    private Flag stateCounter;
+    private KillCounter scoreCounter;
     private TimerCounter timerCounter;
 
     private Label messageLabel;
@@ -120,11 +120,11 @@ public class LevelScene2 extends Scene {
 
             getStage().addActor(trapSpriteC);
             flyer7=new AnimatedActor(46,46,true); flyer7.setPosition(Screen.scaleX()*(-100)-flyer7.getWidth()/2,Screen.scaleY()*500-flyer7.getHeight()/2);
-            flyer7.setAnimation(AssetLoader.thrushAnimation9,true,true);
+            flyer7.setAnimation(AssetLoader.zor5Animation,true,true);
             flyer7.addAction(Actions.sequence(Actions.delay(7.5f),
                     Actions.moveTo(Screen.scaleX()*480-flyer7.getWidth()/2,Screen.scaleY()*440-flyer7.getHeight()/2,2.5f),
                     Actions.run(new Runnable() {public void run() {
-                        flyer7.setAnimations(AssetLoader.transitionAnimation3,true,AssetLoader.birdAnimation7,true,false);
+                        flyer7.setAnimations(AssetLoader.zorquiecu32Animation,true,AssetLoader.zcaeAnimation,true,false);
                         flyer7.addAction(Actions.sequence(
                                 Actions.moveTo(Screen.scaleX()*510-flyer7.getWidth()/2,Screen.scaleY()*415-flyer7.getHeight()/2,0.7f),
                                 Actions.moveTo(Screen.scaleX()*280-flyer7.getWidth()/2,Screen.scaleY()*350-flyer7.getHeight()/2,1.9f),
@@ -137,7 +137,7 @@ public class LevelScene2 extends Scene {
 
             getStage().addActor(flyer7);
             flyer6=new AnimatedActor(46,46,true); flyer6.setPosition(Screen.scaleX()*(-100)-flyer6.getWidth()/2,Screen.scaleY()*370-flyer6.getHeight()/2);
-            flyer6.setAnimation(AssetLoader.thrushAnimation11,true,true);
+            flyer6.setAnimation(AssetLoader.zor2Animation,true,true);
             flyer6.addAction(Actions.sequence(Actions.delay(1f),
                     Actions.moveTo(Screen.scaleX()*365-flyer6.getWidth()/2,Screen.scaleY()*320-flyer6.getHeight()/2,2.1f),
                     Actions.rotateTo(7,0),
@@ -151,7 +151,7 @@ public class LevelScene2 extends Scene {
                     Actions.parallel(Actions.moveTo(Screen.scaleX()*560-trapSpriteB.getWidth()/2,Screen.scaleY()*350-trapSpriteB.getHeight()/2,3.5f),
                             Actions.rotateTo(9,0)),
                     Actions.run(new Runnable() {public void run() {
-                        trapSpriteB.setAnimations(AssetLoader.transitionAnimation1,true,AssetLoader.birdAnimation8,true,false);
+                        trapSpriteB.setAnimations(AssetLoader.zorgiizAnimation,true,AssetLoader.zoriz6Animation,true,false);
                         trapSpriteB.addAction(Actions.sequence(
                                 Actions.scaleTo(1.15f,1.15f,0),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*510-trapSpriteB.getWidth()/2,Screen.scaleY()*330-trapSpriteB.getHeight()/2,0.4f),Actions.rotateTo(-15,0.3f),Actions.scaleTo(1f,1f,0.4f)),
@@ -162,7 +162,7 @@ public class LevelScene2 extends Scene {
             getStage().addActor(trapSpriteB);
             getStage().addActor(bush);
             flyer5=new AnimatedActor(50,50,true); flyer5.setPosition(Screen.scaleX()*(-100)-flyer5.getWidth()/2,Screen.scaleY()*220-flyer5.getHeight()/2);
-            flyer5.setAnimation(AssetLoader.thrushAnimation1,true,true);
+            flyer5.setAnimation(AssetLoader.zorAnimation,true,true);
             flyer5.addAction(Actions.sequence(Actions.delay(0),Actions.rotateTo(9,0),
                     Actions.moveTo(Screen.scaleX()*465-flyer5.getWidth()/2,Screen.scaleY()*300-flyer5.getHeight()/2,2.3f),
                     Actions.rotateTo(15,0),
@@ -189,7 +189,7 @@ public class LevelScene2 extends Scene {
                         sfxZorzalV2.play(1f);
                         spriteE=new AnimatedActor(41,27,true);
                         spriteE.setPosition(Screen.scaleX()*370-spriteE.getWidth()/2,Screen.scaleY()*300-spriteE.getHeight()/2);
-                        spriteE.setAnimation(AssetLoader.zorculoAnimation3,true,true);
+                        spriteE.setAnimation(AssetLoader.zoralecuAnimation,true,true);
                         spriteE.addAction(Actions.sequence(Actions.delay(0.5f),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*410-spriteE.getWidth()/2,Screen.scaleY()*455-spriteE.getHeight()/2,2),
                                         Actions.scaleTo(2f,1.7f,2)),
@@ -199,8 +199,8 @@ public class LevelScene2 extends Scene {
                                     // in flight can no longer be hit.
                                     spriteE.remove();flyer6=new AnimatedActor(50,55,true);
                                     flyer6.setPosition(Screen.scaleX()*430-flyer6.getWidth()/2,Screen.scaleY()*470-flyer6.getHeight()/2);
-                                    flyer6.setAnimation(AssetLoader.zorculoAnimation3,true,true);
-                                    flyer6.setAnimations(AssetLoader.zorculoAnimation4,true,AssetLoader.zorculoAnimation5,true,false);
+                                    flyer6.setAnimation(AssetLoader.zoralecuAnimation,true,true);
+                                    flyer6.setAnimations(AssetLoader.zoralecu2Animation,true,AssetLoader.zorquiecu3Animation,true,false);
                                     flyer6.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.scaleX()*510-spriteE.getWidth()/2,Screen.scaleY()*490-spriteE.getHeight()/2,0.9f),
                                             Actions.moveTo(Screen.scaleX()*730-spriteE.getWidth()/2,Screen.scaleY()*460-spriteE.getHeight()/2,1.3f),
@@ -214,11 +214,11 @@ public class LevelScene2 extends Scene {
                                 } )));
                         getStage().addActor(spriteE);
                         trapSpriteC=new AnimatedActor(45,45,true); trapSpriteC.setPosition(Screen.scaleX()*1300-trapSpriteC.getWidth()/2,Screen.scaleY()*470-trapSpriteC.getHeight()/2);
-                        trapSpriteC.setAnimation(AssetLoader.birdAnimation3,true,true);
+                        trapSpriteC.setAnimation(AssetLoader.zoriz3Animation,true,true);
                         trapSpriteC.addAction(Actions.sequence(Actions.delay(5),
                                 Actions.moveTo(Screen.scaleX()*420-trapSpriteC.getWidth()/2,Screen.scaleY()*510-trapSpriteC.getHeight()/2,2.9f),
                                 Actions.run(new Runnable() {public void run() {
-                                    trapSpriteC.setAnimations(AssetLoader.birdAnimation4,true,AssetLoader.birdAnimation5,true,false);
+                                    trapSpriteC.setAnimations(AssetLoader.zoriz23Animation,true,AssetLoader.zorbaja22Animation,true,false);
                                     trapSpriteC.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.scaleX()*430-trapSpriteC.getWidth()/2,Screen.scaleY()*520-trapSpriteC.getHeight()/2,0.3f),
                                             Actions.moveTo(Screen.scaleX()*330-flyer6.getWidth()/2,Screen.scaleY()*470-trapSpriteC.getHeight()/2,0.9f),
@@ -226,7 +226,7 @@ public class LevelScene2 extends Scene {
                                             Actions.parallel(Actions.moveTo(Screen.scaleX()*300-trapSpriteC.getWidth()/2,Screen.scaleY()*360-trapSpriteC.getHeight()/2,0.5f),
                                                     Actions.scaleTo(0.9f,0.9f,0.3f),Actions.rotateTo(0,0.3f)),
                                             Actions.run(new Runnable() {public void run() {
-                                                trapSpriteC.setAnimations(AssetLoader.birdAnimation6,true,AssetLoader.thrushAnimation9,true,false);
+                                                trapSpriteC.setAnimations(AssetLoader.zorquiecu11Animation,true,AssetLoader.zor5Animation,true,false);
                                                 trapSpriteC.addAction(Actions.sequence(
                                                         Actions.moveTo(Screen.scaleX()*500-trapSpriteC.getWidth()/2,Screen.scaleY()*330-trapSpriteC.getHeight()/2,2.1f),
                                                         Actions.moveTo(Screen.scaleX()*1300-trapSpriteC.getWidth()/2,Screen.scaleY()*200-trapSpriteC.getHeight()/2,3)
@@ -239,12 +239,12 @@ public class LevelScene2 extends Scene {
                         getStage().addActor(trapSpriteC);
                         getStage().addActor(rock);
                         flyer7=new AnimatedActor(55,55,true); flyer7.setPosition(Screen.scaleX()*(-100)-flyer7.getWidth()/2,Screen.scaleY()*500-flyer7.getHeight()/2);
-                        flyer7.setAnimation(AssetLoader.thrushAnimation7,true,true);
+                        flyer7.setAnimation(AssetLoader.zor4Animation,true,true);
                         flyer7.addAction(Actions.sequence(Actions.delay(0),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*350-flyer7.getWidth()/2,Screen.scaleY()*380-flyer7.getHeight()/2,2.7f),
                                         Actions.scaleTo(0.77f,0.77f,2.5f)),
                                 Actions.run(new Runnable() {public void run() {
-                                    flyer7.setAnimations(AssetLoader.thrushAnimation8,true,AssetLoader.thrushAnimation6,true,false);
+                                    flyer7.setAnimations(AssetLoader.zor41Animation,true,AssetLoader.zor3Animation,true,false);
                                     flyer7.addAction(Actions.sequence(
                                             Actions.parallel(Actions.moveTo(Screen.scaleX()*530-flyer7.getWidth()/2,Screen.scaleY()*380-flyer7.getHeight()/2,0.9f),Actions.rotateTo(10,0)),
                                             Actions.moveTo(Screen.scaleX()*1300-flyer7.getWidth()/2,Screen.scaleY()*500-flyer7.getHeight()/2,3.2f)
@@ -256,13 +256,13 @@ public class LevelScene2 extends Scene {
                         getStage().addActor(flyer7);
                         getStage().addActor(bush);
                         flyer8=new AnimatedActor(51,51,true); flyer8.setPosition(Screen.scaleX()*1300-flyer8.getWidth()/2,Screen.scaleY()*200-flyer8.getHeight()/2);
-                        flyer8.setAnimation(AssetLoader.birdAnimation1,true,true);
+                        flyer8.setAnimation(AssetLoader.zoriz4Animation,true,true);
                         flyer8.addAction(Actions.sequence(
                                 Actions.delay(9),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*710-flyer8.getWidth()/2,Screen.scaleY()*340-flyer8.getHeight()/2,2.5f),
                                         Actions.rotateTo(-9,0)),
                                 Actions.run(new Runnable() {public void run() {
-                                    flyer8.setAnimations(AssetLoader.birdAnimation2,true,AssetLoader.birdAnimation1,true,false);
+                                    flyer8.setAnimations(AssetLoader.zoriz21Animation,true,AssetLoader.zoriz4Animation,true,false);
                                     flyer8.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX()*690-flyer8.getWidth()/2,Screen.scaleY()*350-flyer8.getHeight()/2,0.4f),
                                                     Actions.rotateTo(-2,.3f),Actions.scaleTo(.95f,.95f,.3f)),
                                             Actions.moveTo(Screen.scaleX()*(-100)-flyer8.getWidth()/2,Screen.scaleY()*370-flyer8.getHeight()/2,3.2f)
@@ -302,17 +302,17 @@ public class LevelScene2 extends Scene {
             // The start offset uses flyer5's size. flyer5 is 50x50 or a 0x0 placeholder at this
             // point, while this actor is 45x45.
             flyer6=new AnimatedActor(45,45,true); flyer6.setPosition(Screen.scaleX()*(-100)-flyer5.getWidth()/2,Screen.scaleY()*500-flyer5.getHeight()/2);
-            flyer6.setAnimation(AssetLoader.thrushAnimation3,true,true);
+            flyer6.setAnimation(AssetLoader.zorsube1Animation,true,true);
             flyer6.addAction(Actions.sequence(Actions.delay(0),
                     Actions.moveTo(Screen.scaleX()*240-flyer6.getWidth()/2,Screen.scaleY()*460-flyer6.getHeight()/2,1.9f),
                     Actions.run(new Runnable() {public void run() {
-                        flyer6.setAnimations(AssetLoader.thrushAnimation4,true,AssetLoader.thrushAnimation5,true,false);
+                        flyer6.setAnimations(AssetLoader.zorsube2Animation,true,AssetLoader.zorsube23Animation,true,false);
                         flyer6.addAction(Actions.sequence(
                                 Actions.moveTo(Screen.scaleX()*260-flyer6.getWidth()/2,Screen.scaleY()*470-flyer6.getHeight()/2,0.7f),
                                 Actions.moveTo(Screen.scaleX()*320-flyer6.getWidth()/2,Screen.scaleY()*400-flyer6.getHeight()/2,1.2f),
                                 Actions.moveTo(Screen.scaleX()*550-flyer6.getWidth()/2,Screen.scaleY()*360-flyer6.getHeight()/2,1.3f),
                                 Actions.run(new Runnable() {public void run() {
-                                    flyer6.setAnimation(AssetLoader.thrushAnimation6,true,true);
+                                    flyer6.setAnimation(AssetLoader.zor3Animation,true,true);
                                     flyer6.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.scaleX()*800-flyer6.getWidth()/2,Screen.scaleY()*325-flyer6.getHeight()/2,1.1f),
                                             Actions.moveTo(Screen.scaleX()*1300-flyer6.getWidth()/2,Screen.scaleY()*300-flyer6.getHeight()/2,2.1f)
@@ -323,11 +323,11 @@ public class LevelScene2 extends Scene {
                     })));
             getStage().addActor(flyer6);
             trapSpriteB=new AnimatedActor(44,44,true); trapSpriteB.setPosition(Screen.scaleX()*1300-trapSpriteB.getWidth()/2,Screen.scaleY()*590-trapSpriteB.getHeight()/2);
-            trapSpriteB.setAnimation(AssetLoader.birdAnimation7,true,true);
+            trapSpriteB.setAnimation(AssetLoader.zcaeAnimation,true,true);
             trapSpriteB.addAction(Actions.sequence(Actions.delay(6.9f),
                     Actions.moveTo(Screen.scaleX()*430-trapSpriteB.getWidth()/2,Screen.scaleY()*500-trapSpriteB.getHeight()/2,3.5f),
                     Actions.run(new Runnable() {public void run() {
-                        trapSpriteB.setAnimations(AssetLoader.transitionAnimation4,true,AssetLoader.thrushAnimation9,true,false);
+                        trapSpriteB.setAnimations(AssetLoader.zorfrengiAnimation,true,AssetLoader.zor5Animation,true,false);
                         trapSpriteB.addAction(Actions.sequence(
                                 Actions.moveTo(Screen.scaleX()*425-trapSpriteB.getWidth()/2,Screen.scaleY()*470-trapSpriteB.getHeight()/2,0.5f),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*680-trapSpriteB.getWidth()/2,Screen.scaleY()*340-trapSpriteB.getHeight()/2,1.9f),Actions.scaleTo(0.9f,0.9f,1.8f)),
@@ -337,11 +337,11 @@ public class LevelScene2 extends Scene {
                     })));
             getStage().addActor(trapSpriteB);
             trapSpriteC=new AnimatedActor(44,44,true); trapSpriteC.setPosition(Screen.scaleX()*1300-trapSpriteC.getWidth()/2,Screen.scaleY()*520-trapSpriteB.getHeight()/2);
-            trapSpriteC.setAnimation(AssetLoader.birdAnimation7,true,true);
+            trapSpriteC.setAnimation(AssetLoader.zcaeAnimation,true,true);
             trapSpriteC.addAction(Actions.sequence(Actions.delay(13),
                     Actions.moveTo(Screen.scaleX()*750-trapSpriteC.getWidth()/2,Screen.scaleY()*500-trapSpriteC.getHeight()/2,3.5f),
                     Actions.run(new Runnable() {public void run() {
-                        trapSpriteC.setAnimations(AssetLoader.transitionAnimation5,true,AssetLoader.zoriz5Animation,true,false);
+                        trapSpriteC.setAnimations(AssetLoader.zorfrengi2Animation,true,AssetLoader.zoriz5Animation,true,false);
                         trapSpriteC.addAction(Actions.sequence(
                                 Actions.moveTo(Screen.scaleX()*700-trapSpriteC.getWidth()/2,Screen.scaleY()*490-trapSpriteB.getHeight()/2,0.3f),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*450-trapSpriteC.getWidth()/2,Screen.scaleY()*390-trapSpriteB.getHeight()/2,1.7f),Actions.scaleTo(0.9f,0.9f,1.7f)),
@@ -353,11 +353,11 @@ public class LevelScene2 extends Scene {
             getStage().addActor(rock);
             getStage().addActor(bush);
             flyer5=new AnimatedActor(50,50,true); flyer5.setPosition(Screen.scaleX()*(-100)-flyer5.getWidth()/2,Screen.scaleY()*250-flyer5.getHeight()/2);
-            flyer5.setAnimation(AssetLoader.thrushAnimation6,true,true);
+            flyer5.setAnimation(AssetLoader.zor3Animation,true,true);
             flyer5.addAction(Actions.sequence(Actions.delay(0),
                     Actions.moveTo(Screen.scaleX()*490-flyer5.getWidth()/2,Screen.scaleY()*270-flyer5.getHeight()/2,2.3f),
                     Actions.run(new Runnable() {public void run() {
-                        flyer5.setAnimations(AssetLoader.zorculoAnimation5,true,AssetLoader.thrushAnimation10,true,false);
+                        flyer5.setAnimations(AssetLoader.zorquiecu3Animation,true,AssetLoader.zor9Animation,true,false);
                         flyer5.addAction(Actions.sequence(
                                 Actions.moveTo(Screen.scaleX()*1300-flyer5.getWidth()/2,Screen.scaleY()*350-flyer5.getHeight()/2,4)
                         ));
@@ -381,12 +381,12 @@ public class LevelScene2 extends Scene {
                         sfxZorzalV2.play(1f);
                         spriteE=new AnimatedActor(43,34,true);
                         spriteE.setPosition(Screen.scaleX()*220-spriteE.getWidth()/2,Screen.scaleY()*280-spriteE.getHeight()/2);
-                        spriteE.setAnimation(AssetLoader.zorculoAnimation2,true,true);
+                        spriteE.setAnimation(AssetLoader.zorquiecuAnimation,true,true);
                         spriteE.addAction(Actions.sequence(Actions.delay(10),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*310-spriteE.getWidth()/2,Screen.scaleY()*410-spriteE.getHeight()/2,2.2f),
                                         Actions.scaleTo(1.26f,1.26f,2.2f)),
                                 Actions.run(new Runnable() {public void run() {
-                                    spriteE.setAnimation(AssetLoader.zorculoAnimation3,true,true);
+                                    spriteE.setAnimation(AssetLoader.zoralecuAnimation,true,true);
                                     spriteE.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.scaleX()*370-spriteE.getWidth()/2,Screen.scaleY()*750-spriteE.getHeight()/2,2.9f)
                                     ));
@@ -394,11 +394,11 @@ public class LevelScene2 extends Scene {
                                 })));
                         getStage().addActor(spriteE);
                         flyer6=new AnimatedActor(44,44,true); flyer6.setPosition(Screen.scaleX()*(-100)-flyer6.getWidth()/2,Screen.scaleY()*570-flyer6.getHeight()/2);
-                        flyer6.setAnimation(AssetLoader.thrushAnimation11,true,true);
+                        flyer6.setAnimation(AssetLoader.zor2Animation,true,true);
                         flyer6.addAction(Actions.sequence(Actions.delay(11.1f),
                                 Actions.moveTo(Screen.scaleX()*300-flyer6.getWidth()/2,Screen.scaleY()*500-flyer6.getHeight()/2,2.1f),
                                 Actions.run(new Runnable() {public void run() {
-                                    flyer6.setAnimations(AssetLoader.transitionAnimation2,true,AssetLoader.thrushAnimation9,true,false);
+                                    flyer6.setAnimations(AssetLoader.zorquiecu2Animation,true,AssetLoader.zor5Animation,true,false);
                                     flyer6.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.scaleX()*370-flyer6.getWidth()/2,Screen.scaleY()*490-flyer6.getHeight()/2,0.5f),
                                             Actions.parallel(Actions.moveTo(Screen.scaleX()*680-flyer6.getWidth()/2,Screen.scaleY()*330-flyer6.getHeight()/2,1.9f),Actions.scaleTo(0.9f,0.9f,1.8f)),
@@ -408,11 +408,11 @@ public class LevelScene2 extends Scene {
                                 })));
                         getStage().addActor(flyer6);
                         flyer7=new AnimatedActor(48,48,true); flyer7.setPosition(Screen.scaleX()*(-100)-flyer7.getWidth()/2,Screen.scaleY()*470-flyer7.getHeight()/2);
-                        flyer7.setAnimation(AssetLoader.thrushAnimation1,true,true);
+                        flyer7.setAnimation(AssetLoader.zorAnimation,true,true);
                         flyer7.addAction(Actions.sequence(Actions.delay(0),
                                 Actions.moveTo(Screen.scaleX()*510-flyer7.getWidth()/2,Screen.scaleY()*350-flyer7.getHeight()/2,3.3f),
                                 Actions.run(new Runnable() {public void run() {
-                                    flyer7.setAnimation(AssetLoader.thrushAnimation2,true,true);
+                                    flyer7.setAnimation(AssetLoader.zorfren2Animation,true,true);
                                     flyer7.addAction(Actions.sequence(Actions.rotateTo(9,0.2f),
                                             Actions.parallel(Actions.moveTo(Screen.scaleX()*1300-flyer7.getWidth()/2,Screen.scaleY()*450-flyer7.getHeight()/2,3.2f),Actions.scaleTo(0.85f,0.85f,2))
                                     ));
@@ -422,12 +422,12 @@ public class LevelScene2 extends Scene {
                         getStage().addActor(bush);
                         getStage().addActor(rock);
                         flyer8=new AnimatedActor(48,48,true); flyer8.setPosition(Screen.scaleX()*1300-flyer8.getWidth()/2,Screen.scaleY()*200-flyer8.getHeight()/2);
-                        flyer8.setAnimation(AssetLoader.birdAnimation3,true,true);
+                        flyer8.setAnimation(AssetLoader.zoriz3Animation,true,true);
                         flyer8.addAction(Actions.sequence(Actions.delay(4),
                                 Actions.parallel(Actions.moveTo(Screen.scaleX()*800-flyer8.getWidth()/2,Screen.scaleY()*310-flyer8.getHeight()/2,2.5f),
                                         Actions.rotateTo(-9,0)),
                                 Actions.run(new Runnable() {public void run() {
-                                    flyer8.setAnimations(AssetLoader.transitionAnimation6,true,AssetLoader.birdAnimation9,true,false);
+                                    flyer8.setAnimations(AssetLoader.zorgibaja2Animation,true,AssetLoader.zoriz7Animation,true,false);
                                     flyer8.addAction(Actions.sequence(
                                             Actions.parallel(Actions.moveTo(Screen.scaleX()*590-flyer8.getWidth()/2,Screen.scaleY()*350-flyer8.getHeight()/2,0.9f),Actions.scaleTo(0.9f,0.9f,0.9f)),
                                             Actions.moveTo(Screen.scaleX()*(-100)-flyer8.getWidth()/2,Screen.scaleY()*590-flyer8.getHeight()/2,3.2f)
@@ -448,51 +448,51 @@ public class LevelScene2 extends Scene {
         // aiming: the shooter turns towards the zone that was tapped
         if(Collision.overlaps(zoneQ,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimTopLeftAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira3Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneZ,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimLowLeftAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira12Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneY,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimLowRightAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira11Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneX,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimMidLeftAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira10Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneW,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimMidNearLeftAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira9Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneV,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimMidCenterAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira8Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneU,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimMidNearRightAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira7Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneT,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimMidCenterRightAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira6Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneS,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimMidRightAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira5Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneR,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimTopFarLeftAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira4Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneP,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimTopCenterAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira2Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         if(Collision.overlaps(zoneO,hitPoint)) {
             startButton.remove();
-            flyer0.setAnimations(AssetLoader.aimTopRightAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+            flyer0.setAnimations(AssetLoader.tira1Animation,true,AssetLoader.shooterIdleAnimation,true,false);
         }
         // shots into the scenery count as misses
         if(Collision.overlaps(roof,hitPoint)) {
@@ -502,7 +502,7 @@ public class LevelScene2 extends Scene {
             // hitPoint is parked at (-7370,9790) scaled, so the same shot can't register again on
             // the next frame.
             hitPoint=new AnimatedActor(0,0,false); hitPoint.setPosition(Screen.scaleX()*(-7370),Screen.scaleY()*9790);
-            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.missAnimation,true,false);
+            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.polvoAnimation,true,false);
             // The bullet has already left the stage, but its last position is still read to place
             // the miss puff.
             projectile.setY(bullet.getY()+Screen.scaleY()*0-bullet.getHeight()/2);
@@ -517,7 +517,7 @@ public class LevelScene2 extends Scene {
             sfxShot.play(1f); sfxShot2.play(1f);
             bullet.remove(); hitPoint.remove();
             hitPoint=new AnimatedActor(0,0,false); hitPoint.setPosition(Screen.scaleX()*(-7370),Screen.scaleY()*9790);
-            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.missAnimation,true,false);
+            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.polvoAnimation,true,false);
             projectile.setY(bullet.getY()+Screen.scaleY()*0-bullet.getHeight()/2);
             projectile.setX(bullet.getX()+Screen.scaleX()*10-bullet.getWidth()/2);
             projectile.addAction(Actions.moveBy(1,10,1.5f));
@@ -529,7 +529,7 @@ public class LevelScene2 extends Scene {
             sfxShot.play(1f); sfxShot2.play(1f);
             bullet.remove(); hitPoint.remove();
             hitPoint=new AnimatedActor(0,0,false); hitPoint.setPosition(Screen.scaleX()*(-7370),Screen.scaleY()*9790);
-            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.missAnimation,true,false);
+            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.polvoAnimation,true,false);
             projectile.setY(bullet.getY()+Screen.scaleY()*0-bullet.getHeight()/2);
             projectile.setX(bullet.getX()+Screen.scaleX()*10-bullet.getWidth()/2);
             projectile.addAction(Actions.moveBy(1,10,1.5f));
@@ -552,8 +552,8 @@ public class LevelScene2 extends Scene {
             // bird is replaced below.
             feather1=new Sprite(40,40,true); feather1.setY(flyer5.getY()+5);
             feather1.setX(flyer5.getX()+9);
-            feather1.setAnimation(AssetLoader.fallAnimation1,true,true);
-            feather1.setAnimations(AssetLoader.fallAnimation1,true,AssetLoader.fallAnimation2,true,false);
+            feather1.setAnimation(AssetLoader.zcaecuAnimation,true,true);
+            feather1.setAnimations(AssetLoader.zcaecuAnimation,true,AssetLoader.zcaefrenAnimation,true,false);
             // The drop ends about 520 px below the start. That crosses the ceiling strip at y 180,
             // which turns it into a ground sprite.
             feather1.addAction(Actions.sequence(Actions.moveBy(18,-20,0.4f),Actions.moveBy(95,-500,3.9f)));
@@ -578,8 +578,8 @@ public class LevelScene2 extends Scene {
             shotM.addAction(Actions.moveTo(300,300,0));
             feather4=new Sprite(38,38,true); feather4.setY(flyer8.getY());
             feather4.setX(flyer8.getX());
-            feather4.setAnimation(AssetLoader.fallAnimation5,true,true);
-            feather4.setAnimations(AssetLoader.fallAnimation5,true,AssetLoader.fallAnimation6,true,false);
+            feather4.setAnimation(AssetLoader.zcaeiz11Animation,true,true);
+            feather4.setAnimations(AssetLoader.zcaeiz11Animation,true,AssetLoader.zcaeiz3Animation,true,false);
             feather4.addAction(Actions.sequence(Actions.moveBy(-90,-90,0.9f),Actions.moveBy(-150,-500,2f)));
             getStage().addActor(feather4);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -591,7 +591,7 @@ public class LevelScene2 extends Scene {
             sfxShot.play(1f); sfxShot2.play(1f);
             bullet.remove(); hitPoint.remove();
             hitPoint=new AnimatedActor(0,0,false); hitPoint.setPosition(Screen.scaleX()*(-7370),Screen.scaleY()*9790);
-            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.missAnimation,true,false);
+            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.polvoAnimation,true,false);
             projectile.setY(bullet.getY()+Screen.scaleY()*0-bullet.getHeight()/2);
             projectile.setX(bullet.getX()+Screen.scaleX()*10-bullet.getWidth()/2);
             projectile.addAction(Actions.moveBy(1,10,1.5f));
@@ -611,7 +611,7 @@ public class LevelScene2 extends Scene {
             shotM.addAction(Actions.moveTo(300,300,0));
             feather2=new Sprite(42,42,true); feather2.setY(flyer6.getY());
             feather2.setX(flyer6.getX());
-            feather2.setAnimation(AssetLoader.fallAnimation3,true,true);
+            feather2.setAnimation(AssetLoader.zcae3Animation,true,true);
             feather2.addAction(Actions.sequence(Actions.moveBy(30,-20,0.3f),Actions.moveBy(150,-500,3f)));
             getStage().addActor(feather2);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -631,8 +631,8 @@ public class LevelScene2 extends Scene {
             shotM.addAction(Actions.moveTo(300,300,0));
             feather5=new Sprite(33,33,true); feather5.setY(trapSpriteB.getY());
             feather5.setX(trapSpriteB.getX());
-            feather5.setAnimation(AssetLoader.fallAnimation7,true,true);
-            feather5.setAnimations(AssetLoader.fallAnimation7,true,AssetLoader.fallAnimation8,true,false);
+            feather5.setAnimation(AssetLoader.zmuizAnimation,true,true);
+            feather5.setAnimations(AssetLoader.zmuizAnimation,true,AssetLoader.zcaeizAnimation,true,false);
             feather5.addAction(Actions.sequence(Actions.moveBy(-40,-30,0.5f),Actions.moveBy(-70,-500,3.7f)));
             getStage().addActor(feather5);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -646,7 +646,7 @@ public class LevelScene2 extends Scene {
             ammo.count-=1;
             sfxShot.play(1f); sfxShot2.play(1f);
             hitPoint=new AnimatedActor(0,0,false); hitPoint.setPosition(Screen.scaleX()*(-7370),Screen.scaleY()*9790);
-            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.missAnimation,true,false);
+            projectile=new Sprite(60,65,true); projectile.setAnimation(AssetLoader.polvoAnimation,true,false);
             projectile.setY(bullet.getY()+Screen.scaleY()*0-bullet.getHeight()/2);
             projectile.setX(bullet.getX()+Screen.scaleX()*10-bullet.getWidth()/2);
             projectile.addAction(Actions.moveBy(1,10,1.5f));
@@ -666,7 +666,7 @@ public class LevelScene2 extends Scene {
             shotM.addAction(Actions.moveTo(300,300,0));
             feather3=new Sprite(34,34,true); feather3.setY(flyer7.getY());
             feather3.setX(flyer7.getX());
-            feather3.setAnimation(AssetLoader.fallAnimation4,true,false);
+            feather3.setAnimation(AssetLoader.zcae2Animation,true,false);
             feather3.addAction(Actions.sequence(Actions.moveBy(30,-20,0.3f),Actions.moveBy(150,-500,3f)));
             getStage().addActor(feather3);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -686,7 +686,7 @@ public class LevelScene2 extends Scene {
             shotM.addAction(Actions.moveTo(300,300,0));
             feather6=new Sprite(38,38,true); feather6.setY(trapSpriteC.getY());
             feather6.setX(trapSpriteC.getX());
-            feather6.setAnimation(AssetLoader.fallAnimation9,true,true);
+            feather6.setAnimation(AssetLoader.zcaeiz2Animation,true,true);
             feather6.addAction(Actions.sequence(Actions.moveBy(-10,-30,0.3f),Actions.moveBy(-150,-500,6f)));
             getStage().addActor(feather6);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -718,7 +718,7 @@ public class LevelScene2 extends Scene {
             })));
             feather7=new Sprite(35,35,true); feather7.setY(spriteD.getY());
             feather7.setX(spriteD.getX()+10);
-            feather7.setAnimation(AssetLoader.fallAnimation10,true,true);
+            feather7.setAnimation(AssetLoader.zcae4Animation,true,true);
             feather7.addAction(Actions.sequence(Actions.moveBy(-3,-30,0.3f),Actions.moveBy(-50,-500,6f)));
             getStage().addActor(feather7);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -748,7 +748,7 @@ public class LevelScene2 extends Scene {
             })));
             feather8=new Sprite(39,39,true); feather8.setY(spriteE.getY()+5);
             feather8.setX(spriteE.getX()+10);
-            feather8.setAnimation(AssetLoader.fallAnimation11,true,true);
+            feather8.setAnimation(AssetLoader.zcae5Animation,true,true);
             feather8.addAction(Actions.sequence(Actions.moveBy(-50,-500,9f)));
             getStage().addActor(feather8);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -761,7 +761,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather9=new Sprite(37,37,true); feather9.setY(feather1.getY());
             feather9.setX(feather1.getX());
-            feather9.setAnimation(AssetLoader.groundAnimation1,true,false);
+            feather9.setAnimation(AssetLoader.zmu2Animation,true,false);
             feather9.addAction(Actions.sequence(Actions.moveBy(7,-10,0.2f)));
             getStage().addActor(feather9);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -775,7 +775,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather10=new Sprite(37,37,true); feather10.setY(feather2.getY());
             feather10.setX(feather2.getX());
-            feather10.setAnimation(AssetLoader.groundAnimation2,true,false);
+            feather10.setAnimation(AssetLoader.zmu3Animation,true,false);
             feather10.addAction(Actions.sequence(Actions.moveBy(7,20,0.2f),Actions.moveBy(7,-15,0.2f)));
             getStage().addActor(feather10);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -787,7 +787,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather11=new Sprite(34,34,true); feather11.setY(feather3.getY());
             feather11.setX(feather3.getX());
-            feather11.setAnimation(AssetLoader.groundAnimation3,true,false);
+            feather11.setAnimation(AssetLoader.zmu4Animation,true,false);
             feather11.addAction(Actions.sequence(Actions.moveBy(7,20,0.2f),Actions.moveBy(7,-15,0.2f)));
             getStage().addActor(feather11);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -799,7 +799,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather12=new Sprite(36,36,true); feather12.setY(feather4.getY());
             feather12.setX(feather4.getX());
-            feather12.setAnimation(AssetLoader.groundAnimation4,true,false);
+            feather12.setAnimation(AssetLoader.zmuiz3Animation,true,false);
             feather12.addAction(Actions.sequence(Actions.moveBy(-7,10,0.2f),Actions.moveBy(-7,-15,0.2f)));
             getStage().addActor(feather12);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -811,7 +811,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather13=new Sprite(38,38,true); feather13.setY(feather5.getY());
             feather13.setX(feather5.getX());
-            feather13.setAnimation(AssetLoader.groundAnimation5,true,false);
+            feather13.setAnimation(AssetLoader.zmucuAnimation,true,false);
             feather13.addAction(Actions.sequence(Actions.moveBy(-7,15,0.2f),Actions.moveBy(-7,-15,0.2f)));
             getStage().addActor(feather13);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -824,7 +824,7 @@ public class LevelScene2 extends Scene {
             feather14=new Sprite(40,40,true); feather14.setY(feather6.getY());
             feather14.setX(feather6.getX());
             // This reuses groundAnimation5, the same animation as feather13.
-            feather14.setAnimation(AssetLoader.groundAnimation5,true,false);
+            feather14.setAnimation(AssetLoader.zmucuAnimation,true,false);
             feather14.addAction(Actions.sequence(Actions.moveBy(-7,15,0.2f),Actions.moveBy(-7,-15,0.2f)));
             getStage().addActor(feather14);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -836,7 +836,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather15=new Sprite(42,42,true); feather15.setY(feather7.getY());
             feather15.setX(feather7.getX());
-            feather15.setAnimation(AssetLoader.groundAnimation6,true,false);
+            feather15.setAnimation(AssetLoader.zmufrenAnimation,true,false);
             feather15.addAction(Actions.sequence(Actions.moveBy(-7,10,0.2f),Actions.moveBy(-7,-5,0.2f)));
             getStage().addActor(feather15);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -848,7 +848,7 @@ public class LevelScene2 extends Scene {
             tree.remove(); hill.remove(); cloud.remove();
             feather16=new Sprite(39,39,true); feather16.setY(feather8.getY());
             feather16.setX(feather8.getX());
-            feather16.setAnimation(AssetLoader.groundAnimation7,true,false);
+            feather16.setAnimation(AssetLoader.zmu2Animation,true,false);
             feather16.addAction(Actions.sequence(Actions.moveBy(-7,10,0.4f)));
             getStage().addActor(feather16);
             getStage().addActor(tree); getStage().addActor(hill); getStage().addActor(cloud);
@@ -909,7 +909,7 @@ public class LevelScene2 extends Scene {
             projectile.remove(); bullet.remove(); hitPoint.remove();
             sfxShot.play(1f);
             hitPoint=new AnimatedActor(0,0,false); hitPoint.setPosition(Screen.scaleX()*(-7370),Screen.scaleY()*9790);
-            impact=new AnimatedActor(45,45,true); impact.setAnimation(AssetLoader.impactAnimation,true,false);
+            impact=new AnimatedActor(45,45,true); impact.setAnimation(AssetLoader.mirotaAnimation,true,false);
             impact.setY(bullet.getY());
             impact.setX(bullet.getX());
             getStage().addActor(impact);
@@ -962,19 +962,19 @@ public class LevelScene2 extends Scene {
         spriteD=new AnimatedActor(0,0,false); spriteD.setPosition(Screen.scaleX()*5300,Screen.scaleY()*5500);
         spriteE=new AnimatedActor(0,0,false); spriteE.setPosition(Screen.scaleX()*5300,Screen.scaleY()*5500);
         // The order of addActor calls sets draw order. Later actors are drawn on top.
-        hill=new Sprite(480,75,true); hill.setTexture(AssetLoader.hillTexture,true);
+        hill=new Sprite(480,75,true); hill.setTexture(AssetLoader.matorralImage,true);
         hill.setPosition(Screen.scaleX()*720-hill.getWidth()/2,Screen.scaleY()*188-hill.getHeight()/2);
         getStage().addActor(hill);
-        rock=new Sprite(230,160,true); rock.setTexture(AssetLoader.rockTexture,true);
+        rock=new Sprite(230,160,true); rock.setTexture(AssetLoader.olivo3Image,true);
         rock.setPosition(Screen.scaleX()*411-rock.getWidth()/2,Screen.scaleY()*309-rock.getHeight()/2);
         getStage().addActor(rock);
-        tree=new Sprite(330,385,true); tree.setTexture(AssetLoader.treeTexture,true);
+        tree=new Sprite(330,385,true); tree.setTexture(AssetLoader.olivo1Image,true);
         tree.setPosition(0,Screen.scaleY()*365-tree.getHeight()/2);
         getStage().addActor(tree);
-        bush=new Sprite(350,245,true); bush.setTexture(AssetLoader.bushTexture,true);
+        bush=new Sprite(350,245,true); bush.setTexture(AssetLoader.olivo2Image,true);
         bush.setPosition(Screen.scaleX()*711-bush.getWidth()/2,Screen.scaleY()*289-bush.getHeight()/2);
         getStage().addActor(bush);
-        cloud=new Sprite(180,222,true); cloud.setTexture(AssetLoader.cloudTexture,true);
+        cloud=new Sprite(180,222,true); cloud.setTexture(AssetLoader.olivo22Image,true);
         cloud.setPosition(Screen.scaleX()*780-cloud.getWidth()/2,Screen.scaleY()*300-cloud.getHeight()/2);
         getStage().addActor(cloud);
         // invisible areas that count a shot as a miss
@@ -1038,7 +1038,7 @@ public class LevelScene2 extends Scene {
         // The position uses flyer0's size. Both are 170x195 here.
         shooterPose.setPosition(Screen.scaleX()*475-flyer0.getWidth()/2,Screen.scaleY()*125-flyer0.getHeight()/2);
         shooterPose.setAnimation(AssetLoader.shooterIdleAnimation,true,true);
-        bannerBottom=new Sprite(131,50,true); bannerBottom.setTexture(AssetLoader.bannerTexture,true);
+        bannerBottom=new Sprite(131,50,true); bannerBottom.setTexture(AssetLoader.matapaImage,true);
         bannerBottom.setPosition(Screen.scaleX()*489-bannerBottom.getWidth()/2,Screen.scaleY()*65-bannerBottom.getHeight()/2);
         getStage().addActor(bannerBottom);
         // The banners are removed and re-added after every change so they stay drawn above all
@@ -1194,14 +1194,14 @@ public class LevelScene2 extends Scene {
                         shooterPose=new AnimatedActor(110,118,true);
                         shooterPose.setAnimation(AssetLoader.shooterIdleAnimation,true,true);
                         shooterPose.setPosition(Screen.scaleX()*470-shooterPose.getWidth()/2,Screen.scaleY()*100-shooterPose.getHeight()/2);
-                        shooterPose.setAnimations(AssetLoader.victoryAnimation,true,AssetLoader.victoryEndAnimation,true,false);
+                        shooterPose.setAnimations(AssetLoader.para3Animation,true,AssetLoader.para32Animation,true,false);
                         getStage().addActor(shooterPose);
                         bannerTop.remove();
                         bannerBottom.remove();
                         getStage().addActor(bannerTop);
                         getStage().addActor(bannerBottom);
                         shooterPose.addAction(Actions.sequence(Actions.delay(2.6f),Actions.run(new Runnable() {public void run() {
-                            shooterPose.setAnimation(AssetLoader.victoryIdleAnimation,true,true);
+                            shooterPose.setAnimation(AssetLoader.para33Animation,true,true);
                             flyer5.remove();
                             // The preferences entry "cazazorzal" is set to 6 and flushed so it is
                             // written to storage before the menu opens.
@@ -1248,7 +1248,7 @@ public class LevelScene2 extends Scene {
      * Builds the reload button, the bonus reload button and the bottom-strip aiming zone.
      */
     public void createMenuButtons() {
-        startButton=new Sprite(130,140,true); startButton.setAnimation(AssetLoader.startButtonAnimation,true,true);
+        startButton=new Sprite(130,140,true); startButton.setAnimation(AssetLoader.cargadorAnimation,true,true);
         startButton.setPosition(Screen.scaleX()*600-startButton.getWidth()/2,Screen.scaleY()*120-startButton.getHeight()/2);
         // reload: ammo back to two shots
         startButton.addListener(new ActorGestureListener() {
@@ -1291,7 +1291,7 @@ public class LevelScene2 extends Scene {
                 getStage().addActor(bannerBottom);
             }
         });
-        nextButton=new Sprite(130,140,true); nextButton.setAnimation(AssetLoader.nextButtonAnimation,true,true);
+        nextButton=new Sprite(130,140,true); nextButton.setAnimation(AssetLoader.escopetaAnimation,true,true);
         nextButton.setPosition(Screen.scaleX()*730-startButton.getWidth()/2,Screen.scaleY()*120-startButton.getHeight()/2);
         // bonus reload: spends one bonus and adds three shots
         nextButton.addListener(new ActorGestureListener() {
@@ -1313,7 +1313,7 @@ public class LevelScene2 extends Scene {
                 sfxCharge3.play();
                 bullet=new AnimatedActor(0,0,false);
                 bullet.setPosition(Screen.scaleX()*57300,Screen.scaleY()*(-15300));
-                shooterPose.setAnimations(AssetLoader.specialReloadAnimation,true,AssetLoader.specialReloadEndAnimation,true,false);
+                shooterPose.setAnimations(AssetLoader.cargareAnimation,true,AssetLoader.cargare2Animation,true,false);
                 shooterPose.addAction(Actions.sequence(Actions.delay(2.1f),Actions.run(new Runnable() {public void run() {
                     ammo.count+=3;
                     stateCounter.count=1;
@@ -1350,7 +1350,7 @@ public class LevelScene2 extends Scene {
         zoneN.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                flyer0.setAnimations(AssetLoader.aimBottomAnimation,true,AssetLoader.shooterIdleAnimation,true,false);
+                flyer0.setAnimations(AssetLoader.tira0Animation,true,AssetLoader.shooterIdleAnimation,true,false);
                 bullet.remove();
                 startButton.remove();
                 bullet=new AnimatedActor(0,0,false);
@@ -1402,26 +1402,26 @@ public class LevelScene2 extends Scene {
         zoneY.setPosition(Screen.scaleX()*900-zoneY.getWidth()/2,Screen.scaleY()*165-zoneY.getHeight()/2);
         zoneZ=new Sprite(300,150,true); zoneZ.setTexture(AssetLoader.negroImage,false);
         zoneZ.setPosition(0,Screen.scaleY()*115-zoneZ.getHeight()/2);
-        hitCounter=new Flag(new BitmapFont()); hitCounter.setPosition(1650,1490);
+        hitCounter=new Boss(new BitmapFont()); hitCounter.setPosition(1650,1490);
         hitCounter.count=0;
-        reloadCounter=new ReloadCounter(new BitmapFont());
+        reloadCounter=new Ammo(new BitmapFont());
         reloadCounter.setPosition(Screen.scaleX()*780-reloadCounter.getWidth()/2,Screen.scaleY()*100-reloadCounter.getHeight()/2);
         reloadCounter.count=0;
-        stateCounter=new StateCounter(new BitmapFont());
+        stateCounter=new Flag(new BitmapFont());
         // The scaled y of 2540 places the state counter off screen. It holds game state and is not
         // meant to be seen.
         stateCounter.setPosition(Screen.scaleX()*1110-stateCounter.getWidth()/2,Screen.scaleY()*2540-stateCounter.getHeight()/2);
         stateCounter.count=0;
         getStage().addActor(stateCounter);
-        missCounter=new MissCounter(new BitmapFont());
+        missCounter=new Counter2(new BitmapFont());
         missCounter.setPosition(Screen.scaleX()*10-missCounter.getWidth()/2,Screen.scaleY()*540-missCounter.getHeight()/2);
         missCounter.count=0;
         getStage().addActor(missCounter);
-        scoreCounter=new ScoreCounter(new BitmapFont());
+        scoreCounter=new KillCounter(new BitmapFont());
         scoreCounter.setPosition(Screen.scaleX()*190-scoreCounter.getWidth()/2,Screen.scaleY()*540-scoreCounter.getHeight()/2);
         scoreCounter.count=0;
         getStage().addActor(scoreCounter);
-        ammo=new Ammo(new BitmapFont());
+        ammo=new Counter(new BitmapFont());
         ammo.setPosition(Screen.scaleX()*10-ammo.getWidth()/2,Screen.scaleY()*120-ammo.getHeight()/2);
         // Each level starts with two rounds.
         ammo.count=2;
@@ -1442,7 +1442,7 @@ public class LevelScene2 extends Scene {
         fadeEffect.k(0);
         background.addAction(fadeEffect);
         getStage().addActor(background);
-        setBackground(AssetLoader.backgroundTexture);
+        setBackground(AssetLoader.fondo4Image);
         // Both fonts load the same files and differ only in scale, 0.65 and 0.5 of Screen.scale().
         fontBig=new BitmapFont(Gdx.files.internal("data/font3.fnt"),Gdx.files.internal("data/font3.png"),false); fontBig.getData().setScale(Screen.scale()*0.65f);
         fontSmall=new BitmapFont(Gdx.files.internal("data/font3.fnt"),Gdx.files.internal("data/font3.png"),false); fontSmall.getData().setScale(Screen.scale()*0.5f);
