@@ -19,15 +19,15 @@ import engine.Label;
 import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
-import entities.Ammo;
+import actors.Ammo;
 import entities.AnimatedSprite;
-import entities.Counter;
-import entities.Flag;
-import entities.MissCounter;
-import entities.MissLimit;
-import entities.ReloadCounter;
-import entities.ScoreCounter;
-import screens.MenuScreen;
+import actors.Counter;
+import actors.Flag;
+import actors.Counter2;
+import actors.TimerCounter;
+import actors.Boss;
+import actors.KillCounter;
+import menu.MenuScreen;
 
 /**
  * One level of the shooting scene. Invisible sprites act as timers and triggers: a sentinel
@@ -106,16 +106,16 @@ public class LevelScene3 extends Scene {
     AnimatedSprite pickupAnim;
     AnimatedSprite bonusSprite;
     AnimatedSprite nextLevelSprite;
-    private Counter counter;
+    private Boss counter;
     private Label messageLabel;
     private BitmapFont fontMain;
     private BitmapFont fontSmall;
-    private MissCounter missCounter;
-    private MissLimit missLimit;
-    private ScoreCounter scoreCounter;
-    private Ammo ammo;
+    private Counter2 missCounter;
+    private TimerCounter missLimit;
+    private KillCounter scoreCounter;
+    private Counter ammo;
     private Flag shotState;
-    private ReloadCounter extraReloads;
+    private Ammo extraReloads;
     Sound musicShot;
     Sound musicReload;
     Sound musicHit;
@@ -215,17 +215,17 @@ public class LevelScene3 extends Scene {
 
             hazardBlueAnim = new AnimatedSprite(48, 48, true);
             hazardBlueAnim.setPosition(scaleX() * -100 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 550 - (hazardBlueAnim.getHeight()) / 2);
-            hazardBlueAnim.playAnimation(AssetLoader.thrushAnimation1, true, true);
+            hazardBlueAnim.playAnimation(AssetLoader.zor2Animation, true, true);
             hazardBlueAnim.addAction(Actions.sequence(Actions.delay(14.0f), Actions.moveTo(scaleX() * 280 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 500 - (hazardBlueAnim.getHeight()) / 2, 2.0f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            hazardBlueAnim.swapAnimation(AssetLoader.thrushAnimation2, true, AssetLoader.thrushAnimation3, true, false);
+                            hazardBlueAnim.swapAnimation(AssetLoader.zor22Animation, true, AssetLoader.zor23Animation, true, false);
                             hazardBlueAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 295 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 510 - (hazardBlueAnim.getHeight()) / 2, 0.2f),
                                     Actions.moveTo(scaleX() * 335 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 455 - (hazardBlueAnim.getHeight()) / 2, 0.7f), Actions.parallel(Actions.moveTo(scaleX() * 510 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 400 - (hazardBlueAnim.getHeight()) / 2, 1.5f), Actions.scaleTo(0.9f, 0.9f, 1.5f)), Actions.moveTo(scaleX() * 505 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 400 - (hazardBlueAnim.getHeight()) / 2, 0.2f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            hazardBlueAnim.swapAnimation(AssetLoader.thrushAnimation4, true, AssetLoader.thrushAnimation5, true, false);
+                                            hazardBlueAnim.swapAnimation(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                                             hazardBlueAnim.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(scaleX() * 360 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 320 - (hazardBlueAnim.getHeight()) / 2, 1.5f), Actions.scaleTo(0.9f, 0.9f, 0.9f)), Actions.moveTo(scaleX() * -1100 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 1250 - (hazardBlueAnim.getHeight()) / 2, 0.0f)));
                                         }
                                     })));
@@ -237,12 +237,12 @@ public class LevelScene3 extends Scene {
             getStage().addActor(bottomPanel);
             hazardRedAnim = new AnimatedSprite(46, 46, true);
             hazardRedAnim.setPosition(scaleX() * 1300 - (hazardRedAnim.getWidth()) / 2, scaleY() * 420 - (hazardRedAnim.getHeight()) / 2);
-            hazardRedAnim.playAnimation(AssetLoader.thrushAnimation6, true, true);
+            hazardRedAnim.playAnimation(AssetLoader.zorizAnimation, true, true);
             hazardRedAnim.addAction(Actions.sequence(Actions.delay(6.0f), Actions.moveTo(scaleX() * 720 - (hazardRedAnim.getWidth()) / 2, scaleY() * 450 - (hazardRedAnim.getHeight()) / 2, 3.0f), Actions.rotateBy(10.0f, 0.1f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            hazardRedAnim.swapAnimation(AssetLoader.thrushAnimation6, true, AssetLoader.thrushAnimation7, true, false);
+                            hazardRedAnim.swapAnimation(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                             hazardRedAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 200 - (hazardRedAnim.getWidth()) / 2, scaleY() * 360 - (hazardRedAnim.getHeight()) / 2, 1.9f), Actions.rotateBy(-5.0f, .2f), Actions.moveTo(scaleX() * -100 - (hazardRedAnim.getWidth()) / 2, scaleY() * 400 - (hazardRedAnim.getHeight()) / 2, 1.1f)));
 
                         }
@@ -251,13 +251,13 @@ public class LevelScene3 extends Scene {
             arenaBurst = new AnimatedSprite(48, 48, true);
             // Size and position use hazardRedAnim's dimensions, not arenaBurst's own.
             arenaBurst.setPosition(scaleX() * 1300 - (hazardRedAnim.getWidth()) / 2, scaleY() * 490 - (hazardRedAnim.getHeight()) / 2);
-            arenaBurst.playAnimation(AssetLoader.thrushAnimation8, true, true);
+            arenaBurst.playAnimation(AssetLoader.zoriz2Animation, true, true);
             arenaBurst.addAction(Actions.sequence(Actions.delay(0.0f), Actions.parallel(Actions.moveTo(scaleX() * 600 - (hazardRedAnim.getWidth()) / 2, scaleY() * 410 - (hazardRedAnim.getHeight()) / 2, 2.7f),
                             Actions.rotateBy(9.0f, 0.0f)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            arenaBurst.swapAnimation(AssetLoader.thrushAnimation8, true, AssetLoader.zoriz5Animation, true, false);
+                            arenaBurst.swapAnimation(AssetLoader.zoriz2Animation, true, AssetLoader.zoriz5Animation, true, false);
                             arenaBurst.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(scaleX() * 420 - (hazardRedAnim.getWidth()) / 2, scaleY() * 400 - (hazardRedAnim.getHeight()) / 2, 0.9f), Actions.rotateBy(-9.0f, 0.9f), Actions.scaleTo(0.9f, 0.9f, 0.9f)), Actions.moveTo(scaleX() * -100 - (hazardRedAnim.getWidth()) / 2, scaleY() * 420 - (hazardRedAnim.getHeight()) / 2, 2.8f)));
 
                         }
@@ -268,16 +268,16 @@ public class LevelScene3 extends Scene {
             // Centering uses scrollTarget's size. This is the previous wave's sprite, or the 0x0
             // placeholder on the first run.
             pickupMediumAnim.setPosition(scaleX() * -100 - (scrollTarget.getWidth()) / 2, scaleY() * 550 - (scrollTarget.getHeight()) / 2);
-            pickupMediumAnim.playAnimation(AssetLoader.thrushAnimation9, true, true);
+            pickupMediumAnim.playAnimation(AssetLoader.zorsube1Animation, true, true);
             pickupMediumAnim.addAction(Actions.sequence(Actions.delay(15.0f), Actions.moveTo(scaleX() * 180 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 490 - (pickupMediumAnim.getHeight()) / 2, 1.3f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pickupMediumAnim.swapAnimation(AssetLoader.thrushAnimation10, true, AssetLoader.thrushAnimation11, true, false);
+                            pickupMediumAnim.swapAnimation(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                             pickupMediumAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 290 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 500 - (pickupMediumAnim.getHeight()) / 2, 0.9f), Actions.moveTo(scaleX() * 410 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 400 - (pickupMediumAnim.getHeight()) / 2, 1.0f), Actions.moveTo(scaleX() * 650 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 360 - (pickupMediumAnim.getHeight()) / 2, 1.2f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    pickupMediumAnim.playAnimation(AssetLoader.thrushAnimation12, true, true);
+                                    pickupMediumAnim.playAnimation(AssetLoader.zor3Animation, true, true);
                                     pickupMediumAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 900 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 325 - (pickupMediumAnim.getHeight()) / 2, 1.6f), Actions.moveTo(scaleX() * 1300 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 300 - (pickupMediumAnim.getHeight()) / 2, 2.1f)));
                                 }
                             })));
@@ -286,13 +286,13 @@ public class LevelScene3 extends Scene {
             getStage().addActor(pickupMediumAnim);
             scrollTarget = new AnimatedSprite(55, 55, true);
             scrollTarget.setPosition(scaleX() * -100 - (scrollTarget.getWidth()) / 2, scaleY() * 570 - (scrollTarget.getHeight()) / 2);
-            scrollTarget.playAnimation(AssetLoader.thrushAnimation13, true, true);
+            scrollTarget.playAnimation(AssetLoader.zor4Animation, true, true);
             scrollTarget.addAction(Actions.sequence(Actions.delay(9.0f), Actions.parallel(Actions.moveTo(scaleX() * 500 - (scrollTarget.getWidth()) / 2, scaleY() * 430 - (scrollTarget.getHeight()) / 2, 2.3f),
                             Actions.scaleTo(0.77f, 0.77f, 2.0f)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            scrollTarget.swapAnimation(AssetLoader.thrushAnimation14, true, AssetLoader.thrushAnimation12, true, false);
+                            scrollTarget.swapAnimation(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                             scrollTarget.addAction(Actions.sequence(Actions.moveTo(scaleX() * 690 - (scrollTarget.getWidth()) / 2, scaleY() * 400 - (scrollTarget.getHeight()) / 2, 0.9f), Actions.moveTo(scaleX() * 1300 - (scrollTarget.getWidth()) / 2, scaleY() * 430 - (scrollTarget.getHeight()) / 2, 2.8f)));
                         }
                     })));
@@ -338,7 +338,7 @@ public class LevelScene3 extends Scene {
                     musicCall2.play(1.0f);
                     nextLevelSprite = new AnimatedSprite(50, 36, true);
                     nextLevelSprite.setPosition(scaleX() * 370 - (nextLevelSprite.getWidth()) / 2, scaleY() * 300 - (nextLevelSprite.getHeight()) / 2);
-                    nextLevelSprite.playAnimation(AssetLoader.thrushAnimation15, true, true);
+                    nextLevelSprite.playAnimation(AssetLoader.zor8Animation, true, true);
                     nextLevelSprite.addAction(Actions.sequence(Actions.delay(8.0f), Actions.parallel(Actions.moveTo(scaleX() * 380 - (nextLevelSprite.getWidth()) / 2, scaleY() * 440 - (nextLevelSprite.getHeight()) / 2, 2.5f),
                                     Actions.scaleTo(1.3f, 1.0f, 2.5f)),
                             Actions.run(new Runnable() {
@@ -351,8 +351,8 @@ public class LevelScene3 extends Scene {
                                     leftPanel.remove();
                                     scrollTarget = new AnimatedSprite(50, 55, true);
                                     scrollTarget.setPosition(scaleX() * 392 - (scrollTarget.getWidth()) / 2, scaleY() * 445 - (scrollTarget.getHeight()) / 2);
-                                    scrollTarget.playAnimation(AssetLoader.thrushAnimation15, true, true);
-                                    scrollTarget.swapAnimation(AssetLoader.thrushAnimation16, true, AssetLoader.thrushAnimation17, true, false);
+                                    scrollTarget.playAnimation(AssetLoader.zor8Animation, true, true);
+                                    scrollTarget.swapAnimation(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube22Animation, true, false);
                                     // The path offsets use nextLevelSprite's size, and it is still
                                     // the 50x36 sprite at this point.
                                     scrollTarget.addAction(Actions.sequence(Actions.moveTo(scaleX() * 450 - (nextLevelSprite.getWidth()) / 2, scaleY() * 480 - (nextLevelSprite.getHeight()) / 2, 0.9f),
@@ -368,17 +368,17 @@ public class LevelScene3 extends Scene {
                     getStage().addActor(nextLevelSprite);
                     pickupAnim = new AnimatedSprite(45, 45, true);
                     pickupAnim.setPosition(scaleX() * 1300 - (pickupAnim.getWidth()) / 2, scaleY() * 470 - (pickupAnim.getHeight()) / 2);
-                    pickupAnim.playAnimation(AssetLoader.thrushAnimation18, true, true);
+                    pickupAnim.playAnimation(AssetLoader.zoriz3Animation, true, true);
                     pickupAnim.addAction(Actions.sequence(Actions.delay(7.0f), Actions.moveTo(scaleX() * 490 - (pickupAnim.getWidth()) / 2, scaleY() * 520 - (pickupAnim.getHeight()) / 2, 2.9f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    pickupAnim.swapAnimation(AssetLoader.thrushAnimation19, true, AssetLoader.thrushAnimation20, true, false);
+                                    pickupAnim.swapAnimation(AssetLoader.zoriz23Animation, true, AssetLoader.zorbaja22Animation, true, false);
                                     // The second waypoint centers X on pickupMediumAnim's width.
                                     pickupAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 480 - (pickupAnim.getWidth()) / 2, scaleY() * 520 - (pickupAnim.getHeight()) / 2, 0.3f), Actions.moveTo(scaleX() * 410 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 470 - (pickupAnim.getHeight()) / 2, 0.9f), Actions.parallel(Actions.moveTo(scaleX() * 370 - (pickupAnim.getWidth()) / 2, scaleY() * 410 - (pickupAnim.getHeight()) / 2, 0.7f), Actions.scaleTo(0.88f, 0.88f, 0.7f)), Actions.moveTo(scaleX() * 400 - (pickupAnim.getWidth()) / 2, scaleY() * 400 - (pickupAnim.getHeight()) / 2, 0.5f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            pickupAnim.playAnimation(AssetLoader.thrushAnimation21, true, true);
+                                            pickupAnim.playAnimation(AssetLoader.zor5Animation, true, true);
                                             pickupAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 500 - (pickupAnim.getWidth()) / 2, scaleY() * 350 - (pickupAnim.getHeight()) / 2, 0.9f), Actions.moveTo(scaleX() * 1500 - (pickupAnim.getWidth()) / 2, scaleY() * 1300 - (pickupAnim.getHeight()) / 2, 0.0f)));
                                         }
                                     })));
@@ -388,17 +388,17 @@ public class LevelScene3 extends Scene {
                     getStage().addActor(bottomPanel);
                     pickupMediumAnim = new AnimatedSprite(44, 44, true);
                     pickupMediumAnim.setPosition(scaleX() * -100 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 440 - (pickupMediumAnim.getHeight()) / 2);
-                    pickupMediumAnim.playAnimation(AssetLoader.thrushAnimation1, true, true);
+                    pickupMediumAnim.playAnimation(AssetLoader.zor2Animation, true, true);
                     pickupMediumAnim.addAction(Actions.sequence(Actions.delay(0.5f), Actions.moveTo(scaleX() * 365 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 390 - (pickupMediumAnim.getHeight()) / 2, 2.1f), Actions.rotateBy(7.0f, 0.0f), Actions.moveTo(scaleX() * 1300 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 450 - (pickupMediumAnim.getHeight()) / 2, 3.0f)));
                     getStage().addActor(pickupMediumAnim);
                     hazardBlueAnim = new AnimatedSprite(45, 45, true);
                     hazardBlueAnim.setPosition(scaleX() * -100 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 430 - (hazardBlueAnim.getHeight()) / 2);
-                    hazardBlueAnim.playAnimation(AssetLoader.thrushAnimation12, true, true);
+                    hazardBlueAnim.playAnimation(AssetLoader.zor3Animation, true, true);
                     hazardBlueAnim.addAction(Actions.sequence(Actions.delay(0.0f), Actions.moveTo(scaleX() * 490 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 370 - (hazardBlueAnim.getHeight()) / 2, 2.3f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hazardBlueAnim.swapAnimation(AssetLoader.thrushAnimation17, true, AssetLoader.thrushAnimation22, true, false);
+                                    hazardBlueAnim.swapAnimation(AssetLoader.zorsube22Animation, true, AssetLoader.zor10Animation, true, false);
                                     hazardBlueAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 1300 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 510 - (hazardBlueAnim.getHeight()) / 2, 3.9f)));
                                 }
                             })));
@@ -449,12 +449,12 @@ public class LevelScene3 extends Scene {
             // being swapped.
             nextLevelSprite = new AnimatedSprite(43, 34, true);
             nextLevelSprite.setPosition(scaleX() * 370 - (nextLevelSprite.getWidth()) / 2, scaleY() * 300 - (nextLevelSprite.getHeight()) / 2);
-            nextLevelSprite.playAnimation(AssetLoader.thrushAnimation23, true, true);
+            nextLevelSprite.playAnimation(AssetLoader.zor7Animation, true, true);
             nextLevelSprite.addAction(Actions.sequence(Actions.delay(2.1f), Actions.parallel(Actions.moveTo(scaleX() * 400 - (nextLevelSprite.getWidth()) / 2, scaleY() * 470 - (nextLevelSprite.getHeight()) / 2, 2.5f), Actions.scaleTo(1.26f, 1.26f, 2.5f)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            nextLevelSprite.playAnimation(AssetLoader.thrushAnimation15, true, true);
+                            nextLevelSprite.playAnimation(AssetLoader.zor8Animation, true, true);
                             nextLevelSprite.addAction(Actions.sequence(Actions.moveTo(scaleX() * 430 - (nextLevelSprite.getWidth()) / 2, scaleY() * 750 - (nextLevelSprite.getHeight()) / 2, 2.9f)));
 
                         }
@@ -463,24 +463,24 @@ public class LevelScene3 extends Scene {
             getStage().addActor(bottomPanel);
             pickupMediumAnim = new AnimatedSprite(46, 46, true);
             pickupMediumAnim.setPosition(scaleX() * -100 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 430 - (pickupMediumAnim.getHeight()) / 2);
-            pickupMediumAnim.playAnimation(AssetLoader.thrushAnimation12, true, true);
+            pickupMediumAnim.playAnimation(AssetLoader.zor3Animation, true, true);
             pickupMediumAnim.addAction(Actions.sequence(Actions.delay(0.0f), Actions.moveTo(scaleX() * 400 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 380 - (pickupMediumAnim.getHeight()) / 2, 2.0f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pickupMediumAnim.swapAnimation(AssetLoader.thrushAnimation24, true, AssetLoader.thrushAnimation25, true, false);
+                            pickupMediumAnim.swapAnimation(AssetLoader.zor12Animation, true, AssetLoader.zor13Animation, true, false);
                             pickupMediumAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 450 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 390 - (pickupMediumAnim.getHeight()) / 2, 0.3f), Actions.moveTo(scaleX() * 1300 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 590 - (pickupMediumAnim.getHeight()) / 2, 3.2f)));
                         }
                     })));
             getStage().addActor(pickupMediumAnim);
             hazardBlueAnim = new AnimatedSprite(46, 46, true);
             hazardBlueAnim.setPosition(scaleX() * -100 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 500 - (hazardBlueAnim.getHeight()) / 2);
-            hazardBlueAnim.playAnimation(AssetLoader.thrushAnimation26, true, true);
+            hazardBlueAnim.playAnimation(AssetLoader.zor5Animation, true, true);
             hazardBlueAnim.addAction(Actions.sequence(Actions.delay(11.5f), Actions.moveTo(scaleX() * 510 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 440 - (hazardBlueAnim.getHeight()) / 2, 2.1f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            hazardBlueAnim.swapAnimation(AssetLoader.thrushAnimation27, true, AssetLoader.thrushAnimation8, true, false);
+                            hazardBlueAnim.swapAnimation(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz2Animation, true, false);
                             hazardBlueAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 540 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 465 - (hazardBlueAnim.getHeight()) / 2, 0.7f), Actions.moveTo(scaleX() * 300 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 350 - (hazardBlueAnim.getHeight()) / 2, 1.9f), Actions.moveTo(scaleX() * -100 - (hazardBlueAnim.getWidth()) / 2, scaleY() * 400 - (hazardBlueAnim.getHeight()) / 2, 1.9f)));
 
                         }
@@ -488,12 +488,12 @@ public class LevelScene3 extends Scene {
             getStage().addActor(hazardBlueAnim);
             pickupAnim = new AnimatedSprite(45, 45, true);
             pickupAnim.setPosition(scaleX() * 1300 - (pickupAnim.getWidth()) / 2, scaleY() * 470 - (pickupAnim.getHeight()) / 2);
-            pickupAnim.playAnimation(AssetLoader.thrushAnimation18, true, true);
+            pickupAnim.playAnimation(AssetLoader.zoriz3Animation, true, true);
             pickupAnim.addAction(Actions.sequence(Actions.delay(11.0f), Actions.moveTo(scaleX() * 590 - (pickupAnim.getWidth()) / 2, scaleY() * 500 - (pickupAnim.getHeight()) / 2, 2.9f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pickupAnim.swapAnimation(AssetLoader.thrushAnimation8, true, AssetLoader.zoriz5Animation, true, false);
+                            pickupAnim.swapAnimation(AssetLoader.zoriz2Animation, true, AssetLoader.zoriz5Animation, true, false);
                             pickupAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 450 - (pickupMediumAnim.getWidth()) / 2, scaleY() * 450 - (pickupAnim.getHeight()) / 2, 0.9f), Actions.moveTo(scaleX() * 300 - (pickupAnim.getWidth()) / 2, scaleY() * 400 - (pickupAnim.getHeight()) / 2, 0.9f), Actions.parallel(Actions.moveTo(scaleX() * -100 - (pickupAnim.getWidth()) / 2, scaleY() * 390 - (pickupAnim.getHeight()) / 2, 1.5f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
 
                         }
@@ -501,12 +501,12 @@ public class LevelScene3 extends Scene {
             getStage().addActor(pickupAnim);
             scrollTarget = new AnimatedSprite(48, 48, true);
             scrollTarget.setPosition(scaleX() * -100 - (scrollTarget.getWidth()) / 2, scaleY() * 570 - (scrollTarget.getHeight()) / 2);
-            scrollTarget.playAnimation(AssetLoader.thrushAnimation1, true, true);
+            scrollTarget.playAnimation(AssetLoader.zor2Animation, true, true);
             scrollTarget.addAction(Actions.sequence(Actions.delay(5.0f), Actions.moveTo(scaleX() * 300 - (scrollTarget.getWidth()) / 2, scaleY() * 490 - (scrollTarget.getHeight()) / 2, 2.1f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            scrollTarget.swapAnimation(AssetLoader.thrushAnimation28, true, AssetLoader.thrushAnimation26, true, false);
+                            scrollTarget.swapAnimation(AssetLoader.zorquiecu11Animation, true, AssetLoader.zor5Animation, true, false);
                             scrollTarget.addAction(Actions.sequence(Actions.moveTo(scaleX() * 370 - (scrollTarget.getWidth()) / 2, scaleY() * 500 - (scrollTarget.getHeight()) / 2, 0.5f),
                                     Actions.parallel(Actions.moveTo(scaleX() * 700 - (scrollTarget.getWidth()) / 2, scaleY() * 330 - (scrollTarget.getHeight()) / 2, 1.9f), Actions.scaleTo(0.9f, 0.9f, 1.8f)), Actions.moveTo(scaleX() * 1300 - (scrollTarget.getWidth()) / 2, scaleY() * 400 - (scrollTarget.getHeight()) / 2, 3.3f)));
 
@@ -556,7 +556,7 @@ public class LevelScene3 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hazardRedAnim.swapAnimation(AssetLoader.thrushAnimation4, true, AssetLoader.zoriz5Animation, true, false);
+                                    hazardRedAnim.swapAnimation(AssetLoader.zorsubeizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                                     hazardRedAnim.addAction(Actions.sequence(Actions.scaleTo(1.2f, 1.2f, 0.0f),
                                             Actions.parallel(Actions.moveTo(scaleX() * 370 - (hazardRedAnim.getWidth()) / 2, scaleY() * 390 - (hazardRedAnim.getHeight()) / 2, 0.4f), Actions.rotateBy(-7.0f, 0.3f), Actions.scaleTo(0.9f, 0.9f, 0.1f)),
                                             Actions.moveTo(scaleX() * -100 - (hazardRedAnim.getWidth()) / 2, scaleY() * 400 - (hazardRedAnim.getHeight()) / 2, 2.7f)));
@@ -570,7 +570,7 @@ public class LevelScene3 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    pickupAnim.swapAnimation(AssetLoader.thrushAnimation29, true, AssetLoader.thrushAnimation29, true, false);
+                                    pickupAnim.swapAnimation(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                                     // The Y offsets here use hazardBlueAnim's height.
                                     pickupAnim.addAction(Actions.sequence(Actions.moveTo(scaleX() * 460 - (pickupAnim.getWidth()) / 2, scaleY() * 510 - (hazardBlueAnim.getHeight()) / 2, 0.4f),
                                             Actions.moveTo(scaleX() * 450 - (pickupAnim.getWidth()) / 2, scaleY() * 480 - (hazardBlueAnim.getHeight()) / 2, 0.8f), Actions.run(new Runnable() {
@@ -585,7 +585,7 @@ public class LevelScene3 extends Scene {
                                                     pickupAnim.setPosition(scaleX() * 5300, scaleY() * 5500);
                                                     bonusSprite = new AnimatedSprite(40, 37, true);
                                                     bonusSprite.setPosition(scaleX() * 447 - (bonusSprite.getWidth()) / 2, scaleY() * 490 - (bonusSprite.getHeight()) / 2);
-                                                    bonusSprite.playAnimation(AssetLoader.thrushAnimation30, true, true);
+                                                    bonusSprite.playAnimation(AssetLoader.zorculoAnimation, true, true);
                                                     bonusSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(scaleX() * 450 - (bonusSprite.getWidth()) / 2, scaleY() * 300 - (bonusSprite.getHeight()) / 2, 2.0f), Actions.scaleTo(0.85f, 0.85f, 1.5f)),
                                                             Actions.moveTo(scaleX() * 1490 - (bonusSprite.getWidth()) / 2, scaleY() * -1300 - (bonusSprite.getHeight()) / 2, 0.0f)));
                                                     getStage().addActor(bonusSprite);
@@ -599,17 +599,17 @@ public class LevelScene3 extends Scene {
                     getStage().addActor(bottomPanel);
                     scrollTarget = new AnimatedSprite(50, 50, true);
                     scrollTarget.setPosition(scaleX() * -100 - (scrollTarget.getWidth()) / 2, scaleY() * 460 - (scrollTarget.getHeight()) / 2);
-                    scrollTarget.playAnimation(AssetLoader.thrushAnimation31, true, true);
+                    scrollTarget.playAnimation(AssetLoader.zorAnimation, true, true);
                     scrollTarget.addAction(Actions.sequence(Actions.delay(0.5f), Actions.moveTo(scaleX() * 455 - (scrollTarget.getWidth()) / 2, scaleY() * 380 - (scrollTarget.getHeight()) / 2, 2.0f), Actions.rotateBy(7.0f, 0.0f), Actions.moveTo(scaleX() * 1300 - (scrollTarget.getWidth()) / 2, scaleY() * 520 - (scrollTarget.getHeight()) / 2, 3.5f)));
                     getStage().addActor(scrollTarget);
                     arenaBurst = new AnimatedSprite(46, 46, true);
                     arenaBurst.setPosition(scaleX() * 1300 - (arenaBurst.getWidth()) / 2, scaleY() * 530 - (arenaBurst.getHeight()) / 2);
-                    arenaBurst.playAnimation(AssetLoader.thrushAnimation8, true, true);
+                    arenaBurst.playAnimation(AssetLoader.zoriz2Animation, true, true);
                     arenaBurst.addAction(Actions.sequence(Actions.delay(6.7f), Actions.moveTo(scaleX() * 430 - (arenaBurst.getWidth()) / 2, scaleY() * 450 - (arenaBurst.getHeight()) / 2, 3.5f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    arenaBurst.swapAnimation(AssetLoader.thrushAnimation32, true, AssetLoader.thrushAnimation26, true, false);
+                                    arenaBurst.swapAnimation(AssetLoader.zorquiecu2Animation, true, AssetLoader.zor5Animation, true, false);
                                     arenaBurst.addAction(Actions.sequence(Actions.moveTo(scaleX() * 425 - (arenaBurst.getWidth()) / 2, scaleY() * 480 - (arenaBurst.getHeight()) / 2, 0.5f),
                                             Actions.moveTo(scaleX() * 650 - (arenaBurst.getWidth()) / 2, scaleY() * 400 - (arenaBurst.getHeight()) / 2, 1.5f),
                                             Actions.moveTo(scaleX() * 1300 - (arenaBurst.getWidth()) / 2, scaleY() * 400 - (arenaBurst.getHeight()) / 2, 3.3f)));
@@ -631,53 +631,53 @@ public class LevelScene3 extends Scene {
         // The hunter turns towards the zone where the shot landed
         if (Collision.overlaps(aimZoneBottomCenterLeft, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimBottomCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira3Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         // These aim-zone checks only turn the hunter and hide the reload button. They leave
         // shotPoint in place, so the hit checks below still see the shot.
         if (Collision.overlaps(aimZoneTopLeft, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimTopLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira12Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneTopRight, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimTopRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira11Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneMiddleLeft, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimMiddleLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira10Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneMiddleCenterLeft, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimMiddleCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira9Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneCenterLeft, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira8Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneCenterRight, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira7Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneMiddleCenterRight, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimMiddleCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira6Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneMiddleRight, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimMiddleRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira5Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneBottomLeft, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimBottomLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira4Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneBottomCenterRight, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimBottomCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira2Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneBottomRight, shotPoint)) {
             reloadButton.remove();
-            transitionSprite.swapAnimation(AssetLoader.aimBottomRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            transitionSprite.swapAnimation(AssetLoader.tira1Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
 
         // Shots into the foliage count as misses
@@ -754,8 +754,8 @@ public class LevelScene3 extends Scene {
             // This reads the bird's position before it is parked at 5300 below.
             flyerA.setY(scrollTarget.getY() + 5);
             flyerA.setX(scrollTarget.getX() + 9);
-            flyerA.playAnimation(AssetLoader.flyerAFallAnimation, true, true);
-            flyerA.swapAnimation(AssetLoader.flyerAFallAnimation, true, AssetLoader.flyerAFallLoopAnimation, true, false);
+            flyerA.playAnimation(AssetLoader.zcaecuAnimation, true, true);
+            flyerA.swapAnimation(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             flyerA.addAction(Actions.sequence(Actions.moveBy(18, -20, 0.4f), Actions.moveBy(95, -500, 3.9f)));
             getStage().addActor(flyerA);
             getStage().addActor(leftPanel);
@@ -782,8 +782,8 @@ public class LevelScene3 extends Scene {
             flyerG = new Sprite(36, 36, true);
             flyerG.setY(arenaBurst.getY());
             flyerG.setX(arenaBurst.getX());
-            flyerG.playAnimation(AssetLoader.flyerGFallAnimation, true, true);
-            flyerG.swapAnimation(AssetLoader.flyerGFallAnimation, true, AssetLoader.flyerGFallLoopAnimation, true, false);
+            flyerG.playAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            flyerG.swapAnimation(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             flyerG.addAction(Actions.sequence(Actions.moveBy(-90, -90, 0.9f), Actions.moveBy(-150, -500, 2.0f)));
             getStage().addActor(flyerG);
             getStage().addActor(leftPanel);
@@ -826,7 +826,7 @@ public class LevelScene3 extends Scene {
             flyerB = new Sprite(42, 42, true);
             flyerB.setY(pickupMediumAnim.getY());
             flyerB.setX(pickupMediumAnim.getX());
-            flyerB.playAnimation(AssetLoader.flyerBFallAnimation, true, true);
+            flyerB.playAnimation(AssetLoader.zcae3Animation, true, true);
             flyerB.addAction(Actions.sequence(Actions.moveBy(30, -20, 0.3f), Actions.moveBy(150, -500, 3.0f)));
             getStage().addActor(flyerB);
             getStage().addActor(leftPanel);
@@ -852,8 +852,8 @@ public class LevelScene3 extends Scene {
             flyerH = new Sprite(38, 38, true);
             flyerH.setY(hazardRedAnim.getY());
             flyerH.setX(hazardRedAnim.getX());
-            flyerH.playAnimation(AssetLoader.flyerHFallAnimation, true, true);
-            flyerH.swapAnimation(AssetLoader.flyerHFallAnimation, true, AssetLoader.flyerHFallLoopAnimation, true, false);
+            flyerH.playAnimation(AssetLoader.zmuizAnimation, true, true);
+            flyerH.swapAnimation(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
             flyerH.addAction(Actions.sequence(Actions.moveBy(-40, -30, 0.4f), Actions.moveBy(-120, -500, 3.7f)));
             getStage().addActor(flyerH);
             getStage().addActor(leftPanel);
@@ -911,7 +911,7 @@ public class LevelScene3 extends Scene {
             flyerC = new Sprite(38, 38, true);
             flyerC.setY(hazardBlueAnim.getY());
             flyerC.setX(hazardBlueAnim.getX());
-            flyerC.playAnimation(AssetLoader.flyerCFallAnimation, true, false);
+            flyerC.playAnimation(AssetLoader.zcae2Animation, true, false);
             flyerC.addAction(Actions.sequence(Actions.moveBy(30, -20, 0.3f), Actions.moveBy(150, -500, 3.0f)));
             getStage().addActor(flyerC);
             getStage().addActor(leftPanel);
@@ -936,7 +936,7 @@ public class LevelScene3 extends Scene {
             flyerI = new Sprite(38, 38, true);
             flyerI.setY(pickupAnim.getY());
             flyerI.setX(pickupAnim.getX());
-            flyerI.playAnimation(AssetLoader.flyerIFallAnimation, true, true);
+            flyerI.playAnimation(AssetLoader.zcaeiz2Animation, true, true);
             flyerI.addAction(Actions.sequence(Actions.moveBy(-10, -30, 0.3f), Actions.moveBy(-150, -500, 6.0f)));
             getStage().addActor(flyerI);
             getStage().addActor(leftPanel);
@@ -976,7 +976,7 @@ public class LevelScene3 extends Scene {
             flyerJ = new Sprite(35, 35, true);
             flyerJ.setY(bonusSprite.getY());
             flyerJ.setX(bonusSprite.getX() + 10);
-            flyerJ.playAnimation(AssetLoader.flyerJFallAnimation, true, true);
+            flyerJ.playAnimation(AssetLoader.zcae4Animation, true, true);
             flyerJ.addAction(Actions.sequence(Actions.moveBy(-3, -30, 0.3f), Actions.moveBy(-50, -500, 6.0f)));
             getStage().addActor(flyerJ);
             scoreCounter.value += 6;
@@ -1013,7 +1013,7 @@ public class LevelScene3 extends Scene {
             flyerK = new Sprite(39, 39, true);
             flyerK.setY(nextLevelSprite.getY() + 5);
             flyerK.setX(nextLevelSprite.getX() + 10);
-            flyerK.playAnimation(AssetLoader.flyerKFallAnimation, true, true);
+            flyerK.playAnimation(AssetLoader.zcae5Animation, true, true);
             flyerK.addAction(Actions.sequence(Actions.moveBy(-50, -500, 9.0f)));
             getStage().addActor(flyerK);
             scoreCounter.value += 6;
@@ -1028,7 +1028,7 @@ public class LevelScene3 extends Scene {
             flyerD = new Sprite(41, 41, true);
             flyerD.setY(flyerA.getY());
             flyerD.setX(flyerA.getX());
-            flyerD.playAnimation(AssetLoader.flyerDAnimation, true, false);
+            flyerD.playAnimation(AssetLoader.zmu2Animation, true, false);
             flyerD.addAction(Actions.sequence(Actions.moveBy(7, -10, 0.2f)));
             getStage().addActor(flyerD);
             getStage().addActor(leftPanel);
@@ -1042,7 +1042,7 @@ public class LevelScene3 extends Scene {
             flyerE = new Sprite(42, 42, true);
             flyerE.setY(flyerB.getY());
             flyerE.setX(flyerB.getX());
-            flyerE.playAnimation(AssetLoader.flyerEAnimation, true, false);
+            flyerE.playAnimation(AssetLoader.zmu3Animation, true, false);
             flyerE.addAction(Actions.sequence(Actions.moveBy(7, 20, 0.2f), Actions.moveBy(7, -15, 0.2f)));
             getStage().addActor(flyerE);
             getStage().addActor(leftPanel);
@@ -1056,7 +1056,7 @@ public class LevelScene3 extends Scene {
             flyerF = new Sprite(38, 38, true);
             flyerF.setY(flyerC.getY());
             flyerF.setX(flyerC.getX());
-            flyerF.playAnimation(AssetLoader.flyerFAnimation, true, false);
+            flyerF.playAnimation(AssetLoader.zmu4Animation, true, false);
             flyerF.addAction(Actions.sequence(Actions.moveBy(7, 20, 0.2f), Actions.moveBy(7, -15, 0.2f)));
             getStage().addActor(flyerF);
             getStage().addActor(leftPanel);
@@ -1070,7 +1070,7 @@ public class LevelScene3 extends Scene {
             flyerL = new Sprite(39, 39, true);
             flyerL.setY(flyerG.getY());
             flyerL.setX(flyerG.getX());
-            flyerL.playAnimation(AssetLoader.flyerLAnimation, true, false);
+            flyerL.playAnimation(AssetLoader.zmuiz3Animation, true, false);
             flyerL.addAction(Actions.sequence(Actions.moveBy(-7, 10, 0.2f), Actions.moveBy(-7, -15, 0.2f)));
             getStage().addActor(flyerL);
             getStage().addActor(leftPanel);
@@ -1084,7 +1084,7 @@ public class LevelScene3 extends Scene {
             flyerM = new Sprite(45, 45, true);
             flyerM.setY(flyerH.getY());
             flyerM.setX(flyerH.getX());
-            flyerM.playAnimation(AssetLoader.flyerMAnimation, true, false);
+            flyerM.playAnimation(AssetLoader.zmucuAnimation, true, false);
             flyerM.addAction(Actions.sequence(Actions.moveBy(-7, 15, 0.2f), Actions.moveBy(-7, -15, 0.2f)));
             getStage().addActor(flyerM);
             getStage().addActor(leftPanel);
@@ -1099,7 +1099,7 @@ public class LevelScene3 extends Scene {
             flyerN.setY(flyerI.getY());
             flyerN.setX(flyerI.getX());
             // flyerN reuses flyerM's landed animation.
-            flyerN.playAnimation(AssetLoader.flyerMAnimation, true, false);
+            flyerN.playAnimation(AssetLoader.zmucuAnimation, true, false);
             flyerN.addAction(Actions.sequence(Actions.moveBy(-7, 15, 0.2f), Actions.moveBy(-7, -15, 0.2f)));
             getStage().addActor(flyerN);
             getStage().addActor(leftPanel);
@@ -1113,7 +1113,7 @@ public class LevelScene3 extends Scene {
             flyerO = new Sprite(42, 42, true);
             flyerO.setY(flyerJ.getY());
             flyerO.setX(flyerJ.getX());
-            flyerO.playAnimation(AssetLoader.flyerOAnimation, true, false);
+            flyerO.playAnimation(AssetLoader.zmufrenAnimation, true, false);
             flyerO.addAction(Actions.sequence(Actions.moveBy(-7, 10, 0.2f), Actions.moveBy(-7, -5, 0.2f)));
             getStage().addActor(flyerO);
             flyerJ.setTexture(AssetLoader.negroImage, false);
@@ -1125,7 +1125,7 @@ public class LevelScene3 extends Scene {
             flyerP = new Sprite(39, 39, true);
             flyerP.setY(flyerK.getY());
             flyerP.setX(flyerK.getX());
-            flyerP.playAnimation(AssetLoader.flyerPAnimation, true, false);
+            flyerP.playAnimation(AssetLoader.zmu2Animation, true, false);
             flyerP.addAction(Actions.sequence(Actions.moveBy(-7, 10, 0.4f)));
             getStage().addActor(flyerP);
             flyerK.setTexture(AssetLoader.negroImage, false);
@@ -1212,7 +1212,7 @@ public class LevelScene3 extends Scene {
             shotPoint = new AnimatedSprite(0, 0, false);
             shotPoint.setPosition(scaleX() * -7370, scaleY() * 9790);
             shotMark = new AnimatedSprite(45, 45, true);
-            shotMark.playAnimation(AssetLoader.shotMarkAnimation, true, false);
+            shotMark.playAnimation(AssetLoader.mirotaAnimation, true, false);
             shotMark.setY(shot.getY());
             shotMark.setX(shot.getX());
             getStage().addActor(shotMark);
@@ -1278,15 +1278,15 @@ public class LevelScene3 extends Scene {
         nextLevelSprite.setPosition(scaleX() * 5300, scaleY() * 5500);
         // Panel add order sets draw order: left, right, bottom, then the invisible hit zones.
         leftPanel = new Sprite(370, 340, true);
-        leftPanel.setTexture(AssetLoader.leftPanelImage, true);
+        leftPanel.setTexture(AssetLoader.arbol1Image, true);
         leftPanel.setPosition(scaleX() * 695 - leftPanel.getWidth() / 2, scaleY() * 315 - leftPanel.getHeight() / 2);
         getStage().addActor(leftPanel);
         rightPanel = new Sprite(270, 233, true);
-        rightPanel.setTexture(AssetLoader.rightPanelImage, true);
+        rightPanel.setTexture(AssetLoader.arbol2Image, true);
         rightPanel.setPosition(scaleX() * 216 - rightPanel.getWidth() / 2, scaleY() * 313 - rightPanel.getHeight() / 2);
         getStage().addActor(rightPanel);
         bottomPanel = new Sprite(176, 127, true);
-        bottomPanel.setTexture(AssetLoader.bottomPanelImage, true);
+        bottomPanel.setTexture(AssetLoader.arbcenImage, true);
         bottomPanel.setPosition(scaleX() * 430 - bottomPanel.getWidth() / 2, scaleY() * 326 - bottomPanel.getHeight() / 2);
         getStage().addActor(bottomPanel);
         bottomPanelWideZone = new Sprite(250, 90, true);
@@ -1332,7 +1332,7 @@ public class LevelScene3 extends Scene {
                         missLimit.remove();
                         transitionSprite.playAnimation(AssetLoader.hunterIdleAnimation, true, true);
                         shot = new AnimatedSprite(45, 45, true);
-                        shot.playAnimation(AssetLoader.shotAnimation, true, true);
+                        shot.playAnimation(AssetLoader.miraAnimation, true, true);
                         shot.setPosition(scaleX() * 475 - shot.getWidth() / 2, scaleY() * 225 - shot.getHeight() / 2);
                         getStage().addActor(shot);
                         getStage().addActor(topTouchArea);
@@ -1360,7 +1360,7 @@ public class LevelScene3 extends Scene {
         reloadSprite.setPosition(scaleX() * 475 - transitionSprite.getWidth() / 2, scaleY() * 125 - transitionSprite.getHeight() / 2);
         reloadSprite.playAnimation(AssetLoader.hunterIdleAnimation, true, true);
         topPanel = new Sprite(131, 50, true);
-        topPanel.setTexture(AssetLoader.topPanelImage, true);
+        topPanel.setTexture(AssetLoader.matapaImage, true);
         topPanel.setPosition(scaleX() * 489 - topPanel.getWidth() / 2, scaleY() * 65 - topPanel.getHeight() / 2);
         getStage().addActor(topPanel);
         topBar = new Sprite(1300, 45, true);
@@ -1521,7 +1521,7 @@ public class LevelScene3 extends Scene {
                             reloadSprite = new AnimatedSprite(110, 118, true);
                             reloadSprite.playAnimation(AssetLoader.hunterIdleAnimation, true, true);
                             reloadSprite.setPosition(scaleX() * 470 - reloadSprite.getWidth() / 2, scaleY() * 100 - reloadSprite.getHeight() / 2);
-                            reloadSprite.swapAnimation(AssetLoader.hunterWinAnimation, true, AssetLoader.hunterWinEndAnimation, true, false);
+                            reloadSprite.swapAnimation(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().addActor(reloadSprite);
                             topBar.remove();
                             topPanel.remove();
@@ -1530,7 +1530,7 @@ public class LevelScene3 extends Scene {
                             reloadSprite.addAction(Actions.sequence(Actions.delay(2.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    reloadSprite.playAnimation(AssetLoader.hunterCelebrateAnimation, true, true);
+                                    reloadSprite.playAnimation(AssetLoader.para33Animation, true, true);
                                     scrollTarget.remove();
                                     // Stores 7 under the level key and flushes right away, so the
                                     // value persists even if the app is closed during the fade.
@@ -1601,7 +1601,7 @@ public class LevelScene3 extends Scene {
                         ammo.value = 2;
                         shotState.value = 1;
                         shot = new AnimatedSprite(45, 45, true);
-                        shot.playAnimation(AssetLoader.shotAnimation, true, true);
+                        shot.playAnimation(AssetLoader.miraAnimation, true, true);
                         shot.setPosition(scaleX() * 475 - shot.getWidth() / 2, scaleY() * 225 - shot.getHeight() / 2);
                         getStage().addActor(shot);
                         transitionSprite.playAnimation(AssetLoader.hunterIdleAnimation, true, false);
@@ -1623,7 +1623,7 @@ public class LevelScene3 extends Scene {
             }
         });
         extraReloadButton = new Sprite(130, 140, true);
-        extraReloadButton.playAnimation(AssetLoader.extraReloadButtonAnimation, true, true);
+        extraReloadButton.playAnimation(AssetLoader.escopetaAnimation, true, true);
         extraReloadButton.setPosition(scaleX() * 730 - reloadButton.getWidth() / 2, scaleY() * 120 - reloadButton.getHeight() / 2);
         extraReloadButton.addListener(new ActorGestureListener() {
             @Override
@@ -1643,14 +1643,14 @@ public class LevelScene3 extends Scene {
                 musicCharge3.play();
                 shot = new AnimatedSprite(0, 0, false);
                 shot.setPosition(scaleX() * 57300, scaleY() * -15300);
-                reloadSprite.swapAnimation(AssetLoader.hunterExtraReloadAnimation, true, AssetLoader.hunterExtraReloadEndAnimation, true, false);
+                reloadSprite.swapAnimation(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 reloadSprite.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         ammo.value += 3;
                         shotState.value = 1;
                         shot = new AnimatedSprite(45, 45, true);
-                        shot.playAnimation(AssetLoader.shotAnimation, true, true);
+                        shot.playAnimation(AssetLoader.miraAnimation, true, true);
                         shot.setPosition(scaleX() * 475 - shot.getWidth() / 2, scaleY() * 225 - shot.getHeight() / 2);
                         getStage().addActor(shot);
                         transitionSprite.playAnimation(AssetLoader.hunterIdleAnimation, true, false);
@@ -1683,7 +1683,7 @@ public class LevelScene3 extends Scene {
         topTouchArea.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                transitionSprite.swapAnimation(AssetLoader.hunterTouchAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+                transitionSprite.swapAnimation(AssetLoader.tira0Animation, true, AssetLoader.hunterIdleAnimation, true, false);
                 shot.remove();
                 reloadButton.remove();
                 shot = new AnimatedSprite(0, 0, false);
@@ -1692,7 +1692,7 @@ public class LevelScene3 extends Scene {
                     @Override
                     public void run() {
                         shot = new AnimatedSprite(45, 45, true);
-                        shot.playAnimation(AssetLoader.shotAnimation, true, true);
+                        shot.playAnimation(AssetLoader.miraAnimation, true, true);
                         shot.setPosition(scaleX() * 475 - shot.getWidth() / 2, scaleY() * 225 - shot.getHeight() / 2);
                         getStage().addActor(shot);
                     }
@@ -1757,10 +1757,10 @@ public class LevelScene3 extends Scene {
         aimZoneTopLeft = new Sprite(300, 150, true);
         aimZoneTopLeft.setTexture(AssetLoader.negroImage, false);
         aimZoneTopLeft.setPosition(0, scaleY() * 115 - aimZoneTopLeft.getHeight() / 2);
-        counter = new Counter(new BitmapFont());
+        counter = new Boss(new BitmapFont());
         counter.setPosition(1650, 1490);
         counter.value = 0;
-        extraReloads = new ReloadCounter(new BitmapFont());
+        extraReloads = new Ammo(new BitmapFont());
         extraReloads.setPosition(scaleX() * 780 - extraReloads.getWidth() / 2, scaleY() * 100 - extraReloads.getHeight() / 2);
         extraReloads.value = 0;
         // shotState is kept far off-screen. It works as a state holder, not as visible text.
@@ -1768,19 +1768,19 @@ public class LevelScene3 extends Scene {
         shotState.setPosition(scaleX() * 1110 - shotState.getWidth() / 2, scaleY() * 2540 - shotState.getHeight() / 2);
         shotState.value = 0;
         getStage().addActor(shotState);
-        missCounter = new MissCounter(new BitmapFont());
+        missCounter = new Counter2(new BitmapFont());
         missCounter.setPosition(scaleX() * 10 - missCounter.getWidth() / 2, scaleY() * 540 - missCounter.getHeight() / 2);
         missCounter.value = 0;
         getStage().addActor(missCounter);
-        scoreCounter = new ScoreCounter(new BitmapFont());
+        scoreCounter = new KillCounter(new BitmapFont());
         scoreCounter.setPosition(scaleX() * 190 - scoreCounter.getWidth() / 2, scaleY() * 540 - scoreCounter.getHeight() / 2);
         scoreCounter.value = 0;
         getStage().addActor(scoreCounter);
-        ammo = new Ammo(new BitmapFont());
+        ammo = new Counter(new BitmapFont());
         ammo.setPosition(scaleX() * 10 - ammo.getWidth() / 2, scaleY() * 120 - ammo.getHeight() / 2);
         ammo.value = 2;
         getStage().addActor(ammo);
-        missLimit = new MissLimit(new BitmapFont());
+        missLimit = new TimerCounter(new BitmapFont());
         missLimit.setPosition(scaleX() * 20 - missLimit.getWidth() / 2, scaleY() * 505 - missLimit.getHeight() / 2);
         missLimit.value = 7;
         getStage().addActor(missLimit);
@@ -1800,7 +1800,7 @@ public class LevelScene3 extends Scene {
         tween.setDuration(0.0f);
         fadeOverlay.addAction(tween);
         getStage().addActor(fadeOverlay);
-        setBackground(AssetLoader.backgroundImage);
+        setBackground(AssetLoader.fondoImage);
         fontMain = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         fontMain.getData().setScale(Screen.scale() * 0.65f);
         fontSmall = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
