@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 4, 6, 7};
+    static final int[] LEVELS = {1, 2, 4, 6, 7, 10};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -56,6 +56,7 @@ public class MenuScreen extends Scene {
             case 4: return new game.level.LevelScreen2(game, "");
             case 6: return new game.level.LevelScene2(game, "");
             case 7: return new game.level.LevelScene3(game, "");
+            case 10: return new game.level.GameLevel(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

@@ -187,7 +187,7 @@ public class GameLevel extends Scene
             // Screen and offset by half the sprite size so the given point is the centre.
             dartTwoBody = new AnimatedSprite(55f, 55f, true);
             dartTwoBody.W(-100f * Screen.scaleX() - dartTwoBody.D() / 2f, 500f * Screen.scaleY() - dartTwoBody.t() / 2f);
-            dartTwoBody.setAnimation(AssetLoader.flyRight, true, true);
+            dartTwoBody.setAnimation(AssetLoader.zor4Animation, true, true);
             dartTwoBody.j(i1.a_2.t(
                     i1.a_2.d(0.5f),
                     i1.a_2.k(
@@ -197,7 +197,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            dartTwoBody.playAnimation(AssetLoader.flyRightTurn, true, AssetLoader.flyRightSteady, true, false);
+                            dartTwoBody.playAnimation(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                             dartTwoBody.j(i1.a_2.s(
                                     i1.a_2.k(
                                             i1.a_2.h(530f * Screen.scaleX() - dartTwoBody.D() / 2f, 380f * Screen.scaleY() - dartTwoBody.t() / 2f, 0.9f),
@@ -209,7 +209,7 @@ public class GameLevel extends Scene
 
             fireballOneBody = new AnimatedSprite(45f, 45f, true);
             fireballOneBody.W(1300f * Screen.scaleX() - fireballOneBody.D() / 2f, 450f * Screen.scaleY() - fireballOneBody.t() / 2f);
-            fireballOneBody.setAnimation(AssetLoader.flyLeft, true, true);
+            fireballOneBody.setAnimation(AssetLoader.zoriz5Animation, true, true);
             fireballOneBody.j(i1.a_2.t(
                     i1.a_2.d(4.2f),
                     i1.a_2.h(670f * Screen.scaleX() - fireballOneBody.D() / 2f, 520f * Screen.scaleY() - fireballOneBody.t() / 2f, 2.5f),
@@ -217,7 +217,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            fireballOneBody.playAnimation(AssetLoader.flyLeftTurn, true, AssetLoader.flyLeftSteady, true, false);
+                            fireballOneBody.playAnimation(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                             fireballOneBody.j(i1.a_2.t(
                                     i1.a_2.h(550f * Screen.scaleX() - fireballOneBody.D() / 2f, 530f * Screen.scaleY() - fireballOneBody.t() / 2f, 0.5f),
                                     i1.a_2.h(-100f * Screen.scaleX() - fireballOneBody.D() / 2f, 220f * Screen.scaleY() - fireballOneBody.t() / 2f, 3.9f),
@@ -229,7 +229,7 @@ public class GameLevel extends Scene
 
             fireballTwoBody = new AnimatedSprite(52f, 52f, true);
             fireballTwoBody.W(1300f * Screen.scaleX() - fireballTwoBody.D() / 2f, 380f * Screen.scaleY() - fireballTwoBody.t() / 2f);
-            fireballTwoBody.setAnimation(AssetLoader.glideLeft, true, true);
+            fireballTwoBody.setAnimation(AssetLoader.zoriz4Animation, true, true);
             fireballTwoBody.j(i1.a_2.t(
                     i1.a_2.d(13f),
                     i1.a_2.k(
@@ -239,7 +239,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            fireballTwoBody.playAnimation(AssetLoader.glideLeftTurn, true, AssetLoader.glideLeftFlap, true, false);
+                            fireballTwoBody.playAnimation(AssetLoader.zorgibaja2Animation, true, AssetLoader.zoriz7Animation, true, false);
                             fireballTwoBody.j(i1.a_2.t(
                                     i1.a_2.m(-7f, 0f),
                                     i1.a_2.h(550f * Screen.scaleX() - fireballTwoBody.D() / 2f, 380f * Screen.scaleY() - fireballTwoBody.t() / 2f, 0.7f),
@@ -253,7 +253,7 @@ public class GameLevel extends Scene
 
             dartThreeBody = new AnimatedSprite(53f, 53f, true);
             dartThreeBody.W(1300f * Screen.scaleX() - dartThreeBody.D() / 2f, 300f * Screen.scaleY() - dartThreeBody.t() / 2f);
-            dartThreeBody.setAnimation(AssetLoader.flapLeft, true, true);
+            dartThreeBody.setAnimation(AssetLoader.zoriz8Animation, true, true);
             dartThreeBody.j(i1.a_2.t(
                     i1.a_2.d(6.7f),
                     i1.a_2.k(
@@ -263,7 +263,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            dartThreeBody.playAnimation(AssetLoader.flapLeftTurn, true, AssetLoader.flapLeft, true, false);
+                            dartThreeBody.playAnimation(AssetLoader.zoriz9Animation, true, AssetLoader.zoriz8Animation, true, false);
                             dartThreeBody.j(i1.a_2.s(
                                     i1.a_2.l(
                                             i1.a_2.h(440f * Screen.scaleX() - dartThreeBody.D() / 2f, 390f * Screen.scaleY() - dartThreeBody.t() / 2f, 0.4f),
@@ -276,7 +276,7 @@ public class GameLevel extends Scene
 
             skyPlatformBody = new AnimatedSprite(51f, 37f, true);
             skyPlatformBody.W(210f * Screen.scaleX() - skyPlatformBody.D() / 2f, 230f * Screen.scaleY() - skyPlatformBody.t() / 2f);
-            skyPlatformBody.setAnimation(AssetLoader.perched, true, true);
+            skyPlatformBody.setAnimation(AssetLoader.zor8Animation, true, true);
             skyPlatformBody.j(i1.a_2.t(
                     i1.a_2.d(14f),
                     i1.a_2.k(
@@ -290,8 +290,8 @@ public class GameLevel extends Scene
                             towerMid.P();
                             dartOneBody = new AnimatedSprite(50f, 55f, true);
                             dartOneBody.W(282f * Screen.scaleX() - dartOneBody.D() / 2f, 392f * Screen.scaleY() - dartOneBody.t() / 2f);
-                            dartOneBody.setAnimation(AssetLoader.perched, true, true);
-                            dartOneBody.playAnimation(AssetLoader.perchHop, true, AssetLoader.perchTakeOff, true, false);
+                            dartOneBody.setAnimation(AssetLoader.zor8Animation, true, true);
+                            dartOneBody.playAnimation(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube22Animation, true, false);
                             dartOneBody.j(i1.a_2.t(
                                     i1.a_2.h(390f * Screen.scaleX() - skyPlatformBody.D() / 2f, 440f * Screen.scaleY() - skyPlatformBody.t() / 2f, 0.9f),
                                     i1.a_2.h(630f * Screen.scaleX() - skyPlatformBody.D() / 2f, 400f * Screen.scaleY() - skyPlatformBody.t() / 2f, 1.3f),
@@ -310,7 +310,7 @@ public class GameLevel extends Scene
 
             bossBody = new AnimatedSprite(50f, 50f, true);
             bossBody.W(-100f * Screen.scaleX() - bossBody.D() / 2f, 220f * Screen.scaleY() - bossBody.t() / 2f);
-            bossBody.setAnimation(AssetLoader.glideRight, true, true);
+            bossBody.setAnimation(AssetLoader.zorAnimation, true, true);
             bossBody.j(i1.a_2.v(
                     i1.a_2.d(0f),
                     i1.a_2.m(9f, 0f),
@@ -364,7 +364,7 @@ public class GameLevel extends Scene
 
                             fireballOneBody = new AnimatedSprite(43f, 43f, true);
                             fireballOneBody.W(1300f * Screen.scaleX() - fireballOneBody.D() / 2f, 540f * Screen.scaleY() - fireballOneBody.t() / 2f);
-                            fireballOneBody.setAnimation(AssetLoader.soarLeft, true, true);
+                            fireballOneBody.setAnimation(AssetLoader.zcaeAnimation, true, true);
                             fireballOneBody.j(i1.a_2.t(
                                     i1.a_2.d(0f),
                                     i1.a_2.k(
@@ -374,7 +374,7 @@ public class GameLevel extends Scene
                                         @Override
                                         public void run()
                                         {
-                                            fireballOneBody.playAnimation(AssetLoader.soarLeft, true, AssetLoader.flyLeft, true, false);
+                                            fireballOneBody.playAnimation(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz5Animation, true, false);
                                             fireballOneBody.j(i1.a_2.s(
                                                     i1.a_2.l(
                                                             i1.a_2.h(420f * Screen.scaleX() - fireballOneBody.D() / 2f, 380f * Screen.scaleY() - fireballOneBody.t() / 2f, 0.5f),
@@ -388,7 +388,7 @@ public class GameLevel extends Scene
 
                             fireballTwoBody = new AnimatedSprite(43f, 43f, true);
                             fireballTwoBody.W(1300f * Screen.scaleX() - fireballTwoBody.D() / 2f, 470f * Screen.scaleY() - fireballTwoBody.t() / 2f);
-                            fireballTwoBody.setAnimation(AssetLoader.glideLeft, true, true);
+                            fireballTwoBody.setAnimation(AssetLoader.zoriz4Animation, true, true);
                             fireballTwoBody.j(i1.a_2.t(
                                     i1.a_2.d(1.6f),
                                     i1.a_2.h(420f * Screen.scaleX() - fireballTwoBody.D() / 2f, 510f * Screen.scaleY() - fireballTwoBody.t() / 2f, 2.9f),
@@ -396,7 +396,7 @@ public class GameLevel extends Scene
                                         @Override
                                         public void run()
                                         {
-                                            fireballTwoBody.playAnimation(AssetLoader.soarLeftTurn, true, AssetLoader.soarLeftDive, true, false);
+                                            fireballTwoBody.playAnimation(AssetLoader.zoriz23Animation, true, AssetLoader.zorbaja22Animation, true, false);
                                             fireballTwoBody.j(i1.a_2.v(
                                                     i1.a_2.h(390f * Screen.scaleX() - fireballTwoBody.D() / 2f, 490f * Screen.scaleY() - fireballTwoBody.t() / 2f, 0.3f),
                                                     i1.a_2.h(307f * Screen.scaleX() - dartOneBody.D() / 2f, 460f * Screen.scaleY() - fireballTwoBody.t() / 2f, 0.9f),
@@ -409,7 +409,7 @@ public class GameLevel extends Scene
                                                         @Override
                                                         public void run()
                                                         {
-                                                            fireballTwoBody.setAnimation(AssetLoader.soarLeftClimb, true, true);
+                                                            fireballTwoBody.setAnimation(AssetLoader.zorsubeizAnimation, true, true);
                                                             fireballTwoBody.j(i1.a_2.s(
                                                                     i1.a_2.h(600f * Screen.scaleX() - fireballTwoBody.D() / 2f, 280f * Screen.scaleY() - fireballTwoBody.t() / 2f, 2.1f),
                                                                     i1.a_2.h(1500f * Screen.scaleX() - fireballTwoBody.D() / 2f, 1300f * Screen.scaleY() - fireballTwoBody.t() / 2f, 0f)));
@@ -423,7 +423,7 @@ public class GameLevel extends Scene
 
                             dartTwoBody = new AnimatedSprite(46f, 46f, true);
                             dartTwoBody.W(-100f * Screen.scaleX() - dartTwoBody.D() / 2f, 500f * Screen.scaleY() - dartTwoBody.t() / 2f);
-                            dartTwoBody.setAnimation(AssetLoader.flapRight, true, true);
+                            dartTwoBody.setAnimation(AssetLoader.zor5Animation, true, true);
                             dartTwoBody.j(i1.a_2.t(
                                     i1.a_2.d(10f),
                                     i1.a_2.h(480f * Screen.scaleX() - dartTwoBody.D() / 2f, 440f * Screen.scaleY() - dartTwoBody.t() / 2f, 2.5f),
@@ -435,7 +435,7 @@ public class GameLevel extends Scene
                                             towerRight.P();
                                             getStage().N(towerLeft);
                                             getStage().N(towerRight);
-                                            dartTwoBody.playAnimation(AssetLoader.flapRightSwitch, true, AssetLoader.soarLeft, true, false);
+                                            dartTwoBody.playAnimation(AssetLoader.zorquiecu32Animation, true, AssetLoader.zcaeAnimation, true, false);
                                             dartTwoBody.j(i1.a_2.t(
                                                     i1.a_2.h(510f * Screen.scaleX() - dartTwoBody.D() / 2f, 415f * Screen.scaleY() - dartTwoBody.t() / 2f, 0.7f),
                                                     i1.a_2.h(280f * Screen.scaleX() - dartTwoBody.D() / 2f, 350f * Screen.scaleY() - dartTwoBody.t() / 2f, 1.9f),
@@ -446,7 +446,7 @@ public class GameLevel extends Scene
 
                             bossBody = new AnimatedSprite(46f, 46f, true);
                             bossBody.W(-100f * Screen.scaleX() - bossBody.D() / 2f, 500f * Screen.scaleY() - bossBody.t() / 2f);
-                            bossBody.setAnimation(AssetLoader.soarRight, true, true);
+                            bossBody.setAnimation(AssetLoader.zor2Animation, true, true);
                             bossBody.j(i1.a_2.t(
                                     i1.a_2.d(10.5f),
                                     i1.a_2.h(410f * Screen.scaleX() - bossBody.D() / 2f, 510f * Screen.scaleY() - bossBody.t() / 2f, 2.5f),
@@ -458,7 +458,7 @@ public class GameLevel extends Scene
                                             towerRight.P();
                                             getStage().N(towerLeft);
                                             getStage().N(towerRight);
-                                            bossBody.playAnimation(AssetLoader.soarRightTurn, true, AssetLoader.soarRightLand, true, false);
+                                            bossBody.playAnimation(AssetLoader.zor9Animation, true, AssetLoader.zor91Animation, true, false);
                                             bossBody.j(i1.a_2.t(
                                                     i1.a_2.h(530f * Screen.scaleX() - bossBody.D() / 2f, 490f * Screen.scaleY() - bossBody.t() / 2f, 0.8f),
                                                     i1.a_2.h(480f * Screen.scaleX() - bossBody.D() / 2f, 465f * Screen.scaleY() - bossBody.t() / 2f, 0.6f),
@@ -466,7 +466,7 @@ public class GameLevel extends Scene
                                                         @Override
                                                         public void run()
                                                         {
-                                                            bossBody.setAnimation(AssetLoader.flyLeftSteady, true, true);
+                                                            bossBody.setAnimation(AssetLoader.zoriz5Animation, true, true);
                                                             bossBody.j(i1.a_2.r(
                                                                     i1.a_2.h(-100f * Screen.scaleX() - bossBody.D() / 2f, 230f * Screen.scaleY() - bossBody.t() / 2f, 3.1f)));
                                                         }
@@ -477,7 +477,7 @@ public class GameLevel extends Scene
 
                             bonusBirdBody = new AnimatedSprite(43f, 40f, true);
                             bonusBirdBody.W(500f * Screen.scaleX() - bonusBirdBody.D() / 2f, 700f * Screen.scaleY() - bonusBirdBody.t() / 2f);
-                            bonusBirdBody.setAnimation(AssetLoader.climbUp, true, true);
+                            bonusBirdBody.setAnimation(AssetLoader.zorculoAnimation, true, true);
                             bonusBirdBody.j(i1.a_2.t(
                                     i1.a_2.d(7.6f),
                                     i1.a_2.k(
@@ -532,7 +532,7 @@ public class GameLevel extends Scene
 
             fireballOneBody = new AnimatedSprite(46f, 46f, true);
             fireballOneBody.W(-100f * Screen.scaleX() - fireballOneBody.D() / 2f, 260f * Screen.scaleY() - fireballOneBody.t() / 2f);
-            fireballOneBody.setAnimation(AssetLoader.flapRight, true, true);
+            fireballOneBody.setAnimation(AssetLoader.zor5Animation, true, true);
             fireballOneBody.j(i1.a_2.u(
                     i1.a_2.d(7.0f),
                     i1.a_2.m(5f, 0f),
@@ -541,7 +541,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            fireballOneBody.playAnimation(AssetLoader.flapRightHover, true, AssetLoader.flapRightDive, true, false);
+                            fireballOneBody.playAnimation(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorgibajaAnimation, true, false);
                             fireballOneBody.j(i1.a_2.s(
                                     i1.a_2.h(440f * Screen.scaleX() - fireballOneBody.D() / 2f, 300f * Screen.scaleY() - fireballOneBody.t() / 2f, 0.3f),
                                     i1.a_2.k(
@@ -553,7 +553,7 @@ public class GameLevel extends Scene
 
             dartTwoBody = new AnimatedSprite(44f, 44f, true);
             dartTwoBody.W(-100f * Screen.scaleX() - dartTwoBody.D() / 2f, 510f * Screen.scaleY() - dartTwoBody.t() / 2f);
-            dartTwoBody.setAnimation(AssetLoader.soarRight, true, true);
+            dartTwoBody.setAnimation(AssetLoader.zor2Animation, true, true);
             dartTwoBody.j(i1.a_2.t(
                     i1.a_2.d(14.0f),
                     i1.a_2.h(310f * Screen.scaleX() - dartTwoBody.D() / 2f, 500f * Screen.scaleY() - dartTwoBody.t() / 2f, 1.8f),
@@ -561,7 +561,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            dartTwoBody.playAnimation(AssetLoader.flapRightTurn, true, AssetLoader.flapRight, true, false);
+                            dartTwoBody.playAnimation(AssetLoader.zorquiecu2Animation, true, AssetLoader.zor5Animation, true, false);
                             dartTwoBody.j(i1.a_2.t(
                                     i1.a_2.k(
                                             i1.a_2.m(-7f, 0.2f),
@@ -580,7 +580,7 @@ public class GameLevel extends Scene
 
             dartOneBody = new AnimatedSprite(44f, 44f, true);
             dartOneBody.W(-100f * Screen.scaleX() - dartOneBody.D() / 2f, 370f * Screen.scaleY() - dartOneBody.t() / 2f);
-            dartOneBody.setAnimation(AssetLoader.flyRightSteady, true, true);
+            dartOneBody.setAnimation(AssetLoader.zor3Animation, true, true);
             dartOneBody.j(i1.a_2.u(
                     i1.a_2.d(1.0f),
                     i1.a_2.h(365f * Screen.scaleX() - dartOneBody.D() / 2f, 320f * Screen.scaleY() - dartOneBody.t() / 2f, 2.1f),
@@ -590,7 +590,7 @@ public class GameLevel extends Scene
 
             skyPlatformBody = new AnimatedSprite(43f, 34f, true);
             skyPlatformBody.W(250f * Screen.scaleX() - skyPlatformBody.D() / 2f, 250f * Screen.scaleY() - skyPlatformBody.t() / 2f);
-            skyPlatformBody.setAnimation(AssetLoader.perchedSmall, true, true);
+            skyPlatformBody.setAnimation(AssetLoader.zor7Animation, true, true);
             skyPlatformBody.j(i1.a_2.t(
                     i1.a_2.d(7.0f),
                     i1.a_2.k(
@@ -601,7 +601,7 @@ public class GameLevel extends Scene
                         public void run()
                         {
                             skyPlatformBody.P();
-                            skyPlatformBody.setAnimation(AssetLoader.perched, true, true);
+                            skyPlatformBody.setAnimation(AssetLoader.zor8Animation, true, true);
                             skyPlatformBody.j(i1.a_2.r(
                                     i1.a_2.h(350f * Screen.scaleX() - skyPlatformBody.D() / 2f, 750f * Screen.scaleY() - skyPlatformBody.t() / 2f, 2.9f)));
                             getStage().N(skyPlatformBody);
@@ -611,7 +611,7 @@ public class GameLevel extends Scene
 
             fireballTwoBody = new AnimatedSprite(48f, 48f, true);
             fireballTwoBody.W(1300f * Screen.scaleX() - fireballTwoBody.D() / 2f, 490f * Screen.scaleY() - fireballTwoBody.t() / 2f);
-            fireballTwoBody.setAnimation(AssetLoader.flyLeft, true, true);
+            fireballTwoBody.setAnimation(AssetLoader.zoriz5Animation, true, true);
             fireballTwoBody.j(i1.a_2.t(
                     i1.a_2.d(11.0f),
                     i1.a_2.k(
@@ -621,7 +621,7 @@ public class GameLevel extends Scene
                         @Override
                         public void run()
                         {
-                            fireballTwoBody.playAnimation(AssetLoader.flyLeftHover, true, AssetLoader.flyLeftDive, true, false);
+                            fireballTwoBody.playAnimation(AssetLoader.zorgiizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             fireballTwoBody.j(i1.a_2.t(
                                     i1.a_2.p(1.1f, 1.1f, 0.1f),
                                     i1.a_2.l(
@@ -638,7 +638,7 @@ public class GameLevel extends Scene
             // The start and end points use dartTwoBody's size instead of bossBody's; both are 46
             // and 44 wide, so the path shifts by only a unit.
             bossBody.W(-100f * Screen.scaleX() - dartTwoBody.D() / 2f, 400f * Screen.scaleY() - dartTwoBody.t() / 2f);
-            bossBody.setAnimation(AssetLoader.swoopRight, true, true);
+            bossBody.setAnimation(AssetLoader.zorsube1Animation, true, true);
             bossBody.j(i1.a_2.u(
                     i1.a_2.d(0f),
                     i1.a_2.h(465f * Screen.scaleX() - bossBody.D() / 2f, 340f * Screen.scaleY() - bossBody.t() / 2f, 2.1f),
@@ -686,7 +686,7 @@ public class GameLevel extends Scene
 
                             fireballOneBody = new AnimatedSprite(48f, 48f, true);
                             fireballOneBody.W(1300f * Screen.scaleX() - fireballOneBody.D() / 2f, 515f * Screen.scaleY() - fireballOneBody.t() / 2f);
-                            fireballOneBody.setAnimation(AssetLoader.flyLeft, true, true);
+                            fireballOneBody.setAnimation(AssetLoader.zoriz5Animation, true, true);
                             fireballOneBody.j(i1.a_2.t(
                                     i1.a_2.d(4.6f),
                                     i1.a_2.j(
@@ -695,7 +695,7 @@ public class GameLevel extends Scene
                                         @Override
                                         public void run()
                                         {
-                                            fireballOneBody.playAnimation(AssetLoader.flyLeftLand, true, AssetLoader.flyLeftLand, true, false);
+                                            fireballOneBody.playAnimation(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                                             fireballOneBody.j(i1.a_2.t(
                                                     i1.a_2.h(305f * Screen.scaleX() - fireballOneBody.D() / 2f, 510f * Screen.scaleY() - dartTwoBody.t() / 2f, 0.4f),
                                                     i1.a_2.h(298f * Screen.scaleX() - fireballOneBody.D() / 2f, 480f * Screen.scaleY() - dartTwoBody.t() / 2f, 0.8f),
@@ -709,7 +709,7 @@ public class GameLevel extends Scene
                                                             fireballOneBody.W(5300f * Screen.scaleX(), 5500f * Screen.scaleY());
                                                             bonusBirdBody = new AnimatedSprite(40f, 37f, true);
                                                             bonusBirdBody.W(300f * Screen.scaleX() - bonusBirdBody.D() / 2f, 480f * Screen.scaleY() - bonusBirdBody.t() / 2f);
-                                                            bonusBirdBody.setAnimation(AssetLoader.climbUp, true, true);
+                                                            bonusBirdBody.setAnimation(AssetLoader.zorculoAnimation, true, true);
                                                             bonusBirdBody.j(i1.a_2.s(
                                                                     i1.a_2.k(
                                                                             i1.a_2.h(280f * Screen.scaleX() - bonusBirdBody.D() / 2f, 290f * Screen.scaleY() - bonusBirdBody.t() / 2f, 2.0f),
@@ -725,7 +725,7 @@ public class GameLevel extends Scene
 
                             dartTwoBody = new AnimatedSprite(50f, 50f, true);
                             dartTwoBody.W(-100f * Screen.scaleX() - dartTwoBody.D() / 2f, 430f * Screen.scaleY() - dartTwoBody.t() / 2f);
-                            dartTwoBody.setAnimation(AssetLoader.glideRight, true, true);
+                            dartTwoBody.setAnimation(AssetLoader.zorAnimation, true, true);
                             dartTwoBody.j(i1.a_2.t(
                                     i1.a_2.d(0f),
                                     i1.a_2.h(490f * Screen.scaleX() - dartTwoBody.D() / 2f, 350f * Screen.scaleY() - dartTwoBody.t() / 2f, 2.3f),
@@ -733,7 +733,7 @@ public class GameLevel extends Scene
                                         @Override
                                         public void run()
                                         {
-                                            dartTwoBody.setAnimation(AssetLoader.glideRightFlap, true, true);
+                                            dartTwoBody.setAnimation(AssetLoader.zorfren2Animation, true, true);
                                             dartTwoBody.j(i1.a_2.s(
                                                     i1.a_2.m(9f, 0.1f),
                                                     i1.a_2.k(
@@ -748,7 +748,7 @@ public class GameLevel extends Scene
 
                             dartOneBody = new AnimatedSprite(45f, 45f, true);
                             dartOneBody.W(-100f * Screen.scaleX() - bossBody.D() / 2f, 550f * Screen.scaleY() - bossBody.t() / 2f);
-                            dartOneBody.setAnimation(AssetLoader.swoopRight, true, true);
+                            dartOneBody.setAnimation(AssetLoader.zorsube1Animation, true, true);
                             dartOneBody.j(i1.a_2.t(
                                     i1.a_2.d(10f),
                                     i1.a_2.h(100f * Screen.scaleX() - dartOneBody.D() / 2f, 490f * Screen.scaleY() - dartOneBody.t() / 2f, 1.3f),
@@ -756,7 +756,7 @@ public class GameLevel extends Scene
                                         @Override
                                         public void run()
                                         {
-                                            dartOneBody.playAnimation(AssetLoader.swoopRightTurn, true, AssetLoader.swoopRightLand, true, false);
+                                            dartOneBody.playAnimation(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                                             dartOneBody.j(i1.a_2.u(
                                                     i1.a_2.h(190f * Screen.scaleX() - dartOneBody.D() / 2f, 495f * Screen.scaleY() - dartOneBody.t() / 2f, 0.9f),
                                                     i1.a_2.h(350f * Screen.scaleX() - dartOneBody.D() / 2f, 400f * Screen.scaleY() - dartOneBody.t() / 2f, 1.0f),
@@ -765,7 +765,7 @@ public class GameLevel extends Scene
                                                         @Override
                                                         public void run()
                                                         {
-                                                            dartOneBody.setAnimation(AssetLoader.flyRightSteady, true, true);
+                                                            dartOneBody.setAnimation(AssetLoader.zor3Animation, true, true);
                                                             dartOneBody.j(i1.a_2.s(
                                                                     i1.a_2.h(800f * Screen.scaleX() - dartOneBody.D() / 2f, 325f * Screen.scaleY() - dartOneBody.t() / 2f, 1.1f),
                                                                     i1.a_2.h(1300f * Screen.scaleX() - dartOneBody.D() / 2f, 300f * Screen.scaleY() - dartOneBody.t() / 2f, 2.1f)));
@@ -777,7 +777,7 @@ public class GameLevel extends Scene
 
                             fireballTwoBody = new AnimatedSprite(46f, 46f, true);
                             fireballTwoBody.W(1300f * Screen.scaleX() - fireballTwoBody.D() / 2f, 530f * Screen.scaleY() - fireballTwoBody.t() / 2f);
-                            fireballTwoBody.setAnimation(AssetLoader.soarLeft, true, true);
+                            fireballTwoBody.setAnimation(AssetLoader.zcaeAnimation, true, true);
                             fireballTwoBody.j(i1.a_2.t(
                                     i1.a_2.d(12f),
                                     i1.a_2.h(330f * Screen.scaleX() - fireballTwoBody.D() / 2f, 440f * Screen.scaleY() - fireballTwoBody.t() / 2f, 3.5f),
@@ -789,7 +789,7 @@ public class GameLevel extends Scene
                                             towerMid.P();
                                             getStage().N(towerLeft);
                                             getStage().N(towerMid);
-                                            fireballTwoBody.playAnimation(AssetLoader.soarLeftSwitch, true, AssetLoader.flapRight, true, false);
+                                            fireballTwoBody.playAnimation(AssetLoader.zorquiecu11Animation, true, AssetLoader.zor5Animation, true, false);
                                             fireballTwoBody.j(i1.a_2.t(
                                                     i1.a_2.h(325f * Screen.scaleX() - fireballTwoBody.D() / 2f, 430f * Screen.scaleY() - fireballTwoBody.t() / 2f, 0.5f),
                                                     i1.a_2.h(680f * Screen.scaleX() - fireballTwoBody.D() / 2f, 340f * Screen.scaleY() - fireballTwoBody.t() / 2f, 1.9f),
@@ -800,7 +800,7 @@ public class GameLevel extends Scene
 
                             bossBody = new AnimatedSprite(46f, 46f, true);
                             bossBody.W(-100f * Screen.scaleX() - bossBody.D() / 2f, 430f * Screen.scaleY() - bossBody.t() / 2f);
-                            bossBody.setAnimation(AssetLoader.flyRightSteady, true, true);
+                            bossBody.setAnimation(AssetLoader.zor3Animation, true, true);
                             bossBody.j(i1.a_2.t(
                                     i1.a_2.d(2.0f),
                                     i1.a_2.h(730f * Screen.scaleX() - bossBody.D() / 2f, 390f * Screen.scaleY() - bossBody.t() / 2f, 3.5f),
@@ -808,7 +808,7 @@ public class GameLevel extends Scene
                                         @Override
                                         public void run()
                                         {
-                                            bossBody.playAnimation(AssetLoader.perchTakeOff, true, AssetLoader.perchRightLeave, true, false);
+                                            bossBody.playAnimation(AssetLoader.zorsube22Animation, true, AssetLoader.zor10Animation, true, false);
                                             bossBody.j(i1.a_2.r(
                                                     i1.a_2.h(1300f * Screen.scaleX() - bossBody.D() / 2f, 490f * Screen.scaleY() - bossBody.t() / 2f, 2.9f)));
                                         }
@@ -829,51 +829,51 @@ public class GameLevel extends Scene
         // shots into the scenery: the hunter reacts
         if (Collision.overlaps(bottomLeft, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.bottomLeftReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(groundTwo, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.groundTwoReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(groundOne, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.groundOneReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(ledge, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.ledgeReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(cloudFour, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.cloudFourReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(cloudThree, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.cloudThreeReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(cloudTwo, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.cloudTwoReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(cloudOne, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.cloudOneReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(bottomRight, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.bottomRightReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(bottomMid, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.bottomMidReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(rightWall, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.rightWallReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(leftWall, rockBody)) {
             pauseButton.P();
-            branchBody.playAnimation(AssetLoader.leftWallReaction, true, AssetLoader.hunterIdle, true, false);
+            branchBody.playAnimation(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
 
         // missed shots and birds hit
@@ -933,8 +933,8 @@ public class GameLevel extends Scene
             bossFall = new Sprite(43f, 43f, true);
             bossFall.f0(bossBody.G() + 5f);
             bossFall.e0(bossBody.E() + 9f);
-            bossFall.setAnimation(AssetLoader.bossShot, true, true);
-            bossFall.playAnimation(AssetLoader.bossShot, true, AssetLoader.bossFalling, true, false);
+            bossFall.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            bossFall.playAnimation(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             bossFall.j(i1.a_2.s(
                     i1.a_2.f(18f, -20f, 0.4f),
                     i1.a_2.f(95f, -500f, 3.9f)));
@@ -966,8 +966,8 @@ public class GameLevel extends Scene
             dartThreeFall = new Sprite(38f, 38f, true);
             dartThreeFall.f0(dartThreeBody.G());
             dartThreeFall.e0(dartThreeBody.E());
-            dartThreeFall.setAnimation(AssetLoader.dartThreeShot, true, true);
-            dartThreeFall.playAnimation(AssetLoader.dartThreeShot, true, AssetLoader.dartThreeFalling, true, false);
+            dartThreeFall.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            dartThreeFall.playAnimation(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             dartThreeFall.j(i1.a_2.s(
                     i1.a_2.f(-90f, -90f, 0.9f),
                     i1.a_2.f(-150f, -500f, 2.0f)));
@@ -1029,7 +1029,7 @@ public class GameLevel extends Scene
             dartOneFall = new Sprite(42f, 42f, true);
             dartOneFall.f0(dartOneBody.G());
             dartOneFall.e0(dartOneBody.E());
-            dartOneFall.setAnimation(AssetLoader.dartOneFalling, true, true);
+            dartOneFall.setAnimation(AssetLoader.zcae3Animation, true, true);
             dartOneFall.j(i1.a_2.s(
                     i1.a_2.f(30f, -20f, 0.3f),
                     i1.a_2.f(150f, -500f, 3.0f)));
@@ -1058,8 +1058,8 @@ public class GameLevel extends Scene
             fireballTwoFall = new Sprite(33f, 33f, true);
             fireballTwoFall.f0(fireballTwoBody.G());
             fireballTwoFall.e0(fireballTwoBody.E());
-            fireballTwoFall.setAnimation(AssetLoader.fireballTwoShot, true, true);
-            fireballTwoFall.playAnimation(AssetLoader.fireballTwoShot, true, AssetLoader.fireballTwoFalling, true, false);
+            fireballTwoFall.setAnimation(AssetLoader.zmuizAnimation, true, true);
+            fireballTwoFall.playAnimation(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
             fireballTwoFall.j(i1.a_2.s(
                     i1.a_2.f(-40f, -30f, 0.5f),
                     i1.a_2.f(-70f, -500f, 3.7f)));
@@ -1134,7 +1134,7 @@ public class GameLevel extends Scene
             dartTwoFall = new Sprite(38f, 38f, true);
             dartTwoFall.f0(dartTwoBody.G());
             dartTwoFall.e0(dartTwoBody.E());
-            dartTwoFall.setAnimation(AssetLoader.dartTwoFalling, true, false);
+            dartTwoFall.setAnimation(AssetLoader.zcae2Animation, true, false);
             dartTwoFall.j(i1.a_2.s(
                     i1.a_2.f(30f, -20f, 0.3f),
                     i1.a_2.f(150f, -500f, 3.0f)));
@@ -1163,7 +1163,7 @@ public class GameLevel extends Scene
             fireballOneFall = new Sprite(38f, 38f, true);
             fireballOneFall.f0(fireballOneBody.G());
             fireballOneFall.e0(fireballOneBody.E());
-            fireballOneFall.setAnimation(AssetLoader.fireballOneFalling, true, true);
+            fireballOneFall.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
             fireballOneFall.j(i1.a_2.s(
                     i1.a_2.f(-10f, -30f, 0.3f),
                     i1.a_2.f(-150f, -500f, 6.0f)));
@@ -1226,7 +1226,7 @@ public class GameLevel extends Scene
             bonusBirdFall = new Sprite(35f, 35f, true);
             bonusBirdFall.f0(bonusBirdBody.G());
             bonusBirdFall.e0(bonusBirdBody.E() + 10f);
-            bonusBirdFall.setAnimation(AssetLoader.bonusBirdFalling, true, true);
+            bonusBirdFall.setAnimation(AssetLoader.zcae4Animation, true, true);
             bonusBirdFall.j(i1.a_2.s(
                     i1.a_2.f(-3f, -30f, 0.3f),
                     i1.a_2.f(-50f, -500f, 6.0f)));
@@ -1271,7 +1271,7 @@ public class GameLevel extends Scene
             skyPlatformFall = new Sprite(39f, 39f, true);
             skyPlatformFall.f0(skyPlatformBody.G() + 5f);
             skyPlatformFall.e0(skyPlatformBody.E() + 10f);
-            skyPlatformFall.setAnimation(AssetLoader.skyPlatformFalling, true, true);
+            skyPlatformFall.setAnimation(AssetLoader.zcae5Animation, true, true);
             skyPlatformFall.j(i1.a_2.r(
                     i1.a_2.f(-50f, -500f, 9.0f)));
             getStage().N(skyPlatformFall);
@@ -1290,7 +1290,7 @@ public class GameLevel extends Scene
             bossDown = new Sprite(40f, 40f, true);
             bossDown.f0(bossFall.G());
             bossDown.e0(bossFall.E());
-            bossDown.setAnimation(AssetLoader.bossLanded, true, false);
+            bossDown.setAnimation(AssetLoader.zmu2Animation, true, false);
             bossDown.j(i1.a_2.r(
                     i1.a_2.f(7f, -10f, 0.2f)));
             getStage().N(bossDown);
@@ -1307,7 +1307,7 @@ public class GameLevel extends Scene
             dartOneDown = new Sprite(42f, 42f, true);
             dartOneDown.f0(dartOneFall.G());
             dartOneDown.e0(dartOneFall.E());
-            dartOneDown.setAnimation(AssetLoader.dartOneLanded, true, false);
+            dartOneDown.setAnimation(AssetLoader.zmu3Animation, true, false);
             dartOneDown.j(i1.a_2.s(
                     i1.a_2.f(7f, 20f, 0.2f),
                     i1.a_2.f(7f, -15f, 0.2f)));
@@ -1325,7 +1325,7 @@ public class GameLevel extends Scene
             dartTwoDown = new Sprite(38f, 38f, true);
             dartTwoDown.f0(dartTwoFall.G());
             dartTwoDown.e0(dartTwoFall.E());
-            dartTwoDown.setAnimation(AssetLoader.dartTwoLanded, true, false);
+            dartTwoDown.setAnimation(AssetLoader.zmu4Animation, true, false);
             dartTwoDown.j(i1.a_2.s(
                     i1.a_2.f(7f, 20f, 0.2f),
                     i1.a_2.f(7f, -15f, 0.2f)));
@@ -1343,7 +1343,7 @@ public class GameLevel extends Scene
             dartThreeDown = new Sprite(39f, 39f, true);
             dartThreeDown.f0(dartThreeFall.G());
             dartThreeDown.e0(dartThreeFall.E());
-            dartThreeDown.setAnimation(AssetLoader.dartThreeLanded, true, false);
+            dartThreeDown.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             dartThreeDown.j(i1.a_2.s(
                     i1.a_2.f(-7f, 10f, 0.2f),
                     i1.a_2.f(-7f, -15f, 0.2f)));
@@ -1361,7 +1361,7 @@ public class GameLevel extends Scene
             fireballTwoDown = new Sprite(38f, 38f, true);
             fireballTwoDown.f0(fireballTwoFall.G());
             fireballTwoDown.e0(fireballTwoFall.E());
-            fireballTwoDown.setAnimation(AssetLoader.fireballLanded, true, false);
+            fireballTwoDown.setAnimation(AssetLoader.zmucuAnimation, true, false);
             fireballTwoDown.j(i1.a_2.s(
                     i1.a_2.f(-7f, 15f, 0.2f),
                     i1.a_2.f(-7f, -15f, 0.2f)));
@@ -1379,7 +1379,7 @@ public class GameLevel extends Scene
             fireballOneDown = new Sprite(40f, 40f, true);
             fireballOneDown.f0(fireballOneFall.G());
             fireballOneDown.e0(fireballOneFall.E());
-            fireballOneDown.setAnimation(AssetLoader.fireballLanded, true, false);
+            fireballOneDown.setAnimation(AssetLoader.zmucuAnimation, true, false);
             fireballOneDown.j(i1.a_2.s(
                     i1.a_2.f(-7f, 15f, 0.2f),
                     i1.a_2.f(-7f, -15f, 0.2f)));
@@ -1397,7 +1397,7 @@ public class GameLevel extends Scene
             bonusBirdDown = new Sprite(42f, 42f, true);
             bonusBirdDown.f0(bonusBirdFall.G());
             bonusBirdDown.e0(bonusBirdFall.E());
-            bonusBirdDown.setAnimation(AssetLoader.bonusBirdLanded, true, false);
+            bonusBirdDown.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             bonusBirdDown.j(i1.a_2.s(
                     i1.a_2.f(-7f, 10f, 0.2f),
                     i1.a_2.f(-7f, -5f, 0.2f)));
@@ -1415,7 +1415,7 @@ public class GameLevel extends Scene
             skyPlatformDown = new Sprite(39f, 39f, true);
             skyPlatformDown.f0(skyPlatformFall.G());
             skyPlatformDown.e0(skyPlatformFall.E());
-            skyPlatformDown.setAnimation(AssetLoader.skyPlatformLanded, true, false);
+            skyPlatformDown.setAnimation(AssetLoader.zmu2Animation, true, false);
             skyPlatformDown.j(i1.a_2.r(
                     i1.a_2.f(-7f, 10f, 0.4f)));
             getStage().N(skyPlatformDown);
@@ -1505,7 +1505,7 @@ public class GameLevel extends Scene
             rockBody = new AnimatedSprite(0f, 0f, false);
             rockBody.W(-7370f * Screen.scaleX(), 9790f * Screen.scaleY());
             wingLeftBody = new AnimatedSprite(45f, 45f, true);
-            wingLeftBody.setAnimation(AssetLoader.missMarker, true, false);
+            wingLeftBody.setAnimation(AssetLoader.mirotaAnimation, true, false);
             wingLeftBody.f0(hedgeBody.G());
             wingLeftBody.e0(hedgeBody.E());
             getStage().N(wingLeftBody);
@@ -1573,23 +1573,23 @@ public class GameLevel extends Scene
 
         // scenery in front of the birds
         towerRight = new Sprite(290f, 235f, true);
-        towerRight.setImage(AssetLoader.towerRightImage, true);
+        towerRight.setImage(AssetLoader.hojasImage, true);
         towerRight.W(-1f, 430f * Screen.scaleY() - towerRight.t() / 2f);
         getStage().N(towerRight);
         towerMid = new Sprite(330f, 214f, true);
-        towerMid.setImage(AssetLoader.towerMidImage, true);
+        towerMid.setImage(AssetLoader.arboldereImage, true);
         towerMid.W(431f, 340f * Screen.scaleY() - towerMid.t() / 2f);
         getStage().N(towerMid);
         towerLeft = new Sprite(321f, 396f, true);
-        towerLeft.setImage(AssetLoader.towerLeftImage, true);
+        towerLeft.setImage(AssetLoader.chopo2Image, true);
         towerLeft.W(301f * Screen.scaleX() - towerLeft.D() / 2f, 358f * Screen.scaleY() - towerLeft.t() / 2f);
         getStage().N(towerLeft);
         bush = new Sprite(140f, 202f, true);
-        bush.setImage(AssetLoader.bushImage, true);
+        bush.setImage(AssetLoader.mataImage, true);
         bush.W(0f, 224f * Screen.scaleY() - bush.t() / 2f);
         getStage().N(bush);
         branch = new Sprite(200f, 80f, true);
-        branch.setImage(AssetLoader.branchImage, true);
+        branch.setImage(AssetLoader.setoImage, true);
         branch.W(471f * Screen.scaleX() - branch.D() / 2f, 227f * Screen.scaleY() - branch.t() / 2f);
         getStage().N(branch);
 
@@ -1657,7 +1657,7 @@ public class GameLevel extends Scene
                                         pointsBar.P();
                                         branchBody.setAnimation(AssetLoader.hunterIdle, true, true);
                                         hedgeBody = new AnimatedSprite(45f, 45f, true);
-                                        hedgeBody.setAnimation(AssetLoader.sightAnim, true, true);
+                                        hedgeBody.setAnimation(AssetLoader.miraAnimation, true, true);
                                         hedgeBody.W(475f * Screen.scaleX() - hedgeBody.D() / 2f, 225f * Screen.scaleY() - hedgeBody.t() / 2f);
                                         getStage().N(hedgeBody);
                                         getStage().N(trapZone);
@@ -1685,7 +1685,7 @@ public class GameLevel extends Scene
         bushBody.setAnimation(AssetLoader.hunterIdle, true, true);
 
         roofSprite = new Sprite(131f, 50f, true);
-        roofSprite.setImage(AssetLoader.headerImage, true);
+        roofSprite.setImage(AssetLoader.matapaImage, true);
         roofSprite.W(489f * Screen.scaleX() - roofSprite.D() / 2f, 65f * Screen.scaleY() - roofSprite.t() / 2f);
         getStage().N(roofSprite);
         floor = new Sprite(1300f, 45f, true);
@@ -1865,7 +1865,7 @@ public class GameLevel extends Scene
                                     bushBody = new AnimatedSprite(110f, 118f, true);
                                     bushBody.setAnimation(AssetLoader.hunterIdle, true, true);
                                     bushBody.W(470f * Screen.scaleX() - bushBody.D() / 2f, 100f * Screen.scaleY() - bushBody.t() / 2f);
-                                    bushBody.playAnimation(AssetLoader.hunterWin, true, AssetLoader.hunterWinEnd, true, false);
+                                    bushBody.playAnimation(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                                     getStage().N(bushBody);
                                     floor.P();
                                     roofSprite.P();
@@ -1877,7 +1877,7 @@ public class GameLevel extends Scene
                                                 @Override
                                                 public void run()
                                                 {
-                                                    bushBody.setAnimation(AssetLoader.hunterCelebrate, true, true);
+                                                    bushBody.setAnimation(AssetLoader.para33Animation, true, true);
                                                     bossBody.P();
                                                     // Stores the value 10 under the key "cazazorzal" and
                                                     // flushes it, so it persists after the level ends.
@@ -1934,7 +1934,7 @@ public class GameLevel extends Scene
     public void buildTriggers()
     {
         pauseButton = new Sprite(130f, 140f, true);
-        pauseButton.setAnimation(AssetLoader.reloadButtonAnim, true, true);
+        pauseButton.setAnimation(AssetLoader.cargadorAnimation, true, true);
         pauseButton.W(600f * Screen.scaleX() - pauseButton.D() / 2f, 120f * Screen.scaleY() - pauseButton.t() / 2f);
         pauseButton.k(new k1.a_2() {
             @Override
@@ -1959,7 +1959,7 @@ public class GameLevel extends Scene
                                 lifeCounter.value = 2;
                                 bannerBody.value = 1;
                                 hedgeBody = new AnimatedSprite(45f, 45f, true);
-                                hedgeBody.setAnimation(AssetLoader.sightAnim, true, true);
+                                hedgeBody.setAnimation(AssetLoader.miraAnimation, true, true);
                                 hedgeBody.W(475f * Screen.scaleX() - hedgeBody.D() / 2f, 225f * Screen.scaleY() - hedgeBody.t() / 2f);
                                 getStage().N(hedgeBody);
                                 branchBody.setAnimation(AssetLoader.hunterIdle, true, false);
@@ -1982,7 +1982,7 @@ public class GameLevel extends Scene
         // Special reload: uses one charge, caps shells at 2, then adds 3 after 2.1 s, so at most
         // 5. The button comes back only while charges are left.
         restartButton = new Sprite(130f, 140f, true);
-        restartButton.setAnimation(AssetLoader.specialReloadButtonAnim, true, true);
+        restartButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         restartButton.W(730f * Screen.scaleX() - pauseButton.D() / 2f, 120f * Screen.scaleY() - pauseButton.t() / 2f);
         restartButton.k(new k1.a_2() {
             @Override
@@ -2001,7 +2001,7 @@ public class GameLevel extends Scene
                 chargeSound.f();
                 hedgeBody = new AnimatedSprite(0f, 0f, false);
                 hedgeBody.W(57300f * Screen.scaleX(), -15300f * Screen.scaleY());
-                bushBody.playAnimation(AssetLoader.hunterSpecialReload, true, AssetLoader.hunterSpecialReloadEnd, true, false);
+                bushBody.playAnimation(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 bushBody.j(i1.a_2.s(
                         i1.a_2.d(2.1f),
                         i1.a_2.o(new Runnable() {
@@ -2011,7 +2011,7 @@ public class GameLevel extends Scene
                                 lifeCounter.value += 3;
                                 bannerBody.value = 1;
                                 hedgeBody = new AnimatedSprite(45f, 45f, true);
-                                hedgeBody.setAnimation(AssetLoader.sightAnim, true, true);
+                                hedgeBody.setAnimation(AssetLoader.miraAnimation, true, true);
                                 hedgeBody.W(475f * Screen.scaleX() - hedgeBody.D() / 2f, 225f * Screen.scaleY() - hedgeBody.t() / 2f);
                                 getStage().N(hedgeBody);
                                 branchBody.setAnimation(AssetLoader.hunterIdle, true, false);
@@ -2045,7 +2045,7 @@ public class GameLevel extends Scene
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button)
             {
-                branchBody.playAnimation(AssetLoader.hunterLookUp, true, AssetLoader.hunterIdle, true, false);
+                branchBody.playAnimation(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 hedgeBody.P();
                 pauseButton.P();
                 hedgeBody = new AnimatedSprite(0f, 0f, false);
@@ -2057,7 +2057,7 @@ public class GameLevel extends Scene
                             public void run()
                             {
                                 hedgeBody = new AnimatedSprite(45f, 45f, true);
-                                hedgeBody.setAnimation(AssetLoader.sightAnim, true, true);
+                                hedgeBody.setAnimation(AssetLoader.miraAnimation, true, true);
                                 hedgeBody.W(475f * Screen.scaleX() - hedgeBody.D() / 2f, 225f * Screen.scaleY() - hedgeBody.t() / 2f);
                                 getStage().N(hedgeBody);
                             }
@@ -2167,7 +2167,7 @@ public class GameLevel extends Scene
         blastSpriteD.k(0f);
         fadeOverlay.j(blastSpriteD);
         getStage().N(fadeOverlay);
-        setBackground(AssetLoader.background);
+        setBackground(AssetLoader.fondo3Image);
         fontLarge = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
         fontLarge.o().j(Screen.scale() * 0.65f);
         fontSmall = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
