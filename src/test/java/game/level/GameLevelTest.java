@@ -33,7 +33,7 @@ class GameLevelTest {
         assertNotEquals(birdX, bird.getX());
 
         // it flies right past the trees, so the shot leads it a little
-        while (bird.getX() < 420.0F) {
+        for (int frame = 0; frame < 600 && bird.getX() < 420.0F; frame++) {
             GdxTest.play(level, 0.05F);
         }
         GdxTest.tap(level, bird.getX() + 44.0F, bird.getY() + 26.0F);
@@ -48,7 +48,7 @@ class GameLevelTest {
         assertEquals(2L, shells.value);
 
         score.value = 149L;
-        while (((Actor) GdxTest.field(level, "fireballOneBody")).getX() > 700.0F) {
+        for (int frame = 0; frame < 600 && ((Actor) GdxTest.field(level, "fireballOneBody")).getX() > 700.0F; frame++) {
             GdxTest.play(level, 0.05F);
         }
         bird = GdxTest.field(level, "fireballOneBody");

@@ -45,7 +45,7 @@ class LevelScene2Test {
         assertEquals(2L, shells.count);
 
         score.count = 99L;
-        while (((Actor) GdxTest.field(level, "trapSpriteC")).getX() > 850.0F) {
+        for (int frame = 0; frame < 600 && ((Actor) GdxTest.field(level, "trapSpriteC")).getX() > 850.0F; frame++) {
             GdxTest.play(level, 0.05F);
         }
         bird = GdxTest.field(level, "trapSpriteC");

@@ -45,7 +45,7 @@ class LevelScene3Test {
         assertEquals(2L, shells.value);
 
         score.value = 109L;
-        while (((Actor) GdxTest.field(level, "hazardRedAnim")).getX() > 880.0F) {
+        for (int frame = 0; frame < 600 && ((Actor) GdxTest.field(level, "hazardRedAnim")).getX() > 880.0F; frame++) {
             GdxTest.play(level, 0.05F);
         }
         bird = GdxTest.field(level, "hazardRedAnim");

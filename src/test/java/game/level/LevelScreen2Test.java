@@ -43,7 +43,7 @@ class LevelScreen2Test {
         assertEquals(2L, shells.value);
 
         score.value = 84L;
-        while (level.glideBird.getX() < 40.0F) {
+        for (int frame = 0; frame < 600 && level.glideBird.getX() < 40.0F; frame++) {
             GdxTest.play(level, 0.05F);
         }
         GdxTest.tap(level, level.glideBird.getX() + 40.0F, level.glideBird.getY() + 25.0F);

@@ -43,7 +43,7 @@ class LevelScreen9Test {
         assertEquals(2L, shells.value);
 
         score.value = 59L;
-        while (level.firstThrush.getX() < 40.0F) {
+        for (int frame = 0; frame < 600 && level.firstThrush.getX() < 40.0F; frame++) {
             GdxTest.play(level, 0.05F);
         }
         GdxTest.tap(level, level.firstThrush.getX() + 40.0F, level.firstThrush.getY() + 25.0F);
