@@ -162,7 +162,7 @@ public class LevelScreen3 extends Scene {
             this.bonusBird1 = new AnimatedSprite(42.0f, 38.0f, true);
             this.bonusBird1.W(Screen.scaleX() * 500.0f - this.bonusBird1.D() / 2,
                     Screen.scaleY() * 700.0f - this.bonusBird1.t() / 2);
-            this.bonusBird1.setAnimation(AssetLoader.viuda2Animation, true, true);
+            this.bonusBird1.setAnimation(AssetLoader.zorculoAnimation, true, true);
             this.bonusBird1.j(i1.a_2.t(i1.a_2.d(13.8f),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490.0f - this.bonusBird1.D() / 2,
                             Screen.scaleY() * 300.0f - this.bonusBird1.t() / 2, 4.0f),
@@ -198,7 +198,7 @@ public class LevelScreen3 extends Scene {
                 @Override
                 public void run() {
                     LevelScreen3.this.bird5.setAnimations(AssetLoader.zoriz21Animation, true,
-                            AssetLoader.thrushLeftFlapAnimation, true, false);
+                            AssetLoader.zoriz10Animation, true, false);
                     LevelScreen3.this.bird5.j(i1.a_2.t(
                             i1.a_2.h(Screen.scaleX() * 200.0f - LevelScreen3.this.bird5.D() / 2,
                                     Screen.scaleY() * 360.0f - LevelScreen3.this.bird5.t() / 2, 1.9f),
@@ -218,8 +218,8 @@ public class LevelScreen3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird2.setAnimations(AssetLoader.thrushRightFlapAnimation, true,
-                            AssetLoader.thrushRightGlideAnimation, true, false);
+                    LevelScreen3.this.bird2.setAnimations(AssetLoader.zorgibaja2Animation, true,
+                            AssetLoader.zorgibaja3Animation, true, false);
                     LevelScreen3.this.bird2.j(i1.a_2.u(
                             i1.a_2.h(Screen.scaleX() * 290.0f - LevelScreen3.this.bird2.D() / 2,
                                     Screen.scaleY() * 500.0f - LevelScreen3.this.bird2.t() / 2, 0.9f),
@@ -255,7 +255,7 @@ public class LevelScreen3 extends Scene {
                 @Override
                 public void run() {
                     LevelScreen3.this.bird4.setAnimations(AssetLoader.zoriz3Animation, true,
-                            AssetLoader.thrushLeftGlideAnimation, true, false);
+                            AssetLoader.zoriz5Animation, true, false);
                     LevelScreen3.this.bird4.j(i1.a_2.s(
                             i1.a_2.l(i1.a_2.h(Screen.scaleX() * 420.0f - LevelScreen3.this.bird5.D() / 2,
                                     Screen.scaleY() * 400.0f - LevelScreen3.this.bird5.t() / 2, 0.9f),
@@ -277,7 +277,7 @@ public class LevelScreen3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird1.setAnimations(AssetLoader.thrushRightTurnAnimation, true,
+                    LevelScreen3.this.bird1.setAnimations(AssetLoader.zorgibajaAnimation, true,
                             AssetLoader.zor3Animation, true, false);
                     LevelScreen3.this.bird1.j(i1.a_2.s(
                             i1.a_2.h(Screen.scaleX() * 660.0f - LevelScreen3.this.bird1.D() / 2,
@@ -328,7 +328,7 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bonusBird2 = new AnimatedSprite(50.0f, 36.0f, true);
                     LevelScreen3.this.bonusBird2.W(Screen.scaleX() * 370.0f - LevelScreen3.this.bonusBird2.D() / 2,
                             Screen.scaleY() * 300.0f - LevelScreen3.this.bonusBird2.t() / 2);
-                    LevelScreen3.this.bonusBird2.setAnimation(AssetLoader.thrushFrontRiseAnimation, true, true);
+                    LevelScreen3.this.bonusBird2.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     LevelScreen3.this.bonusBird2.j(i1.a_2.t(i1.a_2.d(7.0f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380.0f - LevelScreen3.this.bonusBird2.D() / 2,
                                     Screen.scaleY() * 440.0f - LevelScreen3.this.bonusBird2.t() / 2, 2.5f),
@@ -341,9 +341,9 @@ public class LevelScreen3 extends Scene {
                             LevelScreen3.this.bird1 = new AnimatedSprite(50.0f, 55.0f, true);
                             LevelScreen3.this.bird1.W(Screen.scaleX() * 392.0f - LevelScreen3.this.bird1.D() / 2,
                                     Screen.scaleY() * 445.0f - LevelScreen3.this.bird1.t() / 2);
-                            LevelScreen3.this.bird1.setAnimation(AssetLoader.thrushFrontRiseAnimation, true, true);
-                            LevelScreen3.this.bird1.setAnimations(AssetLoader.thrushTakeoffAnimation, true,
-                                    AssetLoader.thrushTakeoffEndAnimation, true, false);
+                            LevelScreen3.this.bird1.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                            LevelScreen3.this.bird1.setAnimations(AssetLoader.zorsubeAnimation, true,
+                                    AssetLoader.zorsube1Animation, true, false);
                             LevelScreen3.this.bird1.j(i1.a_2.t(
                                     i1.a_2.h(Screen.scaleX() * 450.0f - LevelScreen3.this.bonusBird2.D() / 2,
                                             Screen.scaleY() * 480.0f - LevelScreen3.this.bonusBird2.t() / 2, 0.9f),
@@ -364,15 +364,15 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird6 = new AnimatedSprite(45.0f, 45.0f, true);
                     LevelScreen3.this.bird6.W(Screen.scaleX() * 1300.0f - LevelScreen3.this.bird6.D() / 2,
                             Screen.scaleY() * 450.0f - LevelScreen3.this.bird6.t() / 2);
-                    LevelScreen3.this.bird6.setAnimation(AssetLoader.thrushLeftGlideAnimation, true, true);
+                    LevelScreen3.this.bird6.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     LevelScreen3.this.bird6.j(i1.a_2.t(i1.a_2.d(0.0f),
                             i1.a_2.h(Screen.scaleX() * 600.0f - LevelScreen3.this.bird6.D() / 2,
                                     Screen.scaleY() * 510.0f - LevelScreen3.this.bird6.t() / 2, 2.5f),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird6.setAnimations(AssetLoader.thrushLeftTurnAnimation, true,
-                                    AssetLoader.thrushLeftGlideAnimation, true, false);
+                            LevelScreen3.this.bird6.setAnimations(AssetLoader.zorbajaizAnimation, true,
+                                    AssetLoader.zoriz5Animation, true, false);
                             LevelScreen3.this.bird6.j(i1.a_2.t(
                                     i1.a_2.h(Screen.scaleX() * 550.0f - LevelScreen3.this.bird6.D() / 2,
                                             Screen.scaleY() * 530.0f - LevelScreen3.this.bird6.t() / 2, 0.5f),
@@ -388,7 +388,7 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird5 = new AnimatedSprite(45.0f, 45.0f, true);
                     LevelScreen3.this.bird5.W(Screen.scaleX() * 1300.0f - LevelScreen3.this.bird5.D() / 2,
                             Screen.scaleY() * 470.0f - LevelScreen3.this.bird5.t() / 2);
-                    LevelScreen3.this.bird5.setAnimation(AssetLoader.thrushLeftAnimation, true, true);
+                    LevelScreen3.this.bird5.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     LevelScreen3.this.bird5.j(i1.a_2.t(i1.a_2.d(0.2f),
                             i1.a_2.h(Screen.scaleX() * 670.0f - LevelScreen3.this.bird5.D() / 2,
                                     Screen.scaleY() * 500.0f - LevelScreen3.this.bird5.t() / 2, 2.3f),
@@ -396,7 +396,7 @@ public class LevelScreen3 extends Scene {
                         @Override
                         public void run() {
                             LevelScreen3.this.bird5.setAnimations(AssetLoader.zoriz3Animation, true,
-                                    AssetLoader.thrushLeftGlideAnimation, true, false);
+                                    AssetLoader.zoriz5Animation, true, false);
                             LevelScreen3.this.bird5.j(i1.a_2.t(
                                     i1.a_2.h(Screen.scaleX() * 450.0f - LevelScreen3.this.bird2.D() / 2,
                                             Screen.scaleY() * 450.0f - LevelScreen3.this.bird5.t() / 2, 0.8f),
@@ -411,7 +411,7 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird2 = new AnimatedSprite(44.0f, 44.0f, true);
                     LevelScreen3.this.bird2.W(Screen.scaleX() * -100.0f - LevelScreen3.this.bird2.D() / 2,
                             Screen.scaleY() * 440.0f - LevelScreen3.this.bird2.t() / 2);
-                    LevelScreen3.this.bird2.setAnimation(AssetLoader.thrushRightAnimation, true, true);
+                    LevelScreen3.this.bird2.setAnimation(AssetLoader.zor2Animation, true, true);
                     LevelScreen3.this.bird2.j(i1.a_2.u(i1.a_2.d(13.5f),
                             i1.a_2.h(Screen.scaleX() * 365.0f - LevelScreen3.this.bird2.D() / 2,
                                     Screen.scaleY() * 390.0f - LevelScreen3.this.bird2.t() / 2, 2.1f),
@@ -429,8 +429,8 @@ public class LevelScreen3 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird3.setAnimations(AssetLoader.thrushTakeoffEndAnimation, true,
-                                    AssetLoader.thrushRightEscapeAnimation, true, false);
+                            LevelScreen3.this.bird3.setAnimations(AssetLoader.zorsube1Animation, true,
+                                    AssetLoader.zor6Animation, true, false);
                             LevelScreen3.this.bird3.j(i1.a_2.r(
                                     i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen3.this.bird3.D() / 2,
                                             Screen.scaleY() * 510.0f - LevelScreen3.this.bird3.t() / 2, 3.9f)));
@@ -490,7 +490,7 @@ public class LevelScreen3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bonusBird2.setAnimation(AssetLoader.thrushFrontRiseAnimation, true, true);
+                    LevelScreen3.this.bonusBird2.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     LevelScreen3.this.bonusBird2.j(i1.a_2.r(
                             i1.a_2.h(Screen.scaleX() * 430.0f - LevelScreen3.this.bonusBird2.D() / 2,
                                     Screen.scaleY() * 750.0f - LevelScreen3.this.bonusBird2.t() / 2, 2.9f)));
@@ -508,8 +508,8 @@ public class LevelScreen3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird2.setAnimations(AssetLoader.thrushRightClimbAnimation, true,
-                            AssetLoader.thrushRightClimbEndAnimation, true, false);
+                    LevelScreen3.this.bird2.setAnimations(AssetLoader.zorsube2Animation, true,
+                            AssetLoader.zorsube22Animation, true, false);
                     LevelScreen3.this.bird2.j(i1.a_2.s(
                             i1.a_2.h(Screen.scaleX() * 450.0f - LevelScreen3.this.bird2.D() / 2,
                                     Screen.scaleY() * 390.0f - LevelScreen3.this.bird2.t() / 2, 0.3f),
@@ -528,7 +528,7 @@ public class LevelScreen3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird3.setAnimations(AssetLoader.thrushTurnLeftAnimation, true,
+                    LevelScreen3.this.bird3.setAnimations(AssetLoader.zorgiizAnimation, true,
                             AssetLoader.zoriz3Animation, true, false);
                     LevelScreen3.this.bird3.j(i1.a_2.t(
                             i1.a_2.h(Screen.scaleX() * 540.0f - LevelScreen3.this.bird3.D() / 2,
@@ -543,15 +543,15 @@ public class LevelScreen3 extends Scene {
             this.bird6 = new AnimatedSprite(45.0f, 45.0f, true);
             this.bird6.W(Screen.scaleX() * 1300.0f - this.bird6.D() / 2,
                     Screen.scaleY() * 470.0f - this.bird6.t() / 2);
-            this.bird6.setAnimation(AssetLoader.thrushLeftAnimation, true, true);
+            this.bird6.setAnimation(AssetLoader.zoriz2Animation, true, true);
             this.bird6.j(i1.a_2.t(i1.a_2.d(11.0f),
                     i1.a_2.h(Screen.scaleX() * 490.0f - this.bird6.D() / 2,
                             Screen.scaleY() * 520.0f - this.bird6.t() / 2, 2.9f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird6.setAnimations(AssetLoader.thrushLeftLandAnimation, true,
-                            AssetLoader.thrushLeftLandEndAnimation, true, false);
+                    LevelScreen3.this.bird6.setAnimations(AssetLoader.zorbajaiz2Animation, true,
+                            AssetLoader.zorbajaiz22Animation, true, false);
                     LevelScreen3.this.bird6.j(i1.a_2.v(
                             i1.a_2.h(Screen.scaleX() * 480.0f - LevelScreen3.this.bird6.D() / 2,
                                     Screen.scaleY() * 520.0f - LevelScreen3.this.bird6.t() / 2, 0.3f),
@@ -565,7 +565,7 @@ public class LevelScreen3 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird6.setAnimation(AssetLoader.thrushLeftTakeoffAnimation, true, true);
+                            LevelScreen3.this.bird6.setAnimation(AssetLoader.zorsubeizAnimation, true, true);
                             LevelScreen3.this.bird6.j(i1.a_2.s(
                                     i1.a_2.h(Screen.scaleX() * 500.0f - LevelScreen3.this.bird6.D() / 2,
                                             Screen.scaleY() * 350.0f - LevelScreen3.this.bird6.t() / 2, 0.9f),
@@ -581,14 +581,14 @@ public class LevelScreen3 extends Scene {
             this.bird1 = new AnimatedSprite(46.0f, 46.0f, true);
             this.bird1.W(Screen.scaleX() * -100.0f - this.bird1.D() / 2,
                     Screen.scaleY() * 540.0f - this.bird1.t() / 2);
-            this.bird1.setAnimation(AssetLoader.thrushRightAnimation, true, true);
+            this.bird1.setAnimation(AssetLoader.zor2Animation, true, true);
             this.bird1.j(i1.a_2.t(i1.a_2.d(6.0f),
                     i1.a_2.h(Screen.scaleX() * 300.0f - this.bird1.D() / 2,
                             Screen.scaleY() * 500.0f - this.bird1.t() / 2, 2.1f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird1.setAnimations(AssetLoader.thrushRightHopAnimation, true,
+                    LevelScreen3.this.bird1.setAnimations(AssetLoader.zor41Animation, true,
                             AssetLoader.zor9Animation, true, false);
                     LevelScreen3.this.bird1.j(i1.a_2.t(
                             i1.a_2.h(Screen.scaleX() * 370.0f - LevelScreen3.this.bird1.D() / 2,
@@ -604,7 +604,7 @@ public class LevelScreen3 extends Scene {
             this.bird4 = new AnimatedSprite(54.0f, 54.0f, true);
             this.bird4.W(Screen.scaleX() * 1300.0f - this.bird4.D() / 2,
                     Screen.scaleY() * 380.0f - this.bird4.t() / 2);
-            this.bird4.setAnimation(AssetLoader.thrushLeftAnimation, true, true);
+            this.bird4.setAnimation(AssetLoader.zoriz2Animation, true, true);
             this.bird4.j(i1.a_2.t(i1.a_2.d(0.0f),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 680.0f - this.bird4.D() / 2,
                             Screen.scaleY() * 340.0f - this.bird4.t() / 2, 2.9f),
@@ -612,8 +612,8 @@ public class LevelScreen3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen3.this.bird4.setAnimations(AssetLoader.thrushLeftSwoopAnimation, true,
-                            AssetLoader.thrushLeftSwoopEndAnimation, true, false);
+                    LevelScreen3.this.bird4.setAnimations(AssetLoader.zorpebajaizAnimation, true,
+                            AssetLoader.zorpebajaiz1Animation, true, false);
                     LevelScreen3.this.bird4.j(i1.a_2.t(i1.a_2.m(-7.0f, 0.0f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500.0f - LevelScreen3.this.bird4.D() / 2,
                                     Screen.scaleY() * 400.0f - LevelScreen3.this.bird4.t() / 2, 0.7f),
@@ -662,15 +662,15 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird3 = new AnimatedSprite(48.0f, 48.0f, true);
                     LevelScreen3.this.bird3.W(Screen.scaleX() * -100.0f - LevelScreen3.this.bird3.D() / 2,
                             Screen.scaleY() * 550.0f - LevelScreen3.this.bird3.t() / 2);
-                    LevelScreen3.this.bird3.setAnimation(AssetLoader.thrushRightAnimation, true, true);
+                    LevelScreen3.this.bird3.setAnimation(AssetLoader.zor2Animation, true, true);
                     LevelScreen3.this.bird3.j(i1.a_2.t(i1.a_2.d(0.0f),
                             i1.a_2.h(Screen.scaleX() * 280.0f - LevelScreen3.this.bird3.D() / 2,
                                     Screen.scaleY() * 500.0f - LevelScreen3.this.bird3.t() / 2, 2.0f),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird3.setAnimations(AssetLoader.thrushPerchAnimation, true,
-                                    AssetLoader.thrushPerchEndAnimation, true, false);
+                            LevelScreen3.this.bird3.setAnimations(AssetLoader.zor15Animation, true,
+                                    AssetLoader.zor151Animation, true, false);
                             LevelScreen3.this.bird3.j(i1.a_2.v(
                                     i1.a_2.h(Screen.scaleX() * 295.0f - LevelScreen3.this.bird3.D() / 2,
                                             Screen.scaleY() * 510.0f - LevelScreen3.this.bird3.t() / 2, 0.2f),
@@ -684,8 +684,8 @@ public class LevelScreen3 extends Scene {
                                     i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen3.this.bird3.setAnimations(AssetLoader.thrushFlyAwayAnimation, true,
-                                            AssetLoader.thrushFlyAwayEndAnimation, true, false);
+                                    LevelScreen3.this.bird3.setAnimations(AssetLoader.zorsubaizAnimation, true,
+                                            AssetLoader.zoriz4Animation, true, false);
                                     LevelScreen3.this.bird3.j(i1.a_2.s(
                                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 360.0f
                                                     - LevelScreen3.this.bird3.D() / 2,
@@ -701,7 +701,7 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird5 = new AnimatedSprite(48.0f, 48.0f, true);
                     LevelScreen3.this.bird5.W(Screen.scaleX() * 1300.0f - LevelScreen3.this.bird5.D() / 2,
                             Screen.scaleY() * 490.0f - LevelScreen3.this.bird5.t() / 2);
-                    LevelScreen3.this.bird5.setAnimation(AssetLoader.thrushLeftGlideAnimation, true, true);
+                    LevelScreen3.this.bird5.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     LevelScreen3.this.bird5.j(i1.a_2.t(i1.a_2.d(3.7f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380.0f - LevelScreen3.this.bird5.D() / 2,
                                     Screen.scaleY() * 390.0f - LevelScreen3.this.bird5.t() / 2, 3.5f),
@@ -709,8 +709,8 @@ public class LevelScreen3 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird5.setAnimations(AssetLoader.thrushFlyAwayAnimation, true,
-                                    AssetLoader.thrushLeftGlideAnimation, true, false);
+                            LevelScreen3.this.bird5.setAnimations(AssetLoader.zorsubaizAnimation, true,
+                                    AssetLoader.zoriz5Animation, true, false);
                             LevelScreen3.this.bird5.j(i1.a_2.t(i1.a_2.p(1.2f, 1.2f, 0.0f),
                                     i1.a_2.l(i1.a_2.h(Screen.scaleX() * 370.0f - LevelScreen3.this.bird5.D() / 2,
                                             Screen.scaleY() * 390.0f - LevelScreen3.this.bird5.t() / 2, 0.4f),
@@ -724,15 +724,15 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird6 = new AnimatedSprite(48.0f, 48.0f, true);
                     LevelScreen3.this.bird6.W(Screen.scaleX() * 1300.0f - LevelScreen3.this.bird6.D() / 2,
                             Screen.scaleY() * 515.0f - LevelScreen3.this.bird6.t() / 2);
-                    LevelScreen3.this.bird6.setAnimation(AssetLoader.thrushLeftGlideAnimation, true, true);
+                    LevelScreen3.this.bird6.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     LevelScreen3.this.bird6.j(i1.a_2.t(i1.a_2.d(12.0f),
                             i1.a_2.j(i1.a_2.h(Screen.scaleX() * 445.0f - LevelScreen3.this.bird6.D() / 2,
                                     Screen.scaleY() * 496.0f - LevelScreen3.this.bird6.t() / 2, 2.5f)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird6.setAnimations(AssetLoader.thrushLandingAnimation, true,
-                                    AssetLoader.thrushLandingAnimation, true, false);
+                            LevelScreen3.this.bird6.setAnimations(AssetLoader.zorbajaiz23Animation, true,
+                                    AssetLoader.zorbajaiz23Animation, true, false);
                             LevelScreen3.this.bird6.j(i1.a_2.t(
                                     i1.a_2.h(Screen.scaleX() * 460.0f - LevelScreen3.this.bird6.D() / 2,
                                             Screen.scaleY() * 510.0f - LevelScreen3.this.bird3.t() / 2, 0.4f),
@@ -751,7 +751,7 @@ public class LevelScreen3 extends Scene {
                                     LevelScreen3.this.bonusBird1.W(
                                             Screen.scaleX() * 447.0f - LevelScreen3.this.bonusBird1.D() / 2,
                                             Screen.scaleY() * 490.0f - LevelScreen3.this.bonusBird1.t() / 2);
-                                    LevelScreen3.this.bonusBird1.setAnimation(AssetLoader.viuda2Animation, true, true);
+                                    LevelScreen3.this.bonusBird1.setAnimation(AssetLoader.zorculoAnimation, true, true);
                                     LevelScreen3.this.bonusBird1.j(i1.a_2.s(
                                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450.0f
                                                     - LevelScreen3.this.bonusBird1.D() / 2,
@@ -773,7 +773,7 @@ public class LevelScreen3 extends Scene {
                     LevelScreen3.this.bird1 = new AnimatedSprite(50.0f, 50.0f, true);
                     LevelScreen3.this.bird1.W(Screen.scaleX() * -100.0f - LevelScreen3.this.bird1.D() / 2,
                             Screen.scaleY() * 460.0f - LevelScreen3.this.bird1.t() / 2);
-                    LevelScreen3.this.bird1.setAnimation(AssetLoader.thrushRightHighAnimation, true, true);
+                    LevelScreen3.this.bird1.setAnimation(AssetLoader.zor8Animation, true, true);
                     LevelScreen3.this.bird1.j(i1.a_2.u(i1.a_2.d(0.0f),
                             i1.a_2.h(Screen.scaleX() * 455.0f - LevelScreen3.this.bird1.D() / 2,
                                     Screen.scaleY() * 350.0f - LevelScreen3.this.bird1.t() / 2, 2.0f),
@@ -791,7 +791,7 @@ public class LevelScreen3 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen3.this.bird4.setAnimations(AssetLoader.thrushTurnRightAnimation, true,
+                            LevelScreen3.this.bird4.setAnimations(AssetLoader.zorfrengiAnimation, true,
                                     AssetLoader.zor9Animation, true, false);
                             LevelScreen3.this.bird4.j(i1.a_2.t(
                                     i1.a_2.h(Screen.scaleX() * 425.0f - LevelScreen3.this.bird4.D() / 2,
@@ -815,62 +815,62 @@ public class LevelScreen3 extends Scene {
         // The hunter turns towards the zone the shot landed in
         if (Collision.overlaps(this.aimZoneUpperLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimUpperLeftAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira3Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneLowerLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimLowerLeftAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira12Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneLowerRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimLowerRightAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira11Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneMiddleFarLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimMiddleFarLeftAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira10Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneMiddleLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimMiddleLeftAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira9Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneMiddleCenterLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimMiddleCenterLeftAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira8Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneMiddleCenterRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimMiddleCenterRightAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira7Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneMiddleRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimMiddleRightAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira6Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneMiddleFarRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimMiddleFarRightAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira5Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneUpperFarLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimUpperFarLeftAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira4Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneUpperRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimUpperRightAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira2Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.aimZoneUpperFarRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimations(AssetLoader.hunterAimUpperFarRightAnimation, true,
+            this.hunter.setAnimations(AssetLoader.tira1Animation, true,
                     AssetLoader.hunterIdleAnimation, true, false);
         }
         // Shots into a tree count as a miss
@@ -917,9 +917,9 @@ public class LevelScreen3 extends Scene {
             // two moves. The second move drops it 500 units, enough to reach the ground line.
             this.fallingBird1.f0(this.bird1.G() + 5.0f);
             this.fallingBird1.e0(this.bird1.E() + 9.0f);
-            this.fallingBird1.setAnimation(AssetLoader.fallingBird1Animation, true, true);
-            this.fallingBird1.setAnimations(AssetLoader.fallingBird1Animation, true,
-                    AssetLoader.fallingBird1EndAnimation, true, false);
+            this.fallingBird1.setAnimation(AssetLoader.zcae2Animation, true, true);
+            this.fallingBird1.setAnimations(AssetLoader.zcae2Animation, true,
+                    AssetLoader.zcae3Animation, true, false);
             this.fallingBird1.j(i1.a_2.s(i1.a_2.f(18.0f, -20.0f, 0.4f), i1.a_2.f(95.0f, -500.0f, 3.9f)));
             this.getStage().N(this.fallingBird1);
             this.getStage().N(this.oliveTree);
@@ -945,9 +945,9 @@ public class LevelScreen3 extends Scene {
             this.fallingBird4 = new Sprite(34.0f, 34.0f, true);
             this.fallingBird4.f0(this.bird4.G());
             this.fallingBird4.e0(this.bird4.E());
-            this.fallingBird4.setAnimation(AssetLoader.fallingBird4Animation, true, true);
-            this.fallingBird4.setAnimations(AssetLoader.fallingBird4Animation, true,
-                    AssetLoader.fallingBird4EndAnimation, true, false);
+            this.fallingBird4.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+            this.fallingBird4.setAnimations(AssetLoader.zcaeiz2Animation, true,
+                    AssetLoader.zcaeiz22Animation, true, false);
             this.fallingBird4.j(i1.a_2.s(i1.a_2.f(-90.0f, -90.0f, 0.9f), i1.a_2.f(-150.0f, -500.0f, 2.0f)));
             this.getStage().N(this.fallingBird4);
             this.getStage().N(this.oliveTree);
@@ -1022,7 +1022,7 @@ public class LevelScreen3 extends Scene {
             this.fallingBird2 = new Sprite(42.0f, 42.0f, true);
             this.fallingBird2.f0(this.bird2.G());
             this.fallingBird2.e0(this.bird2.E());
-            this.fallingBird2.setAnimation(AssetLoader.fallingBird2Animation, true, true);
+            this.fallingBird2.setAnimation(AssetLoader.zcae11Animation, true, true);
             this.fallingBird2.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
             this.getStage().N(this.fallingBird2);
             this.getStage().N(this.oliveTree);
@@ -1048,9 +1048,9 @@ public class LevelScreen3 extends Scene {
             this.fallingBird5 = new Sprite(38.0f, 38.0f, true);
             this.fallingBird5.f0(this.bird5.G());
             this.fallingBird5.e0(this.bird5.E());
-            this.fallingBird5.setAnimation(AssetLoader.fallingBird5Animation, true, true);
-            this.fallingBird5.setAnimations(AssetLoader.fallingBird5Animation, true,
-                    AssetLoader.fallingBird5EndAnimation, true, false);
+            this.fallingBird5.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            this.fallingBird5.setAnimations(AssetLoader.zcaeizAnimation, true,
+                    AssetLoader.zcaeiz11Animation, true, false);
             this.fallingBird5.j(i1.a_2.s(i1.a_2.f(-40.0f, -30.0f, 0.4f), i1.a_2.f(-120.0f, -500.0f, 3.7f)));
             this.getStage().N(this.fallingBird5);
             this.getStage().N(this.oliveTree);
@@ -1108,7 +1108,7 @@ public class LevelScreen3 extends Scene {
             this.fallingBird3 = new Sprite(38.0f, 38.0f, true);
             this.fallingBird3.f0(this.bird3.G());
             this.fallingBird3.e0(this.bird3.E());
-            this.fallingBird3.setAnimation(AssetLoader.fallingBird3Animation, true, false);
+            this.fallingBird3.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             this.fallingBird3.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
             this.getStage().N(this.fallingBird3);
             this.getStage().N(this.oliveTree);
@@ -1133,7 +1133,7 @@ public class LevelScreen3 extends Scene {
             this.fallingBird6 = new Sprite(38.0f, 38.0f, true);
             this.fallingBird6.f0(this.bird6.G());
             this.fallingBird6.e0(this.bird6.E());
-            this.fallingBird6.setAnimation(AssetLoader.fallingBird6Animation, true, true);
+            this.fallingBird6.setAnimation(AssetLoader.zcaeiz3Animation, true, true);
             this.fallingBird6.j(i1.a_2.s(i1.a_2.f(-10.0f, -30.0f, 0.3f), i1.a_2.f(-150.0f, -500.0f, 6.0f)));
             this.getStage().N(this.fallingBird6);
             this.getStage().N(this.oliveTree);
@@ -1173,7 +1173,7 @@ public class LevelScreen3 extends Scene {
             this.fallingBonusBird1 = new Sprite(35.0f, 35.0f, true);
             this.fallingBonusBird1.f0(this.bonusBird1.G());
             this.fallingBonusBird1.e0(this.bonusBird1.E() + 10.0f);
-            this.fallingBonusBird1.setAnimation(AssetLoader.fallingBonusBird1Animation, true, true);
+            this.fallingBonusBird1.setAnimation(AssetLoader.zcaecuAnimation, true, true);
             this.fallingBonusBird1.j(i1.a_2.s(i1.a_2.f(-3.0f, -30.0f, 0.3f), i1.a_2.f(-50.0f, -500.0f, 6.0f)));
             this.getStage().N(this.fallingBonusBird1);
             this.getStage().N(this.oliveTree);
@@ -1211,7 +1211,7 @@ public class LevelScreen3 extends Scene {
             this.fallingBonusBird2 = new Sprite(39.0f, 39.0f, true);
             this.fallingBonusBird2.f0(this.bonusBird2.G() + 5.0f);
             this.fallingBonusBird2.e0(this.bonusBird2.E() + 10.0f);
-            this.fallingBonusBird2.setAnimation(AssetLoader.fallingBonusBird2Animation, true, true);
+            this.fallingBonusBird2.setAnimation(AssetLoader.zcaecu2Animation, true, true);
             this.fallingBonusBird2.j(i1.a_2.r(i1.a_2.f(-50.0f, -500.0f, 9.0f)));
             this.getStage().N(this.fallingBonusBird2);
             this.getStage().N(this.oliveTree);
@@ -1226,7 +1226,7 @@ public class LevelScreen3 extends Scene {
             this.landedBird1 = new Sprite(41.0f, 41.0f, true);
             this.landedBird1.f0(this.fallingBird1.G());
             this.landedBird1.e0(this.fallingBird1.E());
-            this.landedBird1.setAnimation(AssetLoader.landedBird1Animation, true, false);
+            this.landedBird1.setAnimation(AssetLoader.zmuAnimation, true, false);
             this.landedBird1.j(i1.a_2.r(i1.a_2.f(7.0f, -10.0f, 0.2f)));
             this.getStage().N(this.landedBird1);
             this.getStage().N(this.trunk);
@@ -1242,7 +1242,7 @@ public class LevelScreen3 extends Scene {
             this.landedBird2 = new Sprite(42.0f, 42.0f, true);
             this.landedBird2.f0(this.fallingBird2.G());
             this.landedBird2.e0(this.fallingBird2.E());
-            this.landedBird2.setAnimation(AssetLoader.landedBird2Animation, true, false);
+            this.landedBird2.setAnimation(AssetLoader.zmu2Animation, true, false);
             this.landedBird2.j(i1.a_2.s(i1.a_2.f(7.0f, 20.0f, 0.2f), i1.a_2.f(7.0f, -15.0f, 0.2f)));
             this.getStage().N(this.landedBird2);
             this.getStage().N(this.trunk);
@@ -1256,7 +1256,7 @@ public class LevelScreen3 extends Scene {
             this.landedBird3 = new Sprite(38.0f, 38.0f, true);
             this.landedBird3.f0(this.fallingBird3.G());
             this.landedBird3.e0(this.fallingBird3.E());
-            this.landedBird3.setAnimation(AssetLoader.landedBird3Animation, true, false);
+            this.landedBird3.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             this.landedBird3.j(i1.a_2.s(i1.a_2.f(7.0f, 20.0f, 0.2f), i1.a_2.f(7.0f, -15.0f, 0.2f)));
             this.getStage().N(this.landedBird3);
             this.getStage().N(this.trunk);
@@ -1270,7 +1270,7 @@ public class LevelScreen3 extends Scene {
             this.landedBird4 = new Sprite(39.0f, 39.0f, true);
             this.landedBird4.f0(this.fallingBird4.G());
             this.landedBird4.e0(this.fallingBird4.E());
-            this.landedBird4.setAnimation(AssetLoader.landedBird4Animation, true, false);
+            this.landedBird4.setAnimation(AssetLoader.zmuizAnimation, true, false);
             this.landedBird4.j(i1.a_2.s(i1.a_2.f(-7.0f, 10.0f, 0.2f), i1.a_2.f(-7.0f, -15.0f, 0.2f)));
             this.getStage().N(this.landedBird4);
             this.getStage().N(this.trunk);
@@ -1284,7 +1284,7 @@ public class LevelScreen3 extends Scene {
             this.landedBird5 = new Sprite(45.0f, 45.0f, true);
             this.landedBird5.f0(this.fallingBird5.G());
             this.landedBird5.e0(this.fallingBird5.E());
-            this.landedBird5.setAnimation(AssetLoader.landedBird5Animation, true, false);
+            this.landedBird5.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             this.landedBird5.j(i1.a_2.s(i1.a_2.f(-7.0f, 15.0f, 0.2f), i1.a_2.f(-7.0f, -15.0f, 0.2f)));
             this.getStage().N(this.landedBird5);
             this.getStage().N(this.trunk);
@@ -1299,7 +1299,7 @@ public class LevelScreen3 extends Scene {
             this.landedBird6.f0(this.fallingBird6.G());
             this.landedBird6.e0(this.fallingBird6.E());
             // bird6 lands with the same animation as bird5.
-            this.landedBird6.setAnimation(AssetLoader.landedBird5Animation, true, false);
+            this.landedBird6.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             this.landedBird6.j(i1.a_2.s(i1.a_2.f(-7.0f, 15.0f, 0.2f), i1.a_2.f(-7.0f, -15.0f, 0.2f)));
             this.getStage().N(this.landedBird6);
             this.getStage().N(this.trunk);
@@ -1313,7 +1313,7 @@ public class LevelScreen3 extends Scene {
             this.landedBonusBird1 = new Sprite(42.0f, 42.0f, true);
             this.landedBonusBird1.f0(this.fallingBonusBird1.G());
             this.landedBonusBird1.e0(this.fallingBonusBird1.E());
-            this.landedBonusBird1.setAnimation(AssetLoader.landedBonusBird1Animation, true, false);
+            this.landedBonusBird1.setAnimation(AssetLoader.zmucuAnimation, true, false);
             this.landedBonusBird1.j(i1.a_2.s(i1.a_2.f(-7.0f, 10.0f, 0.2f), i1.a_2.f(-7.0f, -5.0f, 0.2f)));
             this.getStage().N(this.landedBonusBird1);
             this.getStage().N(this.trunk);
@@ -1327,7 +1327,7 @@ public class LevelScreen3 extends Scene {
             this.landedBonusBird2 = new Sprite(39.0f, 39.0f, true);
             this.landedBonusBird2.f0(this.fallingBonusBird2.G());
             this.landedBonusBird2.e0(this.fallingBonusBird2.E());
-            this.landedBonusBird2.setAnimation(AssetLoader.landedBonusBird2Animation, true, false);
+            this.landedBonusBird2.setAnimation(AssetLoader.zmu3Animation, true, false);
             this.landedBonusBird2.j(i1.a_2.r(i1.a_2.f(-7.0f, 10.0f, 0.4f)));
             this.getStage().N(this.landedBonusBird2);
             this.getStage().N(this.trunk);
@@ -1422,7 +1422,7 @@ public class LevelScreen3 extends Scene {
             this.shotPoint = new AnimatedSprite(0.0f, 0.0f, false);
             this.shotPoint.W(Screen.scaleX() * -7370.0f, Screen.scaleY() * 9790.0f);
             this.shotSmoke = new AnimatedSprite(45.0f, 45.0f, true);
-            this.shotSmoke.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+            this.shotSmoke.setAnimation(AssetLoader.mirotaAnimation, true, false);
             this.shotSmoke.f0(this.crosshair.G());
             this.shotSmoke.e0(this.crosshair.E());
             this.getStage().N(this.shotSmoke);
@@ -1484,7 +1484,7 @@ public class LevelScreen3 extends Scene {
         this.bonusBird2 = new AnimatedSprite(0.0f, 0.0f, false);
         this.bonusBird2.W(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
         this.bigTree = new Sprite(370.0f, 340.0f, true);
-        this.bigTree.setTexture(AssetLoader.bigTreeImage, true);
+        this.bigTree.setTexture(AssetLoader.arbol1Image, true);
         this.bigTree.W(Screen.scaleX() * 695.0f - this.bigTree.D() / 2,
                 Screen.scaleY() * 315.0f - this.bigTree.t() / 2);
         this.getStage().N(this.bigTree);
@@ -1774,8 +1774,8 @@ public class LevelScreen3 extends Scene {
                             LevelScreen3.this.secondaryHunter.W(
                                     Screen.scaleX() * 470.0f - LevelScreen3.this.secondaryHunter.D() / 2,
                                     Screen.scaleY() * 100.0f - LevelScreen3.this.secondaryHunter.t() / 2);
-                            LevelScreen3.this.secondaryHunter.setAnimations(AssetLoader.hunterWinAnimation, true,
-                                    AssetLoader.hunterWinEndAnimation, true, false);
+                            LevelScreen3.this.secondaryHunter.setAnimations(AssetLoader.para3Animation, true,
+                                    AssetLoader.para32Animation, true, false);
                             LevelScreen3.this.getStage().N(LevelScreen3.this.secondaryHunter);
                             LevelScreen3.this.bottomBar.P();
                             LevelScreen3.this.bush.P();
@@ -1784,7 +1784,7 @@ public class LevelScreen3 extends Scene {
                             LevelScreen3.this.secondaryHunter.j(i1.a_2.s(i1.a_2.d(2.6f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen3.this.secondaryHunter.setAnimation(AssetLoader.hunterCelebrateAnimation, true, true);
+                                    LevelScreen3.this.secondaryHunter.setAnimation(AssetLoader.para33Animation, true, true);
                                     LevelScreen3.this.bird1.P();
                                     // A win stores 11 under the same key the preferences were
                                     // opened with. The flush writes it out before the screen
@@ -1878,7 +1878,7 @@ public class LevelScreen3 extends Scene {
             }
         });
         this.extraReloadButton = new Sprite(130.0f, 140.0f, true);
-        this.extraReloadButton.setAnimation(AssetLoader.extraReloadButtonAnimation, true, true);
+        this.extraReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         this.extraReloadButton.W(Screen.scaleX() * 730.0f - this.reloadButton.D() / 2,
                 Screen.scaleY() * 120.0f - this.reloadButton.t() / 2);
         this.extraReloadButton.k(new k1.a_2() {
@@ -1902,8 +1902,8 @@ public class LevelScreen3 extends Scene {
                 LevelScreen3.this.loadSound.f();
                 LevelScreen3.this.crosshair = new AnimatedSprite(0.0f, 0.0f, false);
                 LevelScreen3.this.crosshair.W(Screen.scaleX() * 57300.0f, Screen.scaleY() * -15300.0f);
-                LevelScreen3.this.secondaryHunter.setAnimations(AssetLoader.hunterExtraReloadAnimation, true,
-                        AssetLoader.hunterExtraReloadEndAnimation, true, false);
+                LevelScreen3.this.secondaryHunter.setAnimations(AssetLoader.cargareAnimation, true,
+                        AssetLoader.cargare2Animation, true, false);
                 LevelScreen3.this.secondaryHunter.j(i1.a_2.s(i1.a_2.d(2.1f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1945,7 +1945,7 @@ public class LevelScreen3 extends Scene {
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 // A touch in the lower band resets the crosshair. It is parked far off screen at
                 // once and rebuilt at its start point 0.02 s later.
-                LevelScreen3.this.hunter.setAnimations(AssetLoader.hunterLowerAreaAnimation, true,
+                LevelScreen3.this.hunter.setAnimations(AssetLoader.tira0Animation, true,
                         AssetLoader.hunterIdleAnimation, true, false);
                 LevelScreen3.this.crosshair.P();
                 LevelScreen3.this.reloadButton.P();
