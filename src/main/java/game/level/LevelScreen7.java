@@ -6,14 +6,14 @@ import engine.Label;
 import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
-import entities.Ammo;
-import entities.AnimatedSprite;
-import entities.Boss;
-import entities.Counter;
-import entities.Counter2;
-import entities.Flag;
-import entities.KillCounter;
-import entities.TimerCounter;
+import actors.Ammo;
+import actors.AnimatedSprite;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
 import menu.MenuScreen;
 
 public class LevelScreen7 extends Scene {
@@ -153,13 +153,13 @@ public class LevelScreen7 extends Scene {
             // just outside the visible width.
             thrushD = new AnimatedSprite(48, 48, true);
             thrushD.W(Screen.scaleX() * -100 - thrushD.D() / 2, Screen.scaleY() * 515 - thrushD.t() / 2);
-            thrushD.setAnimation(AssetLoader.thrushEnter, true, true);
+            thrushD.setAnimation(AssetLoader.zor3Animation, true, true);
             thrushD.j(i1.a_2.t(i1.a_2.d(20.5f),
                     i1.a_2.j(i1.a_2.h(Screen.scaleX() * 405 - thrushD.D() / 2, Screen.scaleY() * 510 - thrushD.t() / 2, 1.9f)),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushD.setAnimations(AssetLoader.thrushDMid, true, AssetLoader.thrushDMidEnd, true, false);
+                    thrushD.setAnimations(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbaja2Animation, true, false);
                     thrushD.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 460 - thrushD.D() / 2,
                             Screen.scaleY() * 500 - thrushD.t() / 2, 0.7f),
                             i1.a_2.h(Screen.scaleX() * 445 - thrushD.D() / 2,
@@ -175,7 +175,7 @@ public class LevelScreen7 extends Scene {
                             bonusBirdA = new AnimatedSprite(40, 37, true);
                             bonusBirdA.W(Screen.scaleX() * 450 - bonusBirdA.D() / 2,
                                     Screen.scaleY() * 480 - bonusBirdA.t() / 2);
-                            bonusBirdA.setAnimation(AssetLoader.bonusBirdAFlight, true, true);
+                            bonusBirdA.setAnimation(AssetLoader.zorculoAnimation, true, true);
                             // The final move to (1490, -1300) has zero duration, so the bird jumps
                             // well off screen instead of flying back across it.
                             bonusBirdA.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450 - bonusBirdA.D() / 2,
@@ -195,7 +195,7 @@ public class LevelScreen7 extends Scene {
 
             thrushC = new AnimatedSprite(46, 46, true);
             thrushC.W(Screen.scaleX() * -100 - thrushC.D() / 2, Screen.scaleY() * 370 - thrushC.t() / 2);
-            thrushC.setAnimation(AssetLoader.thrushEnter, true, true);
+            thrushC.setAnimation(AssetLoader.zor3Animation, true, true);
             thrushC.j(i1.a_2.u(i1.a_2.d(6.9f),
                     i1.a_2.h(Screen.scaleX() * 365 - thrushC.D() / 2, Screen.scaleY() * 320 - thrushC.t() / 2, 2.1f),
                     i1.a_2.m(7f, 0f),
@@ -204,13 +204,13 @@ public class LevelScreen7 extends Scene {
 
             bonusBirdB = new AnimatedSprite(51, 42, true);
             bonusBirdB.W(Screen.scaleX() * 610 - bonusBirdB.D() / 2, Screen.scaleY() * 650 - bonusBirdB.t() / 2);
-            bonusBirdB.setAnimation(AssetLoader.bonusBirdBEnter, true, true);
+            bonusBirdB.setAnimation(AssetLoader.zorfrenAnimation, true, true);
             bonusBirdB.j(i1.a_2.t(i1.a_2.d(0.5f),
                     i1.a_2.h(Screen.scaleX() * 600 - bonusBirdB.D() / 2, Screen.scaleY() * 530 - bonusBirdB.t() / 2, 1.3f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bonusBirdB.setAnimations(AssetLoader.bonusBirdBMid, true, AssetLoader.bonusBirdBMidEnd, true, false);
+                    bonusBirdB.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
                     bonusBirdB.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 560 - bonusBirdB.D() / 2,
                             Screen.scaleY() * 430 - bonusBirdB.t() / 2, 1.4f), i1.a_2.o(new Runnable() {
                         @Override
@@ -223,7 +223,7 @@ public class LevelScreen7 extends Scene {
                             thrushH = new AnimatedSprite(55, 55, true);
                             thrushH.W(Screen.scaleX() * 565 - thrushH.D() / 2,
                                     Screen.scaleY() * 432 - thrushH.t() / 2);
-                            thrushH.setAnimation(AssetLoader.bonusBirdBMidEnd, true, true);
+                            thrushH.setAnimation(AssetLoader.zorfrengi2Animation, true, true);
                             thrushH.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 450 - thrushH.D() / 2,
                                     Screen.scaleY() * 310 - thrushH.t() / 2, 1.5f),
                                     i1.a_2.h(Screen.scaleX() * 1320 - thrushH.D() / 2,
@@ -242,13 +242,13 @@ public class LevelScreen7 extends Scene {
 
             thrushF = new AnimatedSprite(51, 51, true);
             thrushF.W(Screen.scaleX() * 1300 - thrushF.D() / 2, Screen.scaleY() * 270 - thrushF.t() / 2);
-            thrushF.setAnimation(AssetLoader.thrushFEnter, true, true);
+            thrushF.setAnimation(AssetLoader.zorizAnimation, true, true);
             thrushF.j(i1.a_2.t(i1.a_2.d(13f),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450 - thrushF.D() / 2, Screen.scaleY() * 370 - thrushF.t() / 2, 3.2f),
                     i1.a_2.m(-9f, 0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushF.setAnimations(AssetLoader.thrushFEnter, true, AssetLoader.thrushFMidEnd, true, false);
+                    thrushF.setAnimations(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                     thrushF.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 400 - thrushF.D() / 2,
                             Screen.scaleY() * 385 - thrushF.t() / 2, 0.4f), i1.a_2.m(-5f, 0.4f),
                             i1.a_2.p(0.85f, 0.85f, 0.4f)),
@@ -260,13 +260,13 @@ public class LevelScreen7 extends Scene {
 
             thrushB = new AnimatedSprite(46, 46, true);
             thrushB.W(Screen.scaleX() * -100 - thrushB.D() / 2, Screen.scaleY() * 430 - thrushB.t() / 2);
-            thrushB.setAnimation(AssetLoader.thrushEnter, true, true);
+            thrushB.setAnimation(AssetLoader.zor3Animation, true, true);
             thrushB.j(i1.a_2.t(i1.a_2.d(0f),
                     i1.a_2.h(Screen.scaleX() * 400 - thrushB.D() / 2, Screen.scaleY() * 380 - thrushB.t() / 2, 2f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushB.setAnimations(AssetLoader.thrushBMid, true, AssetLoader.thrushBMidEnd, true, false);
+                    thrushB.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                     thrushB.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 450 - thrushB.D() / 2,
                             Screen.scaleY() * 390 - thrushB.t() / 2, 0.3f),
                             i1.a_2.h(Screen.scaleX() * 1300 - thrushB.D() / 2,
@@ -279,13 +279,13 @@ public class LevelScreen7 extends Scene {
 
             thrushA = new AnimatedSprite(48, 48, true);
             thrushA.W(Screen.scaleX() * -100 - thrushA.D() / 2, Screen.scaleY() * 500 - thrushA.t() / 2);
-            thrushA.setAnimation(AssetLoader.thrushAEnter, true, true);
+            thrushA.setAnimation(AssetLoader.zorAnimation, true, true);
             thrushA.j(i1.a_2.t(i1.a_2.d(20.5f),
                     i1.a_2.h(Screen.scaleX() * 270 - thrushA.D() / 2, Screen.scaleY() * 490 - thrushA.t() / 2, 2.3f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushA.setAnimations(AssetLoader.thrushAMid, true, AssetLoader.thrushAMidEnd, true, false);
+                    thrushA.setAnimations(AssetLoader.zor4Animation, true, AssetLoader.zor5Animation, true, false);
                     thrushA.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 370 - thrushA.D() / 2,
                             Screen.scaleY() * 518 - thrushA.t() / 2, 0.5f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 700 - thrushA.D() / 2,
@@ -298,13 +298,13 @@ public class LevelScreen7 extends Scene {
 
             thrushE = new AnimatedSprite(52, 52, true);
             thrushE.W(Screen.scaleX() * 1300 - thrushE.D() / 2, Screen.scaleY() * 380 - thrushE.t() / 2);
-            thrushE.setAnimation(AssetLoader.thrushEEnter, true, true);
+            thrushE.setAnimation(AssetLoader.zoriz2Animation, true, true);
             thrushE.j(i1.a_2.t(i1.a_2.d(13f),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 680 - thrushE.D() / 2, Screen.scaleY() * 340 - thrushE.t() / 2, 2.3f),
                     i1.a_2.m(3f, 0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushE.setAnimations(AssetLoader.thrushEMid, true, AssetLoader.thrushEMidEnd, true, false);
+                    thrushE.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     thrushE.j(i1.a_2.t(i1.a_2.m(-7f, 0f),
                             i1.a_2.h(Screen.scaleX() * 550 - thrushE.D() / 2,
                             Screen.scaleY() * 380 - thrushE.t() / 2, 0.7f),
@@ -349,13 +349,13 @@ public class LevelScreen7 extends Scene {
                     thrushC = new AnimatedSprite(49, 49, true);
                     thrushC.W(Screen.scaleX() * -100 - thrushC.D() / 2,
                             Screen.scaleY() * 520 - thrushC.t() / 2);
-                    thrushC.setAnimation(AssetLoader.thrushCEnter, true, true);
+                    thrushC.setAnimation(AssetLoader.zor2Animation, true, true);
                     thrushC.j(i1.a_2.t(i1.a_2.d(5f),
                             i1.a_2.h(Screen.scaleX() * 260 - thrushC.D() / 2,
                             Screen.scaleY() * 500 - thrushC.t() / 2, 2f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushC.setAnimations(AssetLoader.thrushCMid, true, AssetLoader.thrushCMidEnd, true, false);
+                            thrushC.setAnimations(AssetLoader.zorpicoAnimation, true, AssetLoader.zorpico2Animation, true, false);
                             thrushC.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 280 - thrushC.D() / 2,
                                     Screen.scaleY() * 495 - thrushC.t() / 2, 0.4f),
                                     i1.a_2.h(Screen.scaleX() * 300 - thrushC.D() / 2,
@@ -366,7 +366,7 @@ public class LevelScreen7 extends Scene {
                                     Screen.scaleY() * 400 - thrushC.t() / 2, 0.2f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    thrushC.setAnimations(AssetLoader.thrushCLate, true, AssetLoader.thrushCLateEnd, true, false);
+                                    thrushC.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                                     thrushC.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 330
                                             - thrushC.D() / 2, Screen.scaleY() * 320 - thrushC.t() / 2,
                                             1.5f), i1.a_2.p(0.9f, 0.9f, 0.9f)),
@@ -380,14 +380,14 @@ public class LevelScreen7 extends Scene {
                     bonusBirdC = new AnimatedSprite(43, 34, true);
                     bonusBirdC.W(Screen.scaleX() * 370 - bonusBirdC.D() / 2,
                             Screen.scaleY() * 300 - bonusBirdC.t() / 2);
-                    bonusBirdC.setAnimation(AssetLoader.bonusBirdCEnter, true, true);
+                    bonusBirdC.setAnimation(AssetLoader.zorpechoAnimation, true, true);
                     bonusBirdC.j(i1.a_2.t(i1.a_2.d(12.5f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 400 - bonusBirdC.D() / 2,
                             Screen.scaleY() * 470 - bonusBirdC.t() / 2, 2.1f), i1.a_2.p(1.26f, 1.26f, 2.1f)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bonusBirdC.setAnimation(AssetLoader.bonusBirdCFlight, true, true);
+                            bonusBirdC.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                             bonusBirdC.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 430 - bonusBirdC.D() / 2,
                                     Screen.scaleY() * 750 - bonusBirdC.t() / 2, 2.9f)));
                         }
@@ -396,13 +396,13 @@ public class LevelScreen7 extends Scene {
                     thrushG = new AnimatedSprite(48, 48, true);
                     thrushG.W(Screen.scaleX() * 1300 - thrushG.D() / 2,
                             Screen.scaleY() * 500 - thrushG.t() / 2);
-                    thrushG.setAnimation(AssetLoader.thrushGEnter, true, true);
+                    thrushG.setAnimation(AssetLoader.zoriz4Animation, true, true);
                     thrushG.j(i1.a_2.t(i1.a_2.d(4.1f),
                             i1.a_2.h(Screen.scaleX() * 420 - thrushG.D() / 2,
                             Screen.scaleY() * 450 - thrushG.t() / 2, 3f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushG.setAnimations(AssetLoader.thrushGMid, true, AssetLoader.thrushAMidEnd, true, false);
+                            thrushG.setAnimations(AssetLoader.zorquiecu11Animation, true, AssetLoader.zor5Animation, true, false);
                             thrushG.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 380 - thrushG.D() / 2,
                                     Screen.scaleY() * 470 - thrushG.t() / 2, 0.7f),
                                     i1.a_2.h(Screen.scaleX() * 700 - thrushG.D() / 2,
@@ -416,14 +416,14 @@ public class LevelScreen7 extends Scene {
                     thrushF = new AnimatedSprite(55, 55, true);
                     thrushF.W(Screen.scaleX() * 1300 - thrushF.D() / 2,
                             Screen.scaleY() * 510 - thrushF.t() / 2);
-                    thrushF.setAnimation(AssetLoader.thrushFLate, true, true);
+                    thrushF.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     thrushF.j(i1.a_2.t(i1.a_2.d(0f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500 - thrushF.D() / 2,
                             Screen.scaleY() * 360 - thrushF.t() / 2, 3f), i1.a_2.p(0.9f, 0.9f, 2.5f)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushF.setAnimations(AssetLoader.thrushGEnter, true, AssetLoader.thrushEEnter, true, false);
+                            thrushF.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz2Animation, true, false);
                             thrushF.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 360 - thrushF.D() / 2,
                                     Screen.scaleY() * 380 - thrushF.t() / 2, 0.7f), i1.a_2.m(-9f, 0.4f),
                                     i1.a_2.p(0.85f, 0.85f, 0.7f)),
@@ -437,7 +437,7 @@ public class LevelScreen7 extends Scene {
                     thrushA = new AnimatedSprite(48, 48, true);
                     thrushA.W(Screen.scaleX() * -100 - thrushC.D() / 2,
                             Screen.scaleY() * 400 - thrushC.t() / 2);
-                    thrushA.setAnimation(AssetLoader.thrushAEnter, true, true);
+                    thrushA.setAnimation(AssetLoader.zorAnimation, true, true);
                     thrushA.j(i1.a_2.u(i1.a_2.d(0f),
                             i1.a_2.h(Screen.scaleX() * 465 - thrushA.D() / 2,
                             Screen.scaleY() * 340 - thrushA.t() / 2, 2.1f), i1.a_2.m(7f, 0f),
@@ -484,13 +484,13 @@ public class LevelScreen7 extends Scene {
 
             thrushC = new AnimatedSprite(48, 48, true);
             thrushC.W(Screen.scaleX() * -100 - thrushC.D() / 2, Screen.scaleY() * 500 - thrushC.t() / 2);
-            thrushC.setAnimation(AssetLoader.thrushAMidEnd, true, true);
+            thrushC.setAnimation(AssetLoader.zor5Animation, true, true);
             thrushC.j(i1.a_2.t(i1.a_2.d(0.1f),
                     i1.a_2.h(Screen.scaleX() * 510 - thrushC.D() / 2, Screen.scaleY() * 440 - thrushC.t() / 2, 2.5f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushC.setAnimations(AssetLoader.thrushCAlt, true, AssetLoader.thrushGEnter, true, false);
+                    thrushC.setAnimations(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz4Animation, true, false);
                     thrushC.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 540 - thrushC.D() / 2,
                             Screen.scaleY() * 415 - thrushC.t() / 2, 0.7f),
                             i1.a_2.h(Screen.scaleX() * 300 - thrushC.D() / 2,
@@ -503,13 +503,13 @@ public class LevelScreen7 extends Scene {
 
             thrushG = new AnimatedSprite(47, 47, true);
             thrushG.W(Screen.scaleX() * 1300 - thrushG.D() / 2, Screen.scaleY() * 470 - thrushG.t() / 2);
-            thrushG.setAnimation(AssetLoader.thrushEEnter, true, true);
+            thrushG.setAnimation(AssetLoader.zoriz2Animation, true, true);
             thrushG.j(i1.a_2.t(i1.a_2.d(9.5f),
                     i1.a_2.h(Screen.scaleX() * 490 - thrushG.D() / 2, Screen.scaleY() * 520 - thrushG.t() / 2, 2.9f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushG.setAnimations(AssetLoader.thrushGLate, true, AssetLoader.thrushGLateEnd, true, false);
+                    thrushG.setAnimations(AssetLoader.zoriz23Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     thrushG.j(i1.a_2.v(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 480 - thrushG.D() / 2,
                             Screen.scaleY() * 520 - thrushG.t() / 2, 0.3f), i1.a_2.p(1.15f, 1.15f, 0f)),
                             i1.a_2.h(Screen.scaleX() * 410 - thrushB.D() / 2,
@@ -520,7 +520,7 @@ public class LevelScreen7 extends Scene {
                             Screen.scaleY() * 400 - thrushG.t() / 2, 0.5f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushG.setAnimation(AssetLoader.thrushGExit, true, true);
+                            thrushG.setAnimation(AssetLoader.zor8Animation, true, true);
                             thrushG.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 590 - thrushG.D() / 2,
                                     Screen.scaleY() * 300 - thrushG.t() / 2, 1.3f),
                                     i1.a_2.h(Screen.scaleX() * 1500 - thrushG.D() / 2,
@@ -533,7 +533,7 @@ public class LevelScreen7 extends Scene {
 
             bonusBirdA = new AnimatedSprite(42, 38, true);
             bonusBirdA.W(Screen.scaleX() * 500 - bonusBirdA.D() / 2, Screen.scaleY() * 700 - bonusBirdA.t() / 2);
-            bonusBirdA.setAnimation(AssetLoader.bonusBirdAFlight, true, true);
+            bonusBirdA.setAnimation(AssetLoader.zorculoAnimation, true, true);
             bonusBirdA.j(i1.a_2.t(i1.a_2.d(18.3f),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490 - bonusBirdA.D() / 2, Screen.scaleY() * 300 - bonusBirdA.t() / 2, 4f),
                     i1.a_2.p(0.85f, 0.85f, 3.5f)),
@@ -543,13 +543,13 @@ public class LevelScreen7 extends Scene {
 
             thrushF = new AnimatedSprite(51, 51, true);
             thrushF.W(Screen.scaleX() * 1300 - thrushF.D() / 2, Screen.scaleY() * 500 - thrushF.t() / 2);
-            thrushF.setAnimation(AssetLoader.thrushFAlt, true, true);
+            thrushF.setAnimation(AssetLoader.zoriz8Animation, true, true);
             thrushF.j(i1.a_2.t(i1.a_2.d(20f),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 430 - thrushF.D() / 2, Screen.scaleY() * 370 - thrushF.t() / 2, 3.7f),
                     i1.a_2.m(9f, 0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushF.setAnimations(AssetLoader.thrushCLate, true, AssetLoader.thrushFAlt, true, false);
+                    thrushF.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz8Animation, true, false);
                     thrushF.j(i1.a_2.t(i1.a_2.p(1.2f, 1.2f, 0.1f),
                             i1.a_2.l(i1.a_2.h(Screen.scaleX() * 390 - thrushF.D() / 2,
                             Screen.scaleY() * 355 - thrushF.t() / 2, 0.4f), i1.a_2.m(-12f, 0.3f),
@@ -562,7 +562,7 @@ public class LevelScreen7 extends Scene {
 
             thrushB = new AnimatedSprite(50, 50, true);
             thrushB.W(Screen.scaleX() * -100 - thrushB.D() / 2, Screen.scaleY() * 380 - thrushB.t() / 2);
-            thrushB.setAnimation(AssetLoader.thrushCEnter, true, true);
+            thrushB.setAnimation(AssetLoader.zor2Animation, true, true);
             thrushB.j(i1.a_2.u(i1.a_2.d(6.9f),
                     i1.a_2.h(Screen.scaleX() * 365 - thrushB.D() / 2, Screen.scaleY() * 330 - thrushB.t() / 2, 2.1f),
                     i1.a_2.m(7f, 0f),
@@ -574,13 +574,13 @@ public class LevelScreen7 extends Scene {
 
             thrushE = new AnimatedSprite(47, 47, true);
             thrushE.W(Screen.scaleX() * 1300 - thrushE.D() / 2, Screen.scaleY() * 470 - thrushE.t() / 2);
-            thrushE.setAnimation(AssetLoader.thrushEEnter, true, true);
+            thrushE.setAnimation(AssetLoader.zoriz2Animation, true, true);
             thrushE.j(i1.a_2.t(i1.a_2.d(4f),
                     i1.a_2.h(Screen.scaleX() * 750 - thrushE.D() / 2, Screen.scaleY() * 500 - thrushE.t() / 2, 2.9f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushE.setAnimations(AssetLoader.thrushGEnter, true, AssetLoader.thrushFAlt, true, false);
+                    thrushE.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz8Animation, true, false);
                     thrushE.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 580 - thrushE.D() / 2,
                             Screen.scaleY() * 450 - thrushF.t() / 2, 0.9f),
                             i1.a_2.h(Screen.scaleX() * 370 - thrushE.D() / 2,
@@ -593,13 +593,13 @@ public class LevelScreen7 extends Scene {
 
             thrushA = new AnimatedSprite(50, 50, true);
             thrushA.W(Screen.scaleX() * -100 - thrushA.D() / 2, Screen.scaleY() * 430 - thrushA.t() / 2);
-            thrushA.setAnimation(AssetLoader.thrushALate, true, true);
+            thrushA.setAnimation(AssetLoader.zor6Animation, true, true);
             thrushA.j(i1.a_2.t(i1.a_2.d(0f),
                     i1.a_2.h(Screen.scaleX() * 430 - thrushA.D() / 2, Screen.scaleY() * 350 - thrushA.t() / 2, 1.7f),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thrushA.setAnimation(AssetLoader.thrushALateEnd, true, true);
+                    thrushA.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     thrushA.j(i1.a_2.s(i1.a_2.m(9f, 0.1f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300 - thrushA.D() / 2,
                             Screen.scaleY() * 450 - thrushA.t() / 2, 3.2f), i1.a_2.p(0.85f, 0.85f, 3f))));
@@ -639,7 +639,7 @@ public class LevelScreen7 extends Scene {
                     bonusBirdC = new AnimatedSprite(51, 37, true);
                     bonusBirdC.W(Screen.scaleX() * 370 - bonusBirdC.D() / 2,
                             Screen.scaleY() * 300 - bonusBirdC.t() / 2);
-                    bonusBirdC.setAnimation(AssetLoader.bonusBirdCFlight, true, true);
+                    bonusBirdC.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                     bonusBirdC.j(i1.a_2.t(i1.a_2.d(8f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380 - bonusBirdC.D() / 2,
                             Screen.scaleY() * 440 - bonusBirdC.t() / 2, 1.7f), i1.a_2.p(1.5f, 1f, 1.7f)),
@@ -653,8 +653,8 @@ public class LevelScreen7 extends Scene {
                             thrushA = new AnimatedSprite(50, 55, true);
                             thrushA.W(Screen.scaleX() * 392 - thrushA.D() / 2,
                                     Screen.scaleY() * 445 - thrushA.t() / 2);
-                            thrushA.setAnimation(AssetLoader.bonusBirdCFlight, true, true);
-                            thrushA.setAnimations(AssetLoader.bonusBirdCMid, true, AssetLoader.bonusBirdCMidEnd, true, false);
+                            thrushA.setAnimation(AssetLoader.zorpecho2Animation, true, true);
+                            thrushA.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                             thrushA.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 450 - bonusBirdC.D() / 2,
                                     Screen.scaleY() * 480 - bonusBirdC.t() / 2, 0.9f),
                                     i1.a_2.h(Screen.scaleX() * 730 - bonusBirdC.D() / 2,
@@ -671,14 +671,14 @@ public class LevelScreen7 extends Scene {
                     thrushC = new AnimatedSprite(55, 55, true);
                     thrushC.W(Screen.scaleX() * -100 - thrushC.D() / 2,
                             Screen.scaleY() * 520 - thrushC.t() / 2);
-                    thrushC.setAnimation(AssetLoader.thrushCSecond, true, true);
+                    thrushC.setAnimation(AssetLoader.zor9Animation, true, true);
                     thrushC.j(i1.a_2.t(i1.a_2.d(0.5f),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 330 - thrushC.D() / 2,
                             Screen.scaleY() * 370 - thrushC.t() / 2, 2.3f), i1.a_2.p(0.87f, 0.87f, 2.1f)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushC.setAnimations(AssetLoader.thrushCSecondEnd, true, AssetLoader.thrushEnter, true, false);
+                            thrushC.setAnimations(AssetLoader.zorale2Animation, true, AssetLoader.zor3Animation, true, false);
                             thrushC.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 530 - thrushC.D() / 2,
                                     Screen.scaleY() * 330 - thrushC.t() / 2, 0.9f), i1.a_2.m(10f, 0f)),
                                     i1.a_2.h(Screen.scaleX() * 1300 - thrushC.D() / 2,
@@ -689,13 +689,13 @@ public class LevelScreen7 extends Scene {
                     thrushG = new AnimatedSprite(45, 45, true);
                     thrushG.W(Screen.scaleX() * 1300 - thrushG.D() / 2,
                             Screen.scaleY() * 450 - thrushG.t() / 2);
-                    thrushG.setAnimation(AssetLoader.thrushFAlt, true, true);
+                    thrushG.setAnimation(AssetLoader.zoriz8Animation, true, true);
                     thrushG.j(i1.a_2.t(i1.a_2.d(12f),
                             i1.a_2.h(Screen.scaleX() * 670 - thrushG.D() / 2,
                             Screen.scaleY() * 520 - thrushG.t() / 2, 2.1f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushG.setAnimations(AssetLoader.thrushGAlt, true, AssetLoader.thrushFLate, true, false);
+                            thrushG.setAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             thrushG.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 550 - thrushG.D() / 2,
                                     Screen.scaleY() * 530 - thrushG.t() / 2, 0.5f),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100 - thrushG.D() / 2,
@@ -707,13 +707,13 @@ public class LevelScreen7 extends Scene {
                     thrushB = new AnimatedSprite(52, 52, true);
                     thrushB.W(Screen.scaleX() * -100 - thrushA.D() / 2,
                             Screen.scaleY() * 530 - thrushA.t() / 2);
-                    thrushB.setAnimation(AssetLoader.thrushAEnter, true, true);
+                    thrushB.setAnimation(AssetLoader.zorAnimation, true, true);
                     thrushB.j(i1.a_2.t(i1.a_2.d(12.5f),
                             i1.a_2.h(Screen.scaleX() * 120 - thrushB.D() / 2,
                             Screen.scaleY() * 470 - thrushB.t() / 2, 1.3f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thrushB.setAnimations(AssetLoader.thrushBLate, true, AssetLoader.thrushBLateEnd, true, false);
+                            thrushB.setAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zor22Animation, true, false);
                             thrushB.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 190 - thrushB.D() / 2,
                                     Screen.scaleY() * 465 - thrushB.t() / 2, 0.9f),
                                     i1.a_2.h(Screen.scaleX() * 350 - thrushB.D() / 2,
@@ -722,7 +722,7 @@ public class LevelScreen7 extends Scene {
                                     Screen.scaleY() * 360 - thrushB.t() / 2, 1.3f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    thrushB.setAnimation(AssetLoader.thrushEnter, true, true);
+                                    thrushB.setAnimation(AssetLoader.zor3Animation, true, true);
                                     thrushB.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 800 - thrushB.D() / 2,
                                             Screen.scaleY() * 325 - thrushB.t() / 2, 0.9f),
                                             i1.a_2.h(Screen.scaleX() * 1300 - thrushB.D() / 2,
@@ -737,7 +737,7 @@ public class LevelScreen7 extends Scene {
                     thrushE = new AnimatedSprite(47, 47, true);
                     thrushE.W(Screen.scaleX() * 1300 - thrushE.D() / 2,
                             Screen.scaleY() * 420 - thrushE.t() / 2);
-                    thrushE.setAnimation(AssetLoader.thrushEFlight, true, true);
+                    thrushE.setAnimation(AssetLoader.zoriz7Animation, true, true);
                     thrushE.j(i1.a_2.w(i1.a_2.d(0f),
                             i1.a_2.h(Screen.scaleX() * 800 - thrushE.D() / 2,
                             Screen.scaleY() * 450 - thrushE.t() / 2, 1.7f),
@@ -766,51 +766,51 @@ public class LevelScreen7 extends Scene {
         // poses de puntería del cazador
         if (Collision.overlaps(aimZoneHighCenterLeft, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimHighCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneLowLeft, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneLowRight, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimLowRight, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidLeft, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimMidLeft, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidCenterLeft, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimMidCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidNarrowLeft, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimMidNarrowLeft, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidNarrowRight, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimMidNarrowRight, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidCenterRight, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimMidCenterRight, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidRight, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimMidRight, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneHighLeft, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimHighLeft, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneHighCenterRight, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimHighCenterRight, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneHighRight, shooter7)) {
             reloadButton.P();
-            slot7.setAnimations(AssetLoader.aimHighRight, true, AssetLoader.hunterIdle, true, false);
+            slot7.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
 
         // disparos fallidos
@@ -885,8 +885,8 @@ public class LevelScreen7 extends Scene {
             fallingThrushA = new Sprite(43, 43, true);
             fallingThrushA.f0(thrushA.G() + 5);
             fallingThrushA.e0(thrushA.E() + 9);
-            fallingThrushA.setAnimation(AssetLoader.thrushAFall, true, true);
-            fallingThrushA.setAnimations(AssetLoader.thrushAFall, true, AssetLoader.thrushAFallEnd, true, false);
+            fallingThrushA.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            fallingThrushA.setAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             fallingThrushA.j(i1.a_2.s(i1.a_2.f(18f, -20f, 0.4f), i1.a_2.f(95f, -500f, 3.9f)));
             getStage().N(fallingThrushA);
             getStage().N(ceiling);
@@ -915,8 +915,8 @@ public class LevelScreen7 extends Scene {
             fallingThrushE = new Sprite(38, 38, true);
             fallingThrushE.f0(thrushE.G());
             fallingThrushE.e0(thrushE.E());
-            fallingThrushE.setAnimation(AssetLoader.thrushEFall, true, true);
-            fallingThrushE.setAnimations(AssetLoader.thrushEFall, true, AssetLoader.thrushEFallEnd, true, false);
+            fallingThrushE.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            fallingThrushE.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fallingThrushE.j(i1.a_2.s(i1.a_2.f(-90f, -90f, 0.9f), i1.a_2.f(-150f, -500f, 2f)));
             getStage().N(fallingThrushE);
             getStage().N(ceiling);
@@ -991,7 +991,7 @@ public class LevelScreen7 extends Scene {
             fallingThrushB = new Sprite(42, 42, true);
             fallingThrushB.f0(thrushB.G());
             fallingThrushB.e0(thrushB.E());
-            fallingThrushB.setAnimation(AssetLoader.thrushBFall, true, true);
+            fallingThrushB.setAnimation(AssetLoader.zcae3Animation, true, true);
             fallingThrushB.j(i1.a_2.s(i1.a_2.f(30f, -20f, 0.3f), i1.a_2.f(150f, -500f, 3f)));
             getStage().N(fallingThrushB);
             getStage().N(ceiling);
@@ -1017,8 +1017,8 @@ public class LevelScreen7 extends Scene {
             fallingThrushF = new Sprite(38, 38, true);
             fallingThrushF.f0(thrushF.G());
             fallingThrushF.e0(thrushF.E());
-            fallingThrushF.setAnimation(AssetLoader.thrushFFall, true, true);
-            fallingThrushF.setAnimations(AssetLoader.thrushFFall, true, AssetLoader.thrushFFallEnd, true, false);
+            fallingThrushF.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            fallingThrushF.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             fallingThrushF.j(i1.a_2.s(i1.a_2.f(-40f, -30f, 0.5f), i1.a_2.f(-70f, -500f, 3.7f)));
             getStage().N(fallingThrushF);
             getStage().N(ceiling);
@@ -1063,7 +1063,7 @@ public class LevelScreen7 extends Scene {
             fallingThrushC = new Sprite(38, 38, true);
             fallingThrushC.f0(thrushC.G());
             fallingThrushC.e0(thrushC.E());
-            fallingThrushC.setAnimation(AssetLoader.thrushCFall, true, false);
+            fallingThrushC.setAnimation(AssetLoader.zcae2Animation, true, false);
             fallingThrushC.j(i1.a_2.s(i1.a_2.f(30f, -20f, 0.3f), i1.a_2.f(150f, -500f, 3f)));
             getStage().N(fallingThrushC);
             getStage().N(ceiling);
@@ -1089,7 +1089,7 @@ public class LevelScreen7 extends Scene {
             fallingThrushD = new Sprite(38, 38, true);
             fallingThrushD.f0(thrushD.G());
             fallingThrushD.e0(thrushD.E());
-            fallingThrushD.setAnimation(AssetLoader.thrushDFall, true, false);
+            fallingThrushD.setAnimation(AssetLoader.zcaeAnimation, true, false);
             fallingThrushD.j(i1.a_2.s(i1.a_2.f(30f, -20f, 0.5f), i1.a_2.f(150f, -500f, 4f)));
             getStage().N(fallingThrushD);
             getStage().N(ceiling);
@@ -1115,7 +1115,7 @@ public class LevelScreen7 extends Scene {
             fallingThrushG = new Sprite(38, 38, true);
             fallingThrushG.f0(thrushG.G());
             fallingThrushG.e0(thrushG.E());
-            fallingThrushG.setAnimation(AssetLoader.thrushGFall, true, true);
+            fallingThrushG.setAnimation(AssetLoader.zcaeiz22Animation, true, true);
             fallingThrushG.j(i1.a_2.s(i1.a_2.f(-10f, -30f, 0.3f), i1.a_2.f(-150f, -500f, 6f)));
             getStage().N(fallingThrushG);
             getStage().N(ceiling);
@@ -1142,7 +1142,7 @@ public class LevelScreen7 extends Scene {
             fallingThrushH = new Sprite(38, 38, true);
             fallingThrushH.f0(thrushH.G() + 5);
             fallingThrushH.e0(thrushH.E() + 9);
-            fallingThrushH.setAnimation(AssetLoader.thrushHFall, true, false);
+            fallingThrushH.setAnimation(AssetLoader.zcae11Animation, true, false);
             fallingThrushH.j(i1.a_2.s(i1.a_2.f(-30f, -50f, 0.7f), i1.a_2.f(-200f, -500f, 4f)));
             getStage().N(fallingThrushH);
             getStage().N(ceiling);
@@ -1185,7 +1185,7 @@ public class LevelScreen7 extends Scene {
             fallingBonusBirdA = new Sprite(35, 35, true);
             fallingBonusBirdA.f0(bonusBirdA.G());
             fallingBonusBirdA.e0(bonusBirdA.E() + 10);
-            fallingBonusBirdA.setAnimation(AssetLoader.bonusBirdAFall, true, true);
+            fallingBonusBirdA.setAnimation(AssetLoader.zcae4Animation, true, true);
             fallingBonusBirdA.j(i1.a_2.s(i1.a_2.f(-3f, -30f, 0.3f), i1.a_2.f(-50f, -500f, 6f)));
             getStage().N(fallingBonusBirdA);
             getStage().N(ceiling);
@@ -1224,7 +1224,7 @@ public class LevelScreen7 extends Scene {
             fallingBonusBirdB = new Sprite(48, 48, true);
             fallingBonusBirdB.f0(bonusBirdB.G());
             fallingBonusBirdB.e0(bonusBirdB.E());
-            fallingBonusBirdB.setAnimation(AssetLoader.bonusBirdBFall, true, false);
+            fallingBonusBirdB.setAnimation(AssetLoader.zcaecu2Animation, true, false);
             fallingBonusBirdB.j(i1.a_2.s(i1.a_2.f(-10f, -120f, 1.1f), i1.a_2.f(-50f, -400f, 3.5f)));
             getStage().N(fallingBonusBirdB);
             getStage().N(ceiling);
@@ -1263,7 +1263,7 @@ public class LevelScreen7 extends Scene {
             fallingBonusBirdC = new Sprite(39, 39, true);
             fallingBonusBirdC.f0(bonusBirdC.G() + 5);
             fallingBonusBirdC.e0(bonusBirdC.E() + 10);
-            fallingBonusBirdC.setAnimation(AssetLoader.bonusBirdCFall, true, true);
+            fallingBonusBirdC.setAnimation(AssetLoader.zcae5Animation, true, true);
             fallingBonusBirdC.j(i1.a_2.r(i1.a_2.f(-50f, -500f, 9f)));
             getStage().N(fallingBonusBirdC);
             getStage().N(ceiling);
@@ -1415,7 +1415,7 @@ public class LevelScreen7 extends Scene {
             shooter7 = new AnimatedSprite(0, 0, false);
             shooter7.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             shotMark = new AnimatedSprite(45, 45, true);
-            shotMark.setAnimation(AssetLoader.shotMarkImage, true, false);
+            shotMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             shotMark.f0(ball7.G());
             shotMark.e0(ball7.E());
             getStage().N(shotMark);
@@ -1487,36 +1487,36 @@ public class LevelScreen7 extends Scene {
         bonusBirdC.W(Screen.scaleX() * 5300, Screen.scaleY() * 5500);
 
         startZone = new Sprite(230, 142, true);
-        startZone.setImage(AssetLoader.startZoneImage, true);
+        startZone.setImage(AssetLoader.arboldereImage, true);
         startZone.W(0f, Screen.scaleY() * 434 - startZone.t() / 2);
         getStage().N(startZone);
 
         treeSprite = new Sprite(200, 192, true);
-        treeSprite.setImage(AssetLoader.treeImage, true);
+        treeSprite.setImage(AssetLoader.arcentroImage, true);
         treeSprite.W(Screen.scaleX() * 489 - treeSprite.D() / 2,
                 Screen.scaleY() * 275 - treeSprite.t() / 2);
         getStage().N(treeSprite);
 
         bushRight = new Sprite(340, 266, true);
-        bushRight.setImage(AssetLoader.bushImage, true);
+        bushRight.setImage(AssetLoader.alcorImage, true);
         bushRight.W(Screen.scaleX() * 270 - bushRight.D() / 2,
                 Screen.scaleY() * 290 - bushRight.t() / 2);
         getStage().N(bushRight);
 
         hillSprite = new Sprite(150, 212, true);
-        hillSprite.setImage(AssetLoader.hillImage, true);
+        hillSprite.setImage(AssetLoader.abetoImage, true);
         hillSprite.W(Screen.scaleX() * 654 - hillSprite.D() / 2,
                 Screen.scaleY() * 293 - hillSprite.t() / 2);
         getStage().N(hillSprite);
 
         wall = new Sprite(230, 254, true);
-        wall.setImage(AssetLoader.wallImage, true);
+        wall.setImage(AssetLoader.arbolizImage, true);
         wall.W(Screen.scaleX() * 845 - wall.D() / 2,
                 Screen.scaleY() * 420 - wall.t() / 2);
         getStage().N(wall);
 
         ceiling = new Sprite(960, 55, true);
-        ceiling.setImage(AssetLoader.ceilingImage, true);
+        ceiling.setImage(AssetLoader.tanieveImage, true);
         ceiling.W(0f, Screen.scaleY() * 177 - ceiling.t() / 2);
         getStage().N(ceiling);
 
@@ -1575,7 +1575,7 @@ public class LevelScreen7 extends Scene {
             public void run() {
                 loadSound.f();
                 messageLabel.P();
-                slot7.setAnimations(AssetLoader.reloadStart, true, AssetLoader.reloadEnd, true, false);
+                slot7.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 slot7.j(i1.a_2.s(i1.a_2.d(1.6f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1583,7 +1583,7 @@ public class LevelScreen7 extends Scene {
                         timerCounter.P();
                         slot7.setAnimation(AssetLoader.hunterIdle, true, true);
                         ball7 = new AnimatedSprite(45, 45, true);
-                        ball7.setAnimation(AssetLoader.ballImage, true, true);
+                        ball7.setAnimation(AssetLoader.miraAnimation, true, true);
                         ball7.W(Screen.scaleX() * 475 - ball7.D() / 2,
                                 Screen.scaleY() * 225 - ball7.t() / 2);
                         getStage().N(ball7);
@@ -1615,7 +1615,7 @@ public class LevelScreen7 extends Scene {
         titleSprite.setAnimation(AssetLoader.hunterIdle, true, true);
 
         cloudTop = new Sprite(131, 50, true);
-        cloudTop.setImage(AssetLoader.cloudImage, true);
+        cloudTop.setImage(AssetLoader.matapaImage, true);
         cloudTop.W(Screen.scaleX() * 489 - cloudTop.D() / 2,
                 Screen.scaleY() * 65 - cloudTop.t() / 2);
         getStage().N(cloudTop);
@@ -1798,7 +1798,7 @@ public class LevelScreen7 extends Scene {
                             titleSprite.setAnimation(AssetLoader.hunterIdle, true, true);
                             titleSprite.W(Screen.scaleX() * 470 - titleSprite.D() / 2,
                                     Screen.scaleY() * 100 - titleSprite.t() / 2);
-                            titleSprite.setAnimations(AssetLoader.victoryStart, true, AssetLoader.victoryEnd, true, false);
+                            titleSprite.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(titleSprite);
                             groundTop.P();
                             cloudTop.P();
@@ -1807,7 +1807,7 @@ public class LevelScreen7 extends Scene {
                             titleSprite.j(i1.a_2.s(i1.a_2.d(2.6f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    titleSprite.setAnimation(AssetLoader.victoryPose, true, true);
+                                    titleSprite.setAnimation(AssetLoader.para33Animation, true, true);
                                     thrushA.P();
                                     // On victory, the value 15 is written under the key
                                     // "cazazorzal" in the store opened in initHud. flush() follows
@@ -1875,14 +1875,14 @@ public class LevelScreen7 extends Scene {
                 loadSound.f();
                 ball7 = new AnimatedSprite(0, 0, false);
                 ball7.W(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-                titleSprite.setAnimations(AssetLoader.reloadStart, true, AssetLoader.reloadEnd, true, false);
+                titleSprite.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 titleSprite.j(i1.a_2.s(i1.a_2.d(1.6f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         ammoCounter.value = 2;
                         shotState.value = 1;
                         ball7 = new AnimatedSprite(45, 45, true);
-                        ball7.setAnimation(AssetLoader.ballImage, true, true);
+                        ball7.setAnimation(AssetLoader.miraAnimation, true, true);
                         ball7.W(Screen.scaleX() * 475 - ball7.D() / 2,
                                 Screen.scaleY() * 225 - ball7.t() / 2);
                         getStage().N(ball7);
@@ -1905,7 +1905,7 @@ public class LevelScreen7 extends Scene {
 
         // This button is positioned using reloadButton's size. Both are 130×140.
         bonusReloadButton = new Sprite(130, 140, true);
-        bonusReloadButton.setAnimation(AssetLoader.bonusReloadButtonImage, true, true);
+        bonusReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         bonusReloadButton.W(Screen.scaleX() * 730 - reloadButton.D() / 2,
                 Screen.scaleY() * 120 - reloadButton.t() / 2);
         bonusReloadButton.k(new k1.a_2() {
@@ -1926,14 +1926,14 @@ public class LevelScreen7 extends Scene {
                 chargeSound3.f();
                 ball7 = new AnimatedSprite(0, 0, false);
                 ball7.W(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-                titleSprite.setAnimations(AssetLoader.bonusReloadStart, true, AssetLoader.bonusReloadEnd, true, false);
+                titleSprite.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 titleSprite.j(i1.a_2.s(i1.a_2.d(2.1f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         ammoCounter.value += 3;
                         shotState.value = 1;
                         ball7 = new AnimatedSprite(45, 45, true);
-                        ball7.setAnimation(AssetLoader.ballImage, true, true);
+                        ball7.setAnimation(AssetLoader.miraAnimation, true, true);
                         ball7.W(Screen.scaleX() * 475 - ball7.D() / 2,
                                 Screen.scaleY() * 225 - ball7.t() / 2);
                         getStage().N(ball7);
@@ -1968,7 +1968,7 @@ public class LevelScreen7 extends Scene {
         secondTop.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                slot7.setAnimations(AssetLoader.hunterRaise, true, AssetLoader.hunterIdle, true, false);
+                slot7.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 ball7.P();
                 reloadButton.P();
                 ball7 = new AnimatedSprite(0, 0, false);
@@ -1977,7 +1977,7 @@ public class LevelScreen7 extends Scene {
                     @Override
                     public void run() {
                         ball7 = new AnimatedSprite(45, 45, true);
-                        ball7.setAnimation(AssetLoader.ballImage, true, true);
+                        ball7.setAnimation(AssetLoader.miraAnimation, true, true);
                         ball7.W(Screen.scaleX() * 475 - ball7.D() / 2,
                                 Screen.scaleY() * 225 - ball7.t() / 2);
                         getStage().N(ball7);
@@ -2129,7 +2129,7 @@ public class LevelScreen7 extends Scene {
         tweenPath.k(0f);
         fadeOverlay.j(tweenPath);
         getStage().N(fadeOverlay);
-        setBackground(AssetLoader.background);
+        setBackground(AssetLoader.fondo5Image);
 
         font = new b1.c_2(v0.i_2.e.b("data/font3.fnt"),
                 v0.i_2.e.b("data/font3.png"), false);
