@@ -5,15 +5,15 @@ import engine.Collision;
 import engine.GameImage;
 import engine.Scale;
 import engine.Scene;
-import engine.TextLabel;
-import entities.AmmoCounter;
-import entities.ExtraCounter;
+import engine.Label;
+import actors.Counter;
+import actors.Boss;
 import entities.Figure;
-import entities.LevelCounter;
-import entities.MissCounter;
-import entities.ReloadCounter;
-import entities.ScoreCounter;
-import entities.StateCounter;
+import actors.TimerCounter;
+import actors.Counter2;
+import actors.Ammo;
+import actors.KillCounter;
+import actors.Flag;
 import menu.MenuScreen;
 
 public class LevelScene5 extends Scene {
@@ -107,16 +107,16 @@ public class LevelScene5 extends Scene {
     Figure bird9;
     Figure bird10;
 
-    private ExtraCounter extraCounter;
-    private TextLabel messageLabel;
+    private Boss extraCounter;
+    private Label messageLabel;
     private b1.c_2 largeFont;
     private b1.c_2 smallFont;
-    private MissCounter missCounter;
-    private LevelCounter levelCounter;
-    private ScoreCounter scoreCounter;
-    private AmmoCounter ammoCounter;
-    private StateCounter stateCounter;
-    private ReloadCounter reloadCounter;
+    private Counter2 missCounter;
+    private TimerCounter levelCounter;
+    private KillCounter scoreCounter;
+    private Counter ammoCounter;
+    private Flag stateCounter;
+    private Ammo reloadCounter;
 
     w0.b_2 shotSound;
     w0.b_2 loadSound;
@@ -177,13 +177,13 @@ public class LevelScene5 extends Scene {
             thrushSound2.r(1.0F);
             (bird7 = new Figure(48.0F, 48.0F, true))
                     .W(Scale.x() * 1300.0F - bird7.D() / 2.0F, Scale.y() * 515.0F - bird7.t() / 2.0F);
-            bird7.setFrame(AssetLoader.birdFrame01, true, true);
+            bird7.setFrame(AssetLoader.zorizAnimation, true, true);
             bird7.j(i1.a_2.t(i1.a_2.d(19.5F),
                     i1.a_2.j(i1.a_2.h(Scale.x() * 500.0F - bird7.D() / 2.0F, Scale.y() * 496.0F - bird7.t() / 2.0F, 3.3F)),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird7.setAnimation(AssetLoader.birdFrame02, true, AssetLoader.birdFrame02, true, false);
+                    bird7.setAnimation(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz11Animation, true, false);
                     bird7.j(i1.a_2.t(i1.a_2.h(Scale.x() * 490.0F - bird7.D() / 2.0F,
                             Scale.y() * 510.0F - bird7.t() / 2.0F, 0.4F),
                             i1.a_2.h(Scale.x() * 450.0F - bird7.D() / 2.0F,
@@ -200,7 +200,7 @@ public class LevelScene5 extends Scene {
                             bird9 = new Figure(40.0F, 37.0F, true);
                             bird9.W(Scale.x() * 440.0F - bird9.D() / 2.0F,
                                     Scale.y() * 477.0F - bird9.t() / 2.0F);
-                            bird9.setFrame(AssetLoader.birdFrame03, true, true);
+                            bird9.setFrame(AssetLoader.zorculoAnimation, true, true);
                             bird9.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Scale.x() * 450.0F - bird9.D() / 2.0F,
                                     Scale.y() * 300.0F - bird9.t() / 2.0F, 2.0F), i1.a_2.p(0.85F, 0.85F, 1.5F)),
                                     i1.a_2.h(Scale.x() * 1490.0F - bird9.D() / 2.0F,
@@ -214,13 +214,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird7);
             (bird8 = new Figure(47.0F, 59.0F, true))
                     .W(Scale.x() * 1300.0F - bird8.D() / 2.0F, Scale.y() * 150.0F - bird8.t() / 2.0F);
-            bird8.setFrame(AssetLoader.birdFrame04, true, true);
+            bird8.setFrame(AssetLoader.zoriz2Animation, true, true);
             bird8.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.k(i1.a_2.h(Scale.x() * 710.0F - bird8.D() / 2.0F, Scale.y() * 220.0F - bird8.t() / 2.0F, 3.0F),
                     i1.a_2.m(-5.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird8.setAnimation(AssetLoader.birdFrame05, true, AssetLoader.birdFrame06, true, false);
+                    bird8.setAnimation(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     bird8.j(i1.a_2.u(i1.a_2.m(-11.0F, 0.0F),
                             i1.a_2.h(Scale.x() * 425.0F - bird8.D() / 2.0F,
                             Scale.y() * 370.0F - bird8.t() / 2.0F, 1.5F),
@@ -233,13 +233,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird8);
             (bird3 = new Figure(46.0F, 46.0F, true))
                     .W(Scale.x() * -100.0F - bird3.D() / 2.0F, Scale.y() * 500.0F - bird3.t() / 2.0F);
-            bird3.setFrame(AssetLoader.birdFrame07, true, true);
+            bird3.setFrame(AssetLoader.zorAnimation, true, true);
             bird3.j(i1.a_2.t(i1.a_2.d(7.5F),
                     i1.a_2.h(Scale.x() * 480.0F - bird3.D() / 2.0F, Scale.y() * 440.0F - bird3.t() / 2.0F, 2.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird3.setAnimation(AssetLoader.birdFrame08, true, AssetLoader.birdFrame09, true, false);
+                    bird3.setAnimation(AssetLoader.zorgiizAnimation, true, AssetLoader.zoriz3Animation, true, false);
                     bird3.j(i1.a_2.t(i1.a_2.h(Scale.x() * 510.0F - bird3.D() / 2.0F,
                             Scale.y() * 415.0F - bird3.t() / 2.0F, 0.7F),
                             i1.a_2.h(Scale.x() * 280.0F - bird3.D() / 2.0F,
@@ -252,7 +252,7 @@ public class LevelScene5 extends Scene {
             getStage().N(bush);
             (bird2 = new Figure(46.0F, 46.0F, true))
                     .W(Scale.x() * -100.0F - bird2.D() / 2.0F, Scale.y() * 370.0F - bird2.t() / 2.0F);
-            bird2.setFrame(AssetLoader.birdFrame10, true, true);
+            bird2.setFrame(AssetLoader.zor2Animation, true, true);
             bird2.j(i1.a_2.u(i1.a_2.d(13.7F),
                     i1.a_2.h(Scale.x() * 365.0F - bird2.D() / 2.0F, Scale.y() * 320.0F - bird2.t() / 2.0F, 2.1F),
                     i1.a_2.m(7.0F, 0.0F),
@@ -260,13 +260,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird2);
             (bird6 = new Figure(48.0F, 48.0F, true))
                     .W(Scale.x() * 1300.0F - bird6.D() / 2.0F, Scale.y() * 490.0F - bird6.t() / 2.0F);
-            bird6.setFrame(AssetLoader.birdFrame01, true, true);
+            bird6.setFrame(AssetLoader.zorizAnimation, true, true);
             bird6.j(i1.a_2.t(i1.a_2.d(0.5F),
                     i1.a_2.k(i1.a_2.h(Scale.x() * 560.0F - bird6.D() / 2.0F, Scale.y() * 350.0F - bird6.t() / 2.0F, 3.5F),
                     i1.a_2.m(9.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird6.setAnimation(AssetLoader.birdFrame11, true, AssetLoader.birdFrame12, true, false);
+                    bird6.setAnimation(AssetLoader.zorgicuizAnimation, true, AssetLoader.zoriz21Animation, true, false);
                     bird6.j(i1.a_2.t(i1.a_2.p(1.15F, 1.15F, 0.0F),
                             i1.a_2.l(i1.a_2.h(Scale.x() * 510.0F - bird6.D() / 2.0F,
                             Scale.y() * 330.0F - bird6.t() / 2.0F, 0.4F), i1.a_2.m(-15.0F, 0.3F),
@@ -278,13 +278,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird6);
             (bird5 = new Figure(44.0F, 44.0F, true))
                     .W(Scale.x() * 1300.0F - bird5.D() / 2.0F, Scale.y() * 450.0F - bird5.t() / 2.0F);
-            bird5.setFrame(AssetLoader.birdFrame13, true, true);
+            bird5.setFrame(AssetLoader.zoriz5Animation, true, true);
             bird5.j(i1.a_2.t(i1.a_2.d(6.0F),
                     i1.a_2.k(i1.a_2.h(Scale.x() * 570.0F - bird5.D() / 2.0F, Scale.y() * 375.0F - bird5.t() / 2.0F, 3.5F),
                     i1.a_2.m(6.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird5.setAnimation(AssetLoader.birdFrame14, true, AssetLoader.birdFrame15, true, false);
+                    bird5.setAnimation(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                     bird5.j(i1.a_2.t(i1.a_2.p(1.19F, 1.19F, 0.0F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 310.0F - bird5.D() / 2.0F,
                             Scale.y() * 430.0F - bird5.t() / 2.0F, 1.5F), i1.a_2.m(0.0F, 0.5F)),
@@ -295,13 +295,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird5);
             (bird1 = new Figure(53.0F, 53.0F, true))
                     .W(Scale.x() * -100.0F - bird1.D() / 2.0F, Scale.y() * 430.0F - bird1.t() / 2.0F);
-            bird1.setFrame(AssetLoader.birdFrame16, true, true);
+            bird1.setFrame(AssetLoader.zor22Animation, true, true);
             bird1.j(i1.a_2.t(i1.a_2.d(13.5F),
                     i1.a_2.h(Scale.x() * 200.0F - bird1.D() / 2.0F, Scale.y() * 350.0F - bird1.t() / 2.0F, 1.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird1.setAnimation(AssetLoader.birdFrame17, true, AssetLoader.birdFrame18, true, false);
+                    bird1.setAnimation(AssetLoader.zor23Animation, true, AssetLoader.zor3Animation, true, false);
                     bird1.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Scale.x() * 530.0F - bird1.D() / 2.0F,
                             Scale.y() * 300.0F - bird1.t() / 2.0F, 1.3F), i1.a_2.m(10.0F, 0.5F),
                             i1.a_2.p(0.9F, 0.9F, 0.9F)),
@@ -354,7 +354,7 @@ public class LevelScene5 extends Scene {
                     bird10 = new Figure(41.0F, 27.0F, true);
                     bird10.W(Scale.x() * 370.0F - bird10.D() / 2.0F,
                             Scale.y() * 300.0F - bird10.t() / 2.0F);
-                    bird10.setFrame(AssetLoader.birdFrame19, true, true);
+                    bird10.setFrame(AssetLoader.zorfrenAnimation, true, true);
                     bird10.j(i1.a_2.t(i1.a_2.d(9.3F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 410.0F - bird10.D() / 2.0F,
                             Scale.y() * 455.0F - bird10.t() / 2.0F, 2.0F), i1.a_2.p(2.0F, 1.7F, 2.0F)),
@@ -365,8 +365,8 @@ public class LevelScene5 extends Scene {
                             bird3 = new Figure(50.0F, 55.0F, true);
                             bird3.W(Scale.x() * 430.0F - bird3.D() / 2.0F,
                                     Scale.y() * 470.0F - bird3.t() / 2.0F);
-                            bird3.setFrame(AssetLoader.birdFrame19, true, true);
-                            bird3.setAnimation(AssetLoader.birdFrame20, true, AssetLoader.birdFrame21, true, false);
+                            bird3.setFrame(AssetLoader.zorfrenAnimation, true, true);
+                            bird3.setAnimation(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                             bird3.j(i1.a_2.t(i1.a_2.h(Scale.x() * 510.0F - bird3.D() / 2.0F,
                                     Scale.y() * 490.0F - bird3.t() / 2.0F, 0.9F),
                                     i1.a_2.h(Scale.x() * 730.0F - bird3.D() / 2.0F,
@@ -382,13 +382,13 @@ public class LevelScene5 extends Scene {
                     bird8 = new Figure(52.0F, 52.0F, true);
                     bird8.W(Scale.x() * 1300.0F - bird8.D() / 2.0F,
                             Scale.y() * 350.0F - bird8.t() / 2.0F);
-                    bird8.setFrame(AssetLoader.birdFrame22, true, true);
+                    bird8.setFrame(AssetLoader.zoriz6Animation, true, true);
                     bird8.j(i1.a_2.t(i1.a_2.d(0.7F),
                             i1.a_2.h(Scale.x() * 1000.0F - bird8.D() / 2.0F,
                             Scale.y() * 370.0F - bird8.t() / 2.0F, 1.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird8.setAnimation(AssetLoader.birdFrame23, true, AssetLoader.birdFrame24, true, false);
+                            bird8.setAnimation(AssetLoader.zoriz22Animation, true, AssetLoader.zoriz23Animation, true, false);
                             bird8.j(i1.a_2.u(i1.a_2.h(Scale.x() * 850.0F - bird8.D() / 2.0F,
                                     Scale.y() * 400.0F - bird8.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Scale.x() * 490.0F - bird8.D() / 2.0F,
@@ -397,7 +397,7 @@ public class LevelScene5 extends Scene {
                                     Scale.y() * 420.0F - bird8.t() / 2.0F, 0.7F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bird8.setAnimation(AssetLoader.birdFrame25, true, AssetLoader.birdFrame25, true, false);
+                                    bird8.setAnimation(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleizAnimation, true, false);
                                     bird8.j(i1.a_2.r(i1.a_2.h(Scale.x() * -100.0F - bird8.D() / 2.0F,
                                             Scale.y() * 590.0F - bird8.t() / 2.0F, 1.9F)));
                                 }
@@ -408,13 +408,13 @@ public class LevelScene5 extends Scene {
                     bird7 = new Figure(48.0F, 48.0F, true);
                     bird7.W(Scale.x() * 1300.0F - bird7.D() / 2.0F,
                             Scale.y() * 520.0F - bird6.t() / 2.0F);
-                    bird7.setFrame(AssetLoader.birdFrame09, true, true);
+                    bird7.setFrame(AssetLoader.zoriz3Animation, true, true);
                     bird7.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.h(Scale.x() * 750.0F - bird7.D() / 2.0F,
                             Scale.y() * 500.0F - bird7.t() / 2.0F, 2.7F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird7.setAnimation(AssetLoader.birdFrame26, true, AssetLoader.birdFrame01, true, false);
+                            bird7.setAnimation(AssetLoader.zoraleiz2Animation, true, AssetLoader.zorizAnimation, true, false);
                             bird7.j(i1.a_2.t(i1.a_2.h(Scale.x() * 700.0F - bird7.D() / 2.0F,
                                     Scale.y() * 490.0F - bird6.t() / 2.0F, 0.3F),
                                     i1.a_2.k(i1.a_2.h(Scale.x() * 450.0F - bird7.D() / 2.0F,
@@ -428,14 +428,14 @@ public class LevelScene5 extends Scene {
                     bird6 = new Figure(53.0F, 53.0F, true);
                     bird6.W(Scale.x() * 1300.0F - bird6.D() / 2.0F,
                             Scale.y() * 510.0F - bird6.t() / 2.0F);
-                    bird6.setFrame(AssetLoader.birdFrame27, true, true);
+                    bird6.setFrame(AssetLoader.zoriz7Animation, true, true);
                     bird6.j(i1.a_2.t(i1.a_2.d(13.0F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 550.0F - bird6.D() / 2.0F,
                             Scale.y() * 340.0F - bird6.t() / 2.0F, 3.0F), i1.a_2.p(0.9F, 0.9F, 2.5F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird6.setAnimation(AssetLoader.birdFrame09, true, AssetLoader.birdFrame31, true, false);
+                            bird6.setAnimation(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz8Animation, true, false);
                             bird6.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Scale.x() * 360.0F - bird6.D() / 2.0F,
                                     Scale.y() * 380.0F - bird6.t() / 2.0F, 0.7F), i1.a_2.m(-9.0F, 0.4F),
                                     i1.a_2.p(0.85F, 0.85F, 0.7F)),
@@ -447,13 +447,13 @@ public class LevelScene5 extends Scene {
                     bird2 = new Figure(46.0F, 46.0F, true);
                     bird2.W(Scale.x() * -100.0F - bird2.D() / 2.0F,
                             Scale.y() * 430.0F - bird2.t() / 2.0F);
-                    bird2.setFrame(AssetLoader.birdFrame18, true, true);
+                    bird2.setFrame(AssetLoader.zor3Animation, true, true);
                     bird2.j(i1.a_2.t(i1.a_2.d(7.0F),
                             i1.a_2.h(Scale.x() * 410.0F - bird2.D() / 2.0F,
                             Scale.y() * 320.0F - bird2.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird2.setAnimation(AssetLoader.birdFrame28, true, AssetLoader.birdFrame29, true, false);
+                            bird2.setAnimation(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                             bird2.j(i1.a_2.s(i1.a_2.h(Scale.x() * 470.0F - bird2.D() / 2.0F,
                                     Scale.y() * 320.0F - bird2.t() / 2.0F, 0.3F),
                                     i1.a_2.k(i1.a_2.h(Scale.x() * 1300.0F - bird2.D() / 2.0F,
@@ -465,7 +465,7 @@ public class LevelScene5 extends Scene {
                     bird1 = new Figure(50.0F, 50.0F, true);
                     bird1.W(Scale.x() * -100.0F - bird1.D() / 2.0F,
                             Scale.y() * 220.0F - bird1.t() / 2.0F);
-                    bird1.setFrame(AssetLoader.birdFrame30, true, true);
+                    bird1.setFrame(AssetLoader.zor4Animation, true, true);
                     bird1.j(i1.a_2.v(i1.a_2.d(19.0F), i1.a_2.m(9.0F, 0.0F),
                             i1.a_2.h(Scale.x() * 465.0F - bird1.D() / 2.0F,
                             Scale.y() * 300.0F - bird1.t() / 2.0F, 2.3F), i1.a_2.m(15.0F, 0.0F),
@@ -475,14 +475,14 @@ public class LevelScene5 extends Scene {
                     bird5 = new Figure(48.0F, 48.0F, true);
                     bird5.W(Scale.x() * 1300.0F - bird5.D() / 2.0F,
                             Scale.y() * 200.0F - bird5.t() / 2.0F);
-                    bird5.setFrame(AssetLoader.birdFrame31, true, true);
+                    bird5.setFrame(AssetLoader.zoriz8Animation, true, true);
                     bird5.j(i1.a_2.t(i1.a_2.d(13.0F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 800.0F - bird5.D() / 2.0F,
                             Scale.y() * 310.0F - bird5.t() / 2.0F, 2.5F), i1.a_2.m(-9.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird5.setAnimation(AssetLoader.birdFrame32, true, AssetLoader.birdFrame33, true, false);
+                            bird5.setAnimation(AssetLoader.zorvieizAnimation, true, AssetLoader.zorvieiz1Animation, true, false);
                             bird5.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Scale.x() * 590.0F - bird5.D() / 2.0F,
                                     Scale.y() * 350.0F - bird5.t() / 2.0F, 0.9F), i1.a_2.p(0.9F, 0.9F, 0.9F)),
                                     i1.a_2.h(Scale.x() * -100.0F - bird5.D() / 2.0F,
@@ -537,7 +537,7 @@ public class LevelScene5 extends Scene {
             thrushSound2.r(1.0F);
             (bird9 = new Figure(43.0F, 40.0F, true))
                     .W(Scale.x() * 500.0F - bird9.D() / 2.0F, Scale.y() * 700.0F - bird9.t() / 2.0F);
-            bird9.setFrame(AssetLoader.birdFrame03, true, true);
+            bird9.setFrame(AssetLoader.zorculoAnimation, true, true);
             // The long delays here (for example 1111, 117, 110.9 or 1116.5 seconds) hold these
             // birds back for most of the wave. In practice, only the group started from
             // actionLayer below shows up soon.
@@ -548,13 +548,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird9);
             (bird4 = new Figure(50.0F, 62.0F, true))
                     .W(Scale.x() * -100.0F - bird4.D() / 2.0F, Scale.y() * 340.0F - bird4.t() / 2.0F);
-            bird4.setFrame(AssetLoader.birdFrame34, true, true);
+            bird4.setFrame(AssetLoader.zor5Animation, true, true);
             bird4.j(i1.a_2.u(i1.a_2.d(117.0F),
                     i1.a_2.h(Scale.x() * 320.0F - bird4.D() / 2.0F, Scale.y() * 370.0F - bird4.t() / 2.0F, 2.0F),
                     i1.a_2.m(7.0F, 0.0F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird4.setAnimation(AssetLoader.birdFrame35, true, AssetLoader.birdFrame36, true, false);
+                    bird4.setAnimation(AssetLoader.zorsube23Animation, true, AssetLoader.zor6Animation, true, false);
                     bird4.j(i1.a_2.s(i1.a_2.h(Scale.x() * 690.0F - bird4.D() / 2.0F,
                             Scale.y() * 470.0F - bird4.t() / 2.0F, 1.9F),
                             i1.a_2.h(Scale.x() * 1300.0F - bird4.D() / 2.0F,
@@ -564,20 +564,20 @@ public class LevelScene5 extends Scene {
             getStage().N(bird4);
             (bird3 = new Figure(46.0F, 46.0F, true))
                     .W(Scale.x() * -100.0F - bird3.D() / 2.0F, Scale.y() * 500.0F - bird3.t() / 2.0F);
-            bird3.setFrame(AssetLoader.birdFrame10, true, true);
+            bird3.setFrame(AssetLoader.zor2Animation, true, true);
             bird3.j(i1.a_2.t(i1.a_2.d(110.9F),
                     i1.a_2.h(Scale.x() * 410.0F - bird3.D() / 2.0F, Scale.y() * 510.0F - bird3.t() / 2.0F, 2.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird3.setAnimation(AssetLoader.birdFrame37, true, AssetLoader.birdFrame38, true, false);
+                    bird3.setAnimation(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     bird3.j(i1.a_2.t(i1.a_2.h(Scale.x() * 530.0F - bird3.D() / 2.0F,
                             Scale.y() * 490.0F - bird3.t() / 2.0F, 0.8F),
                             i1.a_2.h(Scale.x() * 480.0F - bird3.D() / 2.0F,
                             Scale.y() * 465.0F - bird3.t() / 2.0F, 0.6F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird3.setFrame(AssetLoader.birdFrame27, true, true);
+                            bird3.setFrame(AssetLoader.zoriz7Animation, true, true);
                             bird3.j(i1.a_2.r(i1.a_2.h(Scale.x() * -100.0F - bird3.D() / 2.0F,
                                     Scale.y() * 230.0F - bird3.t() / 2.0F, 3.1F)));
                         }
@@ -588,13 +588,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bush);
             (bird2 = new Figure(45.0F, 45.0F, true))
                     .W(Scale.x() * -100.0F - bird1.D() / 2.0F, Scale.y() * 500.0F - bird1.t() / 2.0F);
-            bird2.setFrame(AssetLoader.birdFrame39, true, true);
+            bird2.setFrame(AssetLoader.zor41Animation, true, true);
             bird2.j(i1.a_2.t(i1.a_2.d(111.5F),
                     i1.a_2.h(Scale.x() * 240.0F - bird2.D() / 2.0F, Scale.y() * 460.0F - bird2.t() / 2.0F, 1.9F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird2.setAnimation(AssetLoader.birdFrame40, true, AssetLoader.birdFrame41, true, false);
+                    bird2.setAnimation(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbaja23Animation, true, false);
                     bird2.j(i1.a_2.u(i1.a_2.h(Scale.x() * 260.0F - bird2.D() / 2.0F,
                             Scale.y() * 470.0F - bird2.t() / 2.0F, 0.7F),
                             i1.a_2.h(Scale.x() * 320.0F - bird2.D() / 2.0F,
@@ -603,7 +603,7 @@ public class LevelScene5 extends Scene {
                             Scale.y() * 360.0F - bird2.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird2.setFrame(AssetLoader.birdFrame18, true, true);
+                            bird2.setFrame(AssetLoader.zor3Animation, true, true);
                             bird2.j(i1.a_2.s(i1.a_2.h(Scale.x() * 800.0F - bird2.D() / 2.0F,
                                     Scale.y() * 325.0F - bird2.t() / 2.0F, 1.1F),
                                     i1.a_2.h(Scale.x() * 1300.0F - bird2.D() / 2.0F,
@@ -615,13 +615,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird2);
             (bird6 = new Figure(44.0F, 44.0F, true))
                     .W(Scale.x() * 1300.0F - bird6.D() / 2.0F, Scale.y() * 590.0F - bird6.t() / 2.0F);
-            bird6.setFrame(AssetLoader.birdFrame09, true, true);
+            bird6.setFrame(AssetLoader.zoriz3Animation, true, true);
             bird6.j(i1.a_2.t(i1.a_2.d(1116.5F),
                     i1.a_2.h(Scale.x() * 430.0F - bird6.D() / 2.0F, Scale.y() * 500.0F - bird6.t() / 2.0F, 3.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird6.setAnimation(AssetLoader.birdFrame42, true, AssetLoader.birdFrame07, true, false);
+                    bird6.setAnimation(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorAnimation, true, false);
                     bird6.j(i1.a_2.t(i1.a_2.h(Scale.x() * 425.0F - bird6.D() / 2.0F,
                             Scale.y() * 470.0F - bird6.t() / 2.0F, 0.5F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 680.0F - bird6.D() / 2.0F,
@@ -634,13 +634,13 @@ public class LevelScene5 extends Scene {
             getStage().N(treeRight);
             (bird5 = new Figure(51.0F, 51.0F, true))
                     .W(Scale.x() * 1300.0F - bird5.D() / 2.0F, Scale.y() * 200.0F - bird5.t() / 2.0F);
-            bird5.setFrame(AssetLoader.birdFrame43, true, true);
+            bird5.setFrame(AssetLoader.zoriz9Animation, true, true);
             bird5.j(i1.a_2.t(i1.a_2.d(1116.7F),
                     i1.a_2.k(i1.a_2.h(Scale.x() * 710.0F - bird5.D() / 2.0F, Scale.y() * 340.0F - bird5.t() / 2.0F, 2.5F),
                     i1.a_2.m(-9.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird5.setAnimation(AssetLoader.birdFrame44, true, AssetLoader.birdFrame43, true, false);
+                    bird5.setAnimation(AssetLoader.zoriz10Animation, true, AssetLoader.zoriz9Animation, true, false);
                     bird5.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Scale.x() * 690.0F - bird5.D() / 2.0F,
                             Scale.y() * 350.0F - bird5.t() / 2.0F, 0.4F), i1.a_2.m(-2.0F, 0.3F),
                             i1.a_2.p(0.95F, 0.95F, 0.3F)),
@@ -651,13 +651,13 @@ public class LevelScene5 extends Scene {
             getStage().N(bird5);
             (bird1 = new Figure(50.0F, 50.0F, true))
                     .W(Scale.x() * -100.0F - bird1.D() / 2.0F, Scale.y() * 250.0F - bird1.t() / 2.0F);
-            bird1.setFrame(AssetLoader.birdFrame18, true, true);
+            bird1.setFrame(AssetLoader.zor3Animation, true, true);
             bird1.j(i1.a_2.t(i1.a_2.d(110.0F),
                     i1.a_2.h(Scale.x() * 490.0F - bird1.D() / 2.0F, Scale.y() * 270.0F - bird1.t() / 2.0F, 2.3F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird1.setAnimation(AssetLoader.birdFrame21, true, AssetLoader.birdFrame45, true, false);
+                    bird1.setAnimation(AssetLoader.zorsube1Animation, true, AssetLoader.zor7Animation, true, false);
                     bird1.j(i1.a_2.r(i1.a_2.h(Scale.x() * 1300.0F - bird1.D() / 2.0F,
                             Scale.y() * 350.0F - bird1.t() / 2.0F, 4.0F)));
                 }
@@ -708,14 +708,14 @@ public class LevelScene5 extends Scene {
                     bird10 = new Figure(43.0F, 34.0F, true);
                     bird10.W(Scale.x() * 220.0F - bird10.D() / 2.0F,
                             Scale.y() * 280.0F - bird10.t() / 2.0F);
-                    bird10.setFrame(AssetLoader.birdFrame46, true, true);
+                    bird10.setFrame(AssetLoader.zorfren2Animation, true, true);
                     bird10.j(i1.a_2.t(i1.a_2.d(1.2F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 310.0F - bird10.D() / 2.0F,
                             Scale.y() * 410.0F - bird10.t() / 2.0F, 2.2F), i1.a_2.p(1.26F, 1.26F, 2.2F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird10.setFrame(AssetLoader.birdFrame19, true, true);
+                            bird10.setFrame(AssetLoader.zorfrenAnimation, true, true);
                             bird10.j(i1.a_2.r(i1.a_2.h(Scale.x() * 370.0F - bird10.D() / 2.0F,
                                     Scale.y() * 750.0F - bird10.t() / 2.0F, 2.9F)));
                         }
@@ -724,13 +724,13 @@ public class LevelScene5 extends Scene {
                     bird7 = new Figure(45.0F, 45.0F, true);
                     bird7.W(Scale.x() * 1300.0F - bird7.D() / 2.0F,
                             Scale.y() * 470.0F - bird7.t() / 2.0F);
-                    bird7.setFrame(AssetLoader.birdFrame31, true, true);
+                    bird7.setFrame(AssetLoader.zoriz8Animation, true, true);
                     bird7.j(i1.a_2.t(i1.a_2.d(7.9F),
                             i1.a_2.h(Scale.x() * 420.0F - bird7.D() / 2.0F,
                             Scale.y() * 510.0F - bird7.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird7.setAnimation(AssetLoader.birdFrame47, true, AssetLoader.birdFrame48, true, false);
+                            bird7.setAnimation(AssetLoader.zorpebajaizAnimation, true, AssetLoader.zorpebajaiz1Animation, true, false);
                             bird7.j(i1.a_2.v(i1.a_2.h(Scale.x() * 430.0F - bird7.D() / 2.0F,
                                     Scale.y() * 520.0F - bird7.t() / 2.0F, 0.3F),
                                     i1.a_2.h(Scale.x() * 330.0F - bird2.D() / 2.0F,
@@ -742,7 +742,7 @@ public class LevelScene5 extends Scene {
                                     i1.a_2.m(9.0F, 0.3F)), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bird7.setAnimation(AssetLoader.birdFrame49, true, AssetLoader.birdFrame07, true, false);
+                                    bird7.setAnimation(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorAnimation, true, false);
                                     bird7.j(i1.a_2.s(i1.a_2.h(Scale.x() * 500.0F - bird7.D() / 2.0F,
                                             Scale.y() * 330.0F - bird7.t() / 2.0F, 2.1F),
                                             i1.a_2.h(Scale.x() * 1300.0F - bird7.D() / 2.0F,
@@ -755,13 +755,13 @@ public class LevelScene5 extends Scene {
                     bird2 = new Figure(44.0F, 44.0F, true);
                     bird2.W(Scale.x() * -100.0F - bird2.D() / 2.0F,
                             Scale.y() * 570.0F - bird2.t() / 2.0F);
-                    bird2.setFrame(AssetLoader.birdFrame10, true, true);
+                    bird2.setFrame(AssetLoader.zor2Animation, true, true);
                     bird2.j(i1.a_2.t(i1.a_2.d(5.3F),
                             i1.a_2.h(Scale.x() * 300.0F - bird2.D() / 2.0F,
                             Scale.y() * 500.0F - bird2.t() / 2.0F, 2.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird2.setAnimation(AssetLoader.birdFrame50, true, AssetLoader.birdFrame07, true, false);
+                            bird2.setAnimation(AssetLoader.zor8Animation, true, AssetLoader.zorAnimation, true, false);
                             bird2.j(i1.a_2.t(i1.a_2.h(Scale.x() * 370.0F - bird2.D() / 2.0F,
                                     Scale.y() * 490.0F - bird2.t() / 2.0F, 0.5F),
                                     i1.a_2.k(i1.a_2.h(Scale.x() * 680.0F - bird2.D() / 2.0F,
@@ -774,13 +774,13 @@ public class LevelScene5 extends Scene {
                     bird3 = new Figure(49.0F, 49.0F, true);
                     bird3.W(Scale.x() * -100.0F - bird3.D() / 2.0F,
                             Scale.y() * 500.0F - bird3.t() / 2.0F);
-                    bird3.setFrame(AssetLoader.birdFrame10, true, true);
+                    bird3.setFrame(AssetLoader.zor2Animation, true, true);
                     bird3.j(i1.a_2.t(i1.a_2.d(5.0F),
                             i1.a_2.h(Scale.x() * 300.0F - bird3.D() / 2.0F,
                             Scale.y() * 490.0F - bird3.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird3.setAnimation(AssetLoader.birdFrame51, true, AssetLoader.birdFrame52, true, false);
+                            bird3.setAnimation(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
                             bird3.j(i1.a_2.v(i1.a_2.h(Scale.x() * 295.0F - bird3.D() / 2.0F,
                                     Scale.y() * 510.0F - bird3.t() / 2.0F, 0.4F),
                                     i1.a_2.h(Scale.x() * 315.0F - bird3.D() / 2.0F,
@@ -791,7 +791,7 @@ public class LevelScene5 extends Scene {
                                     Scale.y() * 415.0F - bird3.t() / 2.0F, 0.2F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bird3.setAnimation(AssetLoader.birdFrame11, true, AssetLoader.birdFrame12, true, false);
+                                    bird3.setAnimation(AssetLoader.zorgicuizAnimation, true, AssetLoader.zoriz21Animation, true, false);
                                     bird3.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Scale.x() * 390.0F
                                             - bird3.D() / 2.0F, Scale.y() * 330.0F - bird3.t() / 2.0F,
                                             1.5F), i1.a_2.p(0.8F, 0.8F, 0.9F)),
@@ -807,7 +807,7 @@ public class LevelScene5 extends Scene {
                     bird6 = new Figure(45.0F, 45.0F, true);
                     bird6.W(Scale.x() * 1300.0F - bird6.D() / 2.0F,
                             Scale.y() * 420.0F - bird6.t() / 2.0F);
-                    bird6.setFrame(AssetLoader.birdFrame13, true, true);
+                    bird6.setFrame(AssetLoader.zoriz5Animation, true, true);
                     bird6.j(i1.a_2.w(i1.a_2.d(0.0F),
                             i1.a_2.h(Scale.x() * 800.0F - bird6.D() / 2.0F,
                             Scale.y() * 450.0F - bird6.t() / 2.0F, 1.8F),
@@ -823,13 +823,13 @@ public class LevelScene5 extends Scene {
                     bird1 = new Figure(48.0F, 48.0F, true);
                     bird1.W(Scale.x() * -100.0F - bird3.D() / 2.0F,
                             Scale.y() * 470.0F - bird3.t() / 2.0F);
-                    bird1.setFrame(AssetLoader.birdFrame30, true, true);
+                    bird1.setFrame(AssetLoader.zor4Animation, true, true);
                     bird1.j(i1.a_2.t(i1.a_2.d(11.0F),
                             i1.a_2.h(Scale.x() * 510.0F - bird1.D() / 2.0F,
                             Scale.y() * 350.0F - bird1.t() / 2.0F, 3.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird1.setFrame(AssetLoader.birdFrame53, true, true);
+                            bird1.setFrame(AssetLoader.zor9Animation, true, true);
                             bird1.j(i1.a_2.s(i1.a_2.m(9.0F, 0.2F),
                                     i1.a_2.k(i1.a_2.h(Scale.x() * 1300.0F - bird1.D() / 2.0F,
                                     Scale.y() * 450.0F - bird1.t() / 2.0F, 3.2F), i1.a_2.p(0.85F, 0.85F, 2.0F))));
@@ -849,51 +849,51 @@ public class LevelScene5 extends Scene {
         // The shot point falling into an aim zone turns the hunter that way
         if (Collision.overlaps(aimLowMidLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimLowMidLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimTopLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimTopLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimTopRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimTopRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimUpLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimUpLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimUpLeftInner, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimUpLeftInner, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimUpMidLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimUpMidLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimUpMid, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimUpMid, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimUpMidRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimUpMidRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimUpRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimUpRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimLowLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimLowMidRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimLowMidRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimLowRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimation(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimation(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
         // A shot into a scenery hit area costs one round and counts as a miss. The shot point is
         // then moved to -7370,9790 scaled so it cannot also register on a bird behind the scenery
@@ -905,7 +905,7 @@ public class LevelScene5 extends Scene {
             crosshair.P();
             shotPoint.P();
             (shotPoint = new Figure(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.smoke, true, false);
+            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.polvoAnimation, true, false);
             // The smoke is placed from the crosshair's current position, offset by 10 scaled units
             // on x.
             smoke.f0(crosshair.G() + Scale.y() * 0.0F - crosshair.t() / 2.0F);
@@ -921,7 +921,7 @@ public class LevelScene5 extends Scene {
             crosshair.P();
             shotPoint.P();
             (shotPoint = new Figure(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.smoke, true, false);
+            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.polvoAnimation, true, false);
             smoke.f0(crosshair.G() + Scale.y() * 0.0F - crosshair.t() / 2.0F);
             smoke.e0(crosshair.E() + Scale.x() * 10.0F - crosshair.D() / 2.0F);
             smoke.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -937,7 +937,7 @@ public class LevelScene5 extends Scene {
             crosshair.P();
             shotPoint.P();
             (shotPoint = new Figure(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.smoke, true, false);
+            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.polvoAnimation, true, false);
             smoke.f0(crosshair.G() + Scale.y() * 0.0F - crosshair.t() / 2.0F);
             smoke.e0(crosshair.E() + Scale.x() * 10.0F - crosshair.D() / 2.0F);
             smoke.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -962,8 +962,8 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling1 = new GameImage(40.0F, 40.0F, true)).f0(bird1.G() + 5.0F);
             falling1.e0(bird1.E() + 9.0F);
-            falling1.setFrame(AssetLoader.fallingFrame01, true, true);
-            falling1.setAnimation(AssetLoader.fallingFrame01, true, AssetLoader.fallingFrame02, true, false);
+            falling1.setFrame(AssetLoader.zcaecuAnimation, true, true);
+            falling1.setAnimation(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             falling1.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
             getStage().N(falling1);
             getStage().N(treeLeft);
@@ -991,8 +991,8 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling5 = new GameImage(36.0F, 36.0F, true)).f0(bird5.G());
             falling5.e0(bird5.E());
-            falling5.setFrame(AssetLoader.fallingFrame03, true, true);
-            falling5.setAnimation(AssetLoader.fallingFrame03, true, AssetLoader.fallingFrame04, true, false);
+            falling5.setFrame(AssetLoader.zcaeiz11Animation, true, true);
+            falling5.setAnimation(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             falling5.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
             getStage().N(falling5);
             getStage().N(treeLeft);
@@ -1008,7 +1008,7 @@ public class LevelScene5 extends Scene {
             crosshair.P();
             shotPoint.P();
             (shotPoint = new Figure(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.smoke, true, false);
+            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.polvoAnimation, true, false);
             smoke.f0(crosshair.G() + Scale.y() * 0.0F - crosshair.t() / 2.0F);
             smoke.e0(crosshair.E() + Scale.x() * 10.0F - crosshair.D() / 2.0F);
             smoke.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1034,7 +1034,7 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling2 = new GameImage(42.0F, 42.0F, true)).f0(bird2.G());
             falling2.e0(bird2.E());
-            falling2.setFrame(AssetLoader.fallingFrame05, true, true);
+            falling2.setFrame(AssetLoader.zcae3Animation, true, true);
             falling2.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(falling2);
             getStage().N(treeLeft);
@@ -1061,8 +1061,8 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling6 = new GameImage(33.0F, 33.0F, true)).f0(bird6.G());
             falling6.e0(bird6.E());
-            falling6.setFrame(AssetLoader.fallingFrame06, true, true);
-            falling6.setAnimation(AssetLoader.fallingFrame06, true, AssetLoader.fallingFrame07, true, false);
+            falling6.setFrame(AssetLoader.zcaeizAnimation, true, true);
+            falling6.setAnimation(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             falling6.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.5F), i1.a_2.f(-70.0F, -500.0F, 3.7F)));
             getStage().N(falling6);
             getStage().N(treeLeft);
@@ -1078,7 +1078,7 @@ public class LevelScene5 extends Scene {
             shotSound.r(1.0F);
             shot2Sound.r(1.0F);
             (shotPoint = new Figure(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.smoke, true, false);
+            (smoke = new GameImage(60.0F, 65.0F, true)).setFrame(AssetLoader.polvoAnimation, true, false);
             smoke.f0(crosshair.G() + Scale.y() * 0.0F - crosshair.t() / 2.0F);
             smoke.e0(crosshair.E() + Scale.x() * 10.0F - crosshair.D() / 2.0F);
             smoke.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1104,7 +1104,7 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling3 = new GameImage(34.0F, 34.0F, true)).f0(bird3.G());
             falling3.e0(bird3.E());
-            falling3.setFrame(AssetLoader.fallingFrame08, true, false);
+            falling3.setFrame(AssetLoader.zcae2Animation, true, false);
             falling3.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(falling3);
             getStage().N(treeLeft);
@@ -1131,7 +1131,7 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling4 = new GameImage(40.0F, 40.0F, true)).f0(bird4.G() + 9.0F);
             falling4.e0(bird4.E() + 8.0F);
-            falling4.setFrame(AssetLoader.fallingFrame09, true, false);
+            falling4.setFrame(AssetLoader.zcaeAnimation, true, false);
             falling4.j(i1.a_2.s(i1.a_2.f(30.0F, -10.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
             getStage().N(falling4);
             getStage().N(treeLeft);
@@ -1158,7 +1158,7 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling7 = new GameImage(38.0F, 38.0F, true)).f0(bird7.G());
             falling7.e0(bird7.E());
-            falling7.setFrame(AssetLoader.fallingFrame10, true, true);
+            falling7.setFrame(AssetLoader.zcaeiz22Animation, true, true);
             falling7.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
             getStage().N(falling7);
             getStage().N(treeLeft);
@@ -1186,7 +1186,7 @@ public class LevelScene5 extends Scene {
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             (falling8 = new GameImage(40.0F, 40.0F, true)).f0(bird8.G() + 5.0F);
             falling8.e0(bird8.E() + 9.0F);
-            falling8.setFrame(AssetLoader.fallingFrame11, true, false);
+            falling8.setFrame(AssetLoader.zcae11Animation, true, false);
             falling8.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
             getStage().N(falling8);
             getStage().N(treeLeft);
@@ -1214,7 +1214,7 @@ public class LevelScene5 extends Scene {
             comboStep5.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             comboStep6.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
-            (messageLabel = new TextLabel(smallFont, 0.0F, 0.0F, false)).f0(bird9.G() + 30.0F);
+            (messageLabel = new Label(smallFont, 0.0F, 0.0F, false)).f0(bird9.G() + 30.0F);
             messageLabel.e0(bird9.E() - 5.0F);
             messageLabel.setText("5Ptos");
             getStage().N(messageLabel);
@@ -1227,7 +1227,7 @@ public class LevelScene5 extends Scene {
             })));
             (falling9 = new GameImage(33.0F, 33.0F, true)).f0(crosshair.G() + 7.0F);
             falling9.e0(crosshair.E());
-            falling9.setFrame(AssetLoader.fallingFrame12, true, true);
+            falling9.setFrame(AssetLoader.zcae4Animation, true, true);
             falling9.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
             getStage().N(falling9);
             getStage().N(treeLeft);
@@ -1254,7 +1254,7 @@ public class LevelScene5 extends Scene {
             comboStep5.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             comboStep6.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
             comboStep7.j(i1.a_2.h(300.0F, 300.0F, 0.0F));
-            (messageLabel = new TextLabel(smallFont, 0.0F, 0.0F, false)).f0(bird10.G() + 30.0F);
+            (messageLabel = new Label(smallFont, 0.0F, 0.0F, false)).f0(bird10.G() + 30.0F);
             messageLabel.e0(bird10.E() - 5.0F);
             messageLabel.setText("5Ptos");
             getStage().N(messageLabel);
@@ -1267,7 +1267,7 @@ public class LevelScene5 extends Scene {
             })));
             (falling10 = new GameImage(39.0F, 39.0F, true)).f0(bird10.G() + 5.0F);
             falling10.e0(bird10.E() + 10.0F);
-            falling10.setFrame(AssetLoader.fallingFrame13, true, true);
+            falling10.setFrame(AssetLoader.zcaecu2Animation, true, true);
             falling10.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
             getStage().N(falling10);
             getStage().N(treeLeft);
@@ -1284,7 +1284,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed1 = new GameImage(37.0F, 37.0F, true)).f0(falling1.G());
             landed1.e0(falling1.E());
-            landed1.setFrame(AssetLoader.landedFrame01, true, false);
+            landed1.setFrame(AssetLoader.zmuAnimation, true, false);
             landed1.j(i1.a_2.r(i1.a_2.f(7.0F, -10.0F, 0.2F)));
             getStage().N(landed1);
             getStage().N(treeLeft);
@@ -1301,7 +1301,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed2 = new GameImage(37.0F, 37.0F, true)).f0(falling2.G());
             landed2.e0(falling2.E());
-            landed2.setFrame(AssetLoader.landedFrame02, true, false);
+            landed2.setFrame(AssetLoader.zmu2Animation, true, false);
             landed2.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(landed2);
             getStage().N(treeLeft);
@@ -1318,7 +1318,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed3 = new GameImage(34.0F, 34.0F, true)).f0(falling3.G());
             landed3.e0(falling3.E());
-            landed3.setFrame(AssetLoader.landedFrame03, true, false);
+            landed3.setFrame(AssetLoader.zmu3Animation, true, false);
             landed3.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(landed3);
             getStage().N(treeLeft);
@@ -1335,7 +1335,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed4 = new GameImage(39.0F, 32.0F, true)).f0(falling4.G());
             landed4.e0(falling4.E());
-            landed4.setFrame(AssetLoader.landedFrame04, true, false);
+            landed4.setFrame(AssetLoader.zmuizAnimation, true, false);
             landed4.j(i1.a_2.s(i1.a_2.f(7.0F, 15.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(landed4);
             getStage().N(treeLeft);
@@ -1352,7 +1352,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed5 = new GameImage(34.0F, 34.0F, true)).f0(falling5.G());
             landed5.e0(falling5.E());
-            landed5.setFrame(AssetLoader.landedFrame05, true, false);
+            landed5.setFrame(AssetLoader.zmufrenAnimation, true, false);
             landed5.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landed5);
             getStage().N(treeLeft);
@@ -1369,7 +1369,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed6 = new GameImage(37.0F, 37.0F, true)).f0(falling6.G());
             landed6.e0(falling6.E());
-            landed6.setFrame(AssetLoader.landedFrame06, true, false);
+            landed6.setFrame(AssetLoader.zmuiz3Animation, true, false);
             landed6.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landed6);
             getStage().N(treeLeft);
@@ -1386,7 +1386,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed7 = new GameImage(40.0F, 40.0F, true)).f0(falling7.G());
             landed7.e0(falling7.E());
-            landed7.setFrame(AssetLoader.landedFrame06, true, false);
+            landed7.setFrame(AssetLoader.zmuiz3Animation, true, false);
             landed7.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landed7);
             getStage().N(treeLeft);
@@ -1403,7 +1403,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed8 = new GameImage(39.0F, 32.0F, true)).f0(falling8.G());
             landed8.e0(falling8.E());
-            landed8.setFrame(AssetLoader.landedFrame04, true, false);
+            landed8.setFrame(AssetLoader.zmuizAnimation, true, false);
             landed8.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landed8);
             getStage().N(treeLeft);
@@ -1420,7 +1420,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed9 = new GameImage(37.0F, 37.0F, true)).f0(falling9.G());
             landed9.e0(falling9.E());
-            landed9.setFrame(AssetLoader.landedFrame07, true, false);
+            landed9.setFrame(AssetLoader.zmucuAnimation, true, false);
             landed9.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -5.0F, 0.2F)));
             getStage().N(landed9);
             getStage().N(treeLeft);
@@ -1437,7 +1437,7 @@ public class LevelScene5 extends Scene {
             branch.P();
             (landed10 = new GameImage(39.0F, 39.0F, true)).f0(falling10.G());
             landed10.e0(falling10.E());
-            landed10.setFrame(AssetLoader.landedFrame08, true, false);
+            landed10.setFrame(AssetLoader.zmu4Animation, true, false);
             landed10.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             getStage().N(landed10);
             getStage().N(treeLeft);
@@ -1527,7 +1527,7 @@ public class LevelScene5 extends Scene {
             shotPoint.P();
             shotSound.r(1.0F);
             (shotPoint = new Figure(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (missMark = new Figure(45.0F, 45.0F, true)).setFrame(AssetLoader.missMark, true, false);
+            (missMark = new Figure(45.0F, 45.0F, true)).setFrame(AssetLoader.mirotaAnimation, true, false);
             missMark.f0(crosshair.G());
             missMark.e0(crosshair.E());
             getStage().N(missMark);
@@ -1587,19 +1587,19 @@ public class LevelScene5 extends Scene {
         (bird8 = new Figure(0.0F, 0.0F, false)).W(Scale.x() * 5300.0F, Scale.y() * 5500.0F);
         (bird9 = new Figure(0.0F, 0.0F, false)).W(Scale.x() * 5300.0F, Scale.y() * 5500.0F);
         (bird10 = new Figure(0.0F, 0.0F, false)).W(Scale.x() * 5300.0F, Scale.y() * 5500.0F);
-        (foliage = new GameImage(480.0F, 75.0F, true)).setImage(AssetLoader.foliage, true);
+        (foliage = new GameImage(480.0F, 75.0F, true)).setImage(AssetLoader.matorralImage, true);
         foliage.W(Scale.x() * 720.0F - foliage.D() / 2.0F, Scale.y() * 188.0F - foliage.t() / 2.0F);
         getStage().N(foliage);
-        (bush = new GameImage(230.0F, 160.0F, true)).setImage(AssetLoader.bush, true);
+        (bush = new GameImage(230.0F, 160.0F, true)).setImage(AssetLoader.olivo3Image, true);
         bush.W(Scale.x() * 411.0F - bush.D() / 2.0F, Scale.y() * 309.0F - bush.t() / 2.0F);
         getStage().N(bush);
-        (treeLeft = new GameImage(330.0F, 385.0F, true)).setImage(AssetLoader.treeLeft, true);
+        (treeLeft = new GameImage(330.0F, 385.0F, true)).setImage(AssetLoader.olivo1Image, true);
         treeLeft.W(0.0F, Scale.y() * 365.0F - treeLeft.t() / 2.0F);
         getStage().N(treeLeft);
-        (treeRight = new GameImage(350.0F, 245.0F, true)).setImage(AssetLoader.treeRight, true);
+        (treeRight = new GameImage(350.0F, 245.0F, true)).setImage(AssetLoader.olivo2Image, true);
         treeRight.W(Scale.x() * 711.0F - treeRight.D() / 2.0F, Scale.y() * 289.0F - treeRight.t() / 2.0F);
         getStage().N(treeRight);
-        (branch = new GameImage(180.0F, 222.0F, true)).setImage(AssetLoader.branch, true);
+        (branch = new GameImage(180.0F, 222.0F, true)).setImage(AssetLoader.olivo22Image, true);
         branch.W(Scale.x() * 780.0F - branch.D() / 2.0F, Scale.y() * 300.0F - branch.t() / 2.0F);
         getStage().N(branch);
         (treeLeftArea = new GameImage(270.0F, 220.0F, true)).setImage(AssetLoader.blank, false);
@@ -1630,7 +1630,7 @@ public class LevelScene5 extends Scene {
             public void run() {
                 loadSound.f();
                 messageLabel.P();
-                hunter.setAnimation(AssetLoader.hunterLoad1, true, AssetLoader.hunterLoad2, true, false);
+                hunter.setAnimation(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 hunter.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1666,7 +1666,7 @@ public class LevelScene5 extends Scene {
         (hunterPose = new Figure(170.0F, 195.0F, true))
                 .W(Scale.x() * 475.0F - hunter.D() / 2.0F, Scale.y() * 125.0F - hunter.t() / 2.0F);
         hunterPose.setFrame(AssetLoader.hunterIdle, true, true);
-        (scorePanel = new GameImage(131.0F, 50.0F, true)).setImage(AssetLoader.panel, true);
+        (scorePanel = new GameImage(131.0F, 50.0F, true)).setImage(AssetLoader.matapaImage, true);
         scorePanel.W(Scale.x() * 489.0F - scorePanel.D() / 2.0F, Scale.y() * 65.0F - scorePanel.t() / 2.0F);
         getStage().N(scorePanel);
         (topBar = new GameImage(1300.0F, 45.0F, true)).setImage(AssetLoader.blank, true);
@@ -1769,7 +1769,7 @@ public class LevelScene5 extends Scene {
                                     i1.a_2.t(i1.a_2.b(0.0F), i1.a_2.e(1.5F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+                                    messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
                                     messageLabel.W(Scale.x() * 270.0F - messageLabel.D() / 2.0F,
                                             Scale.y() * 400.0F - messageLabel.t() / 2.0F);
                                     messageLabel.setText("No lo has conseguido");
@@ -1820,7 +1820,7 @@ public class LevelScene5 extends Scene {
                             bird10.P();
                             crosshair = new Figure(0.0F, 0.0F, false);
                             crosshair.W(Scale.x() * 57300.0F, Scale.y() * -15300.0F);
-                            messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+                            messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
                             messageLabel.W(Scale.x() * 270.0F - messageLabel.D() / 2.0F,
                                     Scale.y() * 405.0F - messageLabel.t() / 2.0F);
                             messageLabel.setText("Nivel superado");
@@ -1830,7 +1830,7 @@ public class LevelScene5 extends Scene {
                             hunterPose.setFrame(AssetLoader.hunterIdle, true, true);
                             hunterPose.W(Scale.x() * 470.0F - hunterPose.D() / 2.0F,
                                     Scale.y() * 100.0F - hunterPose.t() / 2.0F);
-                            hunterPose.setAnimation(AssetLoader.hunterWin1, true, AssetLoader.hunterWin2, true, false);
+                            hunterPose.setAnimation(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(hunterPose);
                             topBar.P();
                             scorePanel.P();
@@ -1839,7 +1839,7 @@ public class LevelScene5 extends Scene {
                             hunterPose.j(i1.a_2.s(i1.a_2.d(2.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hunterPose.setFrame(AssetLoader.hunterWinEnd, true, true);
+                                    hunterPose.setFrame(AssetLoader.para33Animation, true, true);
                                     bird1.P();
                                     // 18 matches levelCounter.value set in createZones.
                                     prefs.b("cazazorzal", 18L);
@@ -1889,7 +1889,7 @@ public class LevelScene5 extends Scene {
      * being passed to getStage().N.
      */
     public void setupButtons() {
-        (reloadButton = new GameImage(130.0F, 140.0F, true)).setFrame(AssetLoader.reloadButton, true, true);
+        (reloadButton = new GameImage(130.0F, 140.0F, true)).setFrame(AssetLoader.cargadorAnimation, true, true);
         reloadButton.W(Scale.x() * 600.0F - reloadButton.D() / 2.0F, Scale.y() * 120.0F - reloadButton.t() / 2.0F);
         reloadButton.k(new k1.a_2() {
             @Override
@@ -1905,7 +1905,7 @@ public class LevelScene5 extends Scene {
                 loadSound.f();
                 crosshair = new Figure(0.0F, 0.0F, false);
                 crosshair.W(Scale.x() * 57300.0F, Scale.y() * -15300.0F);
-                hunterPose.setAnimation(AssetLoader.hunterLoad1, true, AssetLoader.hunterLoad2, true, false);
+                hunterPose.setAnimation(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 hunterPose.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1932,7 +1932,7 @@ public class LevelScene5 extends Scene {
                 getStage().N(scorePanel);
             }
         });
-        (bonusButton = new GameImage(130.0F, 140.0F, true)).setFrame(AssetLoader.bonusButton, true, true);
+        (bonusButton = new GameImage(130.0F, 140.0F, true)).setFrame(AssetLoader.escopetaAnimation, true, true);
         // This position is computed from reloadButton, which matches because both buttons are
         // 130x140.
         bonusButton.W(Scale.x() * 730.0F - reloadButton.D() / 2.0F, Scale.y() * 120.0F - reloadButton.t() / 2.0F);
@@ -1955,7 +1955,7 @@ public class LevelScene5 extends Scene {
                 reloadSound.f();
                 crosshair = new Figure(0.0F, 0.0F, false);
                 crosshair.W(Scale.x() * 57300.0F, Scale.y() * -15300.0F);
-                hunterPose.setAnimation(AssetLoader.hunterBonusLoad1, true, AssetLoader.hunterBonusLoad2, true, false);
+                hunterPose.setAnimation(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 hunterPose.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1995,7 +1995,7 @@ public class LevelScene5 extends Scene {
         aimArea.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                hunter.setAnimation(AssetLoader.hunterAimDown, true, AssetLoader.hunterIdle, true, false);
+                hunter.setAnimation(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 crosshair.P();
                 reloadButton.P();
                 crosshair = new Figure(0.0F, 0.0F, false);
@@ -2018,7 +2018,7 @@ public class LevelScene5 extends Scene {
      * This method needs largeFont from loadAssets, so the constructor must call loadAssets first.
      */
     public void createZones() {
-        (messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false))
+        (messageLabel = new Label(largeFont, 0.0F, 0.0F, false))
                 .W(Scale.x() * 350.0F - messageLabel.D() / 2.0F, Scale.y() * 515.0F - messageLabel.t() / 2.0F);
         messageLabel.setText("Superar nivel 240Ptos");
         (playArea = new GameImage(1300.0F, 850.0F, true)).setImage(AssetLoader.blank, false);
@@ -2053,24 +2053,24 @@ public class LevelScene5 extends Scene {
         aimTopRight.W(Scale.x() * 900.0F - aimTopRight.D() / 2.0F, Scale.y() * 165.0F - aimTopRight.t() / 2.0F);
         (aimTopLeft = new GameImage(300.0F, 150.0F, true)).setImage(AssetLoader.blank, false);
         aimTopLeft.W(0.0F, Scale.y() * 115.0F - aimTopLeft.t() / 2.0F);
-        (extraCounter = new ExtraCounter(new b1.c_2())).W(1650.0F, 1490.0F);
+        (extraCounter = new Boss(new b1.c_2())).W(1650.0F, 1490.0F);
         extraCounter.value = 0L;
-        (reloadCounter = new ReloadCounter(new b1.c_2())).W(Scale.x() * 780.0F - reloadCounter.D() / 2.0F, Scale.y() * 100.0F - reloadCounter.t() / 2.0F);
+        (reloadCounter = new Ammo(new b1.c_2())).W(Scale.x() * 780.0F - reloadCounter.D() / 2.0F, Scale.y() * 100.0F - reloadCounter.t() / 2.0F);
         reloadCounter.value = 0L;
-        (stateCounter = new StateCounter(new b1.c_2())).W(Scale.x() * 1110.0F - stateCounter.D() / 2.0F, Scale.y() * 2540.0F - stateCounter.t() / 2.0F);
+        (stateCounter = new Flag(new b1.c_2())).W(Scale.x() * 1110.0F - stateCounter.D() / 2.0F, Scale.y() * 2540.0F - stateCounter.t() / 2.0F);
         stateCounter.value = 0L;
         getStage().N(stateCounter);
-        (missCounter = new MissCounter(new b1.c_2())).W(Scale.x() * 10.0F - missCounter.D() / 2.0F, Scale.y() * 540.0F - missCounter.t() / 2.0F);
+        (missCounter = new Counter2(new b1.c_2())).W(Scale.x() * 10.0F - missCounter.D() / 2.0F, Scale.y() * 540.0F - missCounter.t() / 2.0F);
         missCounter.value = 0L;
         getStage().N(missCounter);
-        (scoreCounter = new ScoreCounter(new b1.c_2())).W(Scale.x() * 190.0F - scoreCounter.D() / 2.0F, Scale.y() * 540.0F - scoreCounter.t() / 2.0F);
+        (scoreCounter = new KillCounter(new b1.c_2())).W(Scale.x() * 190.0F - scoreCounter.D() / 2.0F, Scale.y() * 540.0F - scoreCounter.t() / 2.0F);
         scoreCounter.value = 0L;
         getStage().N(scoreCounter);
-        (ammoCounter = new AmmoCounter(new b1.c_2())).W(Scale.x() * 10.0F - ammoCounter.D() / 2.0F, Scale.y() * 120.0F - ammoCounter.t() / 2.0F);
+        (ammoCounter = new Counter(new b1.c_2())).W(Scale.x() * 10.0F - ammoCounter.D() / 2.0F, Scale.y() * 120.0F - ammoCounter.t() / 2.0F);
         // A level starts with 2 rounds, 0 misses, 0 points and no bonus reloads.
         ammoCounter.value = 2L;
         getStage().N(ammoCounter);
-        (levelCounter = new LevelCounter(new b1.c_2())).W(Scale.x() * 20.0F - levelCounter.D() / 2.0F, Scale.y() * 505.0F - levelCounter.t() / 2.0F);
+        (levelCounter = new TimerCounter(new b1.c_2())).W(Scale.x() * 20.0F - levelCounter.D() / 2.0F, Scale.y() * 505.0F - levelCounter.t() / 2.0F);
         levelCounter.value = 18L;
         prefs = v0.i_2.a.f("cazazorzal");
     }
@@ -2082,7 +2082,7 @@ public class LevelScene5 extends Scene {
         alphaAction.k(0.0F);
         actionLayer.j(alphaAction);
         getStage().N(actionLayer);
-        setBackground(AssetLoader.background);
+        setBackground(AssetLoader.fondo4Image);
         (largeFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false)).o().j(Scale.font() * 0.65F);
         (smallFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false)).o().j(Scale.font() * 0.5F);
         (shotSound = v0.i_2.c.o(v0.i_2.e.b("disparo.mp3"))).s(0L, true);
