@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 11, 15, 18};
+    static final int[] LEVELS = {1, 11, 15, 18, 20};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -55,6 +55,7 @@ public class MenuScreen extends Scene {
             case 11: return new game.level.LevelScreen3(game, "");
             case 15: return new game.level.LevelScreen7(game, "");
             case 18: return new game.level.LevelScene5(game, "");
+            case 20: return new game.level.LevelScreen10(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

@@ -6,7 +6,7 @@ import actors.Boss;
 import actors.Counter;
 import actors.Flag;
 import actors.KillCounter;
-import actors.LifeCounter;
+import actors.Counter2;
 import actors.TimerCounter;
 import app.assets.AssetLoader;
 import engine.Collision;
@@ -38,7 +38,7 @@ public class LevelScreen10 extends Scene {
     private Label messageLabel;
     private b1.c_2 messageFont;
     private b1.c_2 labelFont;
-    private LifeCounter lifeCounter;
+    private Counter2 lifeCounter;
     private TimerCounter timerCounter;
     private KillCounter scoreCounter;
     private Counter shellCounter;
@@ -124,7 +124,7 @@ public class LevelScreen10 extends Scene {
                 public void run() {
                     bigBonusBird = new AnimatedSprite(18, 20, true);
                     bigBonusBird.W(Screen.scaleX() * 460 - bigBonusBird.D() / 2, Screen.scaleY() * 465 - bigBonusBird.t() / 2);
-                    bigBonusBird.setAnimation(AssetLoader.thrushTakeOff, true, true);
+                    bigBonusBird.setAnimation(AssetLoader.zorpicoAnimation, true, true);
                     bigBonusBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 441 - bigBonusBird.D() / 2, Screen.scaleY() * 437 - bigBonusBird.t() / 2, 1.5f), i1.a_2.p(2.2f, 2.2f, 1.5f)),
                             i1.a_2.o(new Runnable() {
                                 @Override
@@ -135,13 +135,13 @@ public class LevelScreen10 extends Scene {
                                     bigBonusBird.P();
                                     bigBonusBird = new AnimatedSprite(46, 48, true);
                                     bigBonusBird.W(Screen.scaleX() * 453 - bigBonusBird.D() / 2, Screen.scaleY() * 450 - bigBonusBird.t() / 2);
-                                    bigBonusBird.setAnimation(AssetLoader.thrushTakeOff, true, true);
+                                    bigBonusBird.setAnimation(AssetLoader.zorpicoAnimation, true, true);
                                     getStage().N(bigBonusBird);
                                     bigBonusBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 440 - bigBonusBird.D() / 2, Screen.scaleY() * 410 - bigBonusBird.t() / 2, 1.2f), i1.a_2.p(1, 1, 1.2f)),
                                             i1.a_2.o(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    bigBonusBird.setAnimations(AssetLoader.thrushFlapTakeOff, true, AssetLoader.thrushFlapTakeOff, true, false);
+                                                    bigBonusBird.setAnimations(AssetLoader.zorpico4Animation, true, AssetLoader.zorpico4Animation, true, false);
                                                     bigBonusBird.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 435 - bigBonusBird.D() / 2, Screen.scaleY() * 415 - bigBonusBird.t() / 2, 0.4f),
                                                             i1.a_2.h(Screen.scaleX() * 410 - bigBonusBird.D() / 2, Screen.scaleY() * 470 - bigBonusBird.t() / 2, 0.8f),
                                                             i1.a_2.h(Screen.scaleX() * 390 - bigBonusBird.D() / 2, Screen.scaleY() * 490 - bigBonusBird.t() / 2, 0.4f),
@@ -157,7 +157,7 @@ public class LevelScreen10 extends Scene {
                                                                     leftBush.P();
                                                                     seventhBird = new AnimatedSprite(51, 62, true);
                                                                     seventhBird.W(Screen.scaleX() * 367 - seventhBird.D() / 2, Screen.scaleY() * 490 - seventhBird.t() / 2);
-                                                                    seventhBird.setAnimation(AssetLoader.thrushFlyLeft, true, true);
+                                                                    seventhBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
                                                                     seventhBird.j(i1.a_2.s(i1.a_2.d(0), i1.a_2.h(Screen.scaleX() * -100 - seventhBird.D() / 2, Screen.scaleY() * 490 - seventhBird.t() / 2, 2.7f)));
 
                                                                     getStage().N(seventhBird);
@@ -184,18 +184,18 @@ public class LevelScreen10 extends Scene {
             // when the wave started.
             eighthBird = new AnimatedSprite(49, 49, true);
             eighthBird.W(Screen.scaleX() * 1300 - eighthBird.D() / 2, Screen.scaleY() * 410 - eighthBird.t() / 2);
-            eighthBird.setAnimation(AssetLoader.thrushArriveRight, true, true);
+            eighthBird.setAnimation(AssetLoader.zoriz5Animation, true, true);
             eighthBird.j(i1.a_2.t(i1.a_2.d(0), i1.a_2.h(Screen.scaleX() * 880 - eighthBird.D() / 2, Screen.scaleY() * 430 - eighthBird.t() / 2, 2.0f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.setAnimations(AssetLoader.thrushSwoop, true, AssetLoader.thrushSwoopEnd, true, false);
+                    eighthBird.setAnimations(AssetLoader.zorpebajaizAnimation, true, AssetLoader.zorpebajaiz1Animation, true, false);
                     eighthBird.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 750 - eighthBird.D() / 2, Screen.scaleY() * 470 - eighthBird.t() / 2, 0.7f),
                             i1.a_2.h(Screen.scaleX() * 410 - eighthBird.D() / 2, Screen.scaleY() * 360 - eighthBird.t() / 2, 1.8f),
                             i1.a_2.h(Screen.scaleX() * 270 - eighthBird.D() / 2, Screen.scaleY() * 400 - eighthBird.t() / 2, 0.7f),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    eighthBird.setAnimations(AssetLoader.thrushExitLeft, true, AssetLoader.thrushExitLeft, true, false);
+                                    eighthBird.setAnimations(AssetLoader.zoriz9Animation, true, AssetLoader.zoriz9Animation, true, false);
                                     eighthBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * -100 - eighthBird.D() / 2, Screen.scaleY() * 570 - eighthBird.t() / 2, 1.9f)));
                                 }
                             })));
@@ -204,7 +204,7 @@ public class LevelScreen10 extends Scene {
             getStage().N(eighthBird);
             thirdBird = new AnimatedSprite(46, 46, true);
             thirdBird.W(Screen.scaleX() * -100 - thirdBird.D() / 2, Screen.scaleY() * 370 - thirdBird.t() / 2);
-            thirdBird.setAnimation(AssetLoader.thrushFlyRight, true, true);
+            thirdBird.setAnimation(AssetLoader.zor3Animation, true, true);
             // thirdBird waits 6.9 seconds, then flies in, turns with m(7, 0) and leaves to the
             // right over 4 seconds.
             thirdBird.j(i1.a_2.u(i1.a_2.d(6.9f), i1.a_2.h(Screen.scaleX() * 365 - thirdBird.D() / 2, Screen.scaleY() * 320 - thirdBird.t() / 2, 2.1f), i1.a_2.m(7, 0),
@@ -213,12 +213,12 @@ public class LevelScreen10 extends Scene {
             getStage().N(centerTree);
             sixthBird = new AnimatedSprite(51, 51, true);
             sixthBird.W(Screen.scaleX() * 1300 - sixthBird.D() / 2, Screen.scaleY() * 270 - sixthBird.t() / 2);
-            sixthBird.setAnimation(AssetLoader.thrushGlideLeft, true, true);
+            sixthBird.setAnimation(AssetLoader.zorizAnimation, true, true);
             sixthBird.j(i1.a_2.t(i1.a_2.d(0), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450 - sixthBird.D() / 2, Screen.scaleY() * 370 - sixthBird.t() / 2, 3.2f), i1.a_2.m(-9, 0)),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.setAnimations(AssetLoader.thrushGlideLeft, true, AssetLoader.thrushBrakeLeft, true, false);
+                            sixthBird.setAnimations(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                             sixthBird.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 400 - sixthBird.D() / 2, Screen.scaleY() * 385 - sixthBird.t() / 2, 0.4f), i1.a_2.m(-5, 0.4f), i1.a_2.p(0.85f, 0.85f, 0.4f)),
                                     i1.a_2.h(Screen.scaleX() * -100 - sixthBird.D() / 2, Screen.scaleY() * 400 - sixthBird.t() / 2, 1.9f)));
                         }
@@ -226,12 +226,12 @@ public class LevelScreen10 extends Scene {
             getStage().N(sixthBird);
             secondBird = new AnimatedSprite(46, 46, true);
             secondBird.W(Screen.scaleX() * -100 - secondBird.D() / 2, Screen.scaleY() * 430 - secondBird.t() / 2);
-            secondBird.setAnimation(AssetLoader.thrushFlyRight, true, true);
+            secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
             secondBird.j(i1.a_2.t(i1.a_2.d(7), i1.a_2.h(Screen.scaleX() * 400 - secondBird.D() / 2, Screen.scaleY() * 380 - secondBird.t() / 2, 2f),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.setAnimations(AssetLoader.thrushHover, true, AssetLoader.thrushHoverEnd, true, false);
+                            secondBird.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                             secondBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 450 - secondBird.D() / 2, Screen.scaleY() * 390 - secondBird.t() / 2, 0.3f),
                                     i1.a_2.h(Screen.scaleX() * 1300 - secondBird.D() / 2, Screen.scaleY() * 470 - secondBird.t() / 2, 3.2f)));
                         }
@@ -241,14 +241,14 @@ public class LevelScreen10 extends Scene {
             getStage().N(rightTree);
             firstBird = new AnimatedSprite(48, 48, true);
             firstBird.W(Screen.scaleX() * -100 - firstBird.D() / 2, Screen.scaleY() * 500 - firstBird.t() / 2);
-            firstBird.setAnimation(AssetLoader.thrushLowRight, true, true);
+            firstBird.setAnimation(AssetLoader.zorAnimation, true, true);
             // firstBird waits 19 seconds before entering. This makes it one of the last birds of
             // wave one.
             firstBird.j(i1.a_2.t(i1.a_2.d(19), i1.a_2.h(Screen.scaleX() * 270 - firstBird.D() / 2, Screen.scaleY() * 490 - firstBird.t() / 2, 2.3f),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.setAnimations(AssetLoader.thrushClimb, true, AssetLoader.thrushBankRight, true, false);
+                            firstBird.setAnimations(AssetLoader.zor4Animation, true, AssetLoader.zor5Animation, true, false);
                             firstBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 370 - firstBird.D() / 2, Screen.scaleY() * 518 - firstBird.t() / 2, 0.5f),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 700 - firstBird.D() / 2, Screen.scaleY() * 300 - firstBird.t() / 2, 1.9f), i1.a_2.p(0.9f, 0.9f, 1.8f)),
                                     i1.a_2.h(Screen.scaleX() * 1300 - firstBird.D() / 2, Screen.scaleY() * 360 - firstBird.t() / 2, 3.3f)));
@@ -257,12 +257,12 @@ public class LevelScreen10 extends Scene {
             getStage().N(firstBird);
             fifthBird = new AnimatedSprite(52, 52, true);
             fifthBird.W(Screen.scaleX() * 1300 - fifthBird.D() / 2, Screen.scaleY() * 350 - fifthBird.t() / 2);
-            fifthBird.setAnimation(AssetLoader.thrushDiveLeft, true, true);
+            fifthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
             fifthBird.j(i1.a_2.t(i1.a_2.d(13.3f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 720 - fifthBird.D() / 2, Screen.scaleY() * 370 - fifthBird.t() / 2, 2.3f), i1.a_2.m(3, 0)),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            fifthBird.setAnimations(AssetLoader.thrushRoll, true, AssetLoader.thrushRollEnd, true, false);
+                            fifthBird.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                             fifthBird.j(i1.a_2.t(i1.a_2.m(-7, 0),
                                     i1.a_2.h(Screen.scaleX() * 600 - fifthBird.D() / 2, Screen.scaleY() * 400 - fifthBird.t() / 2, 0.7f),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 0 - fifthBird.D() / 2, Screen.scaleY() * 700 - fifthBird.t() / 2, 3.2f), i1.a_2.p(0.9f, 0.9f, 2f))));
@@ -313,12 +313,12 @@ public class LevelScreen10 extends Scene {
                     soundZorzalV2.r(1);
                     fourthBird = new AnimatedSprite(48, 48, true);
                     fourthBird.W(Screen.scaleX() * -100 - fourthBird.D() / 2, Screen.scaleY() * 515 - fourthBird.t() / 2);
-                    fourthBird.setAnimation(AssetLoader.thrushFlyRight, true, true);
+                    fourthBird.setAnimation(AssetLoader.zor3Animation, true, true);
                     fourthBird.j(i1.a_2.t(i1.a_2.d(18), i1.a_2.j(i1.a_2.h(Screen.scaleX() * 405 - fourthBird.D() / 2, Screen.scaleY() * 510 - fourthBird.t() / 2, 1.9f)),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    fourthBird.setAnimations(AssetLoader.thrushLanding, true, AssetLoader.thrushLanded, true, false);
+                                    fourthBird.setAnimations(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbaja2Animation, true, false);
                                     fourthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 460 - fourthBird.D() / 2, Screen.scaleY() * 500 - fourthBird.t() / 2, 0.7f),
                                             i1.a_2.h(Screen.scaleX() * 445 - fourthBird.D() / 2, Screen.scaleY() * 480 - fourthBird.t() / 2, 0.6f),
                                             i1.a_2.o(new Runnable() {
@@ -329,7 +329,7 @@ public class LevelScreen10 extends Scene {
                                                     leftTree.P();
                                                     bonusBird = new AnimatedSprite(40, 37, true);
                                                     bonusBird.W(Screen.scaleX() * 450 - bonusBird.D() / 2, Screen.scaleY() * 480 - bonusBird.t() / 2);
-                                                    bonusBird.setAnimation(AssetLoader.thrushPerched, true, true);
+                                                    bonusBird.setAnimation(AssetLoader.zorculoAnimation, true, true);
                                                     // bonusBird rises over 2 seconds and then jumps in
                                                     // zero time to a far point. This ends its flight
                                                     // without any callback.
@@ -351,11 +351,11 @@ public class LevelScreen10 extends Scene {
                     getStage().N(fourthBird);
                     eighthBird = new AnimatedSprite(54, 66, true);
                     eighthBird.W(Screen.scaleX() * 1300 - eighthBird.D() / 2, Screen.scaleY() * 250 - eighthBird.t() / 2);
-                    eighthBird.setAnimation(AssetLoader.thrushFlyLeft, true, true);
+                    eighthBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
                     eighthBird.j(i1.a_2.t(i1.a_2.d(17), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 710 - eighthBird.D() / 2, Screen.scaleY() * 280 - eighthBird.t() / 2, 3.0f), i1.a_2.m(-5, 0)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            eighthBird.setAnimations(AssetLoader.thrushSpiral, true, AssetLoader.thrushSpiralEnd, true, false);
+                            eighthBird.setAnimations(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
                             eighthBird.j(i1.a_2.u(i1.a_2.m(-11, 0),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 425 - eighthBird.D() / 2, Screen.scaleY() * 370 - eighthBird.t() / 2, 1.5f), i1.a_2.p(0.9f, 0.9f, 1.5f)),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 220 - eighthBird.D() / 2, Screen.scaleY() * 490 - eighthBird.t() / 2, 1.1f), i1.a_2.p(0.85f, 0.85f, 1f)),
@@ -366,12 +366,12 @@ public class LevelScreen10 extends Scene {
 
                     thirdBird = new AnimatedSprite(49, 49, true);
                     thirdBird.W(Screen.scaleX() * -100 - thirdBird.D() / 2, Screen.scaleY() * 520 - thirdBird.t() / 2);
-                    thirdBird.setAnimation(AssetLoader.thrushCruiseRight, true, true);
+                    thirdBird.setAnimation(AssetLoader.zor2Animation, true, true);
                     thirdBird.j(i1.a_2.t(i1.a_2.d(5), i1.a_2.h(Screen.scaleX() * 260 - thirdBird.D() / 2, Screen.scaleY() * 500 - thirdBird.t() / 2, 2f),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    thirdBird.setAnimations(AssetLoader.thrushDip, true, AssetLoader.thrushDipEnd, true, false);
+                                    thirdBird.setAnimations(AssetLoader.zorpico2Animation, true, AssetLoader.zorpico3Animation, true, false);
                                     thirdBird.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 280 - thirdBird.D() / 2, Screen.scaleY() * 495 - thirdBird.t() / 2, 0.4f),
                                             i1.a_2.h(Screen.scaleX() * 300 - thirdBird.D() / 2, Screen.scaleY() * 485 - thirdBird.t() / 2, 0.3f),
                                             i1.a_2.h(Screen.scaleX() * 450 - thirdBird.D() / 2, Screen.scaleY() * 400 - thirdBird.t() / 2, 1.5f),
@@ -379,7 +379,7 @@ public class LevelScreen10 extends Scene {
                                             i1.a_2.o(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    thirdBird.setAnimations(AssetLoader.thrushEscape, true, AssetLoader.thrushEscapeEnd, true, false);
+                                                    thirdBird.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                                                     thirdBird.j(i1.a_2.s(
                                                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 330 - thirdBird.D() / 2, Screen.scaleY() * 320 - thirdBird.t() / 2, 1.5f), i1.a_2.p(0.9f, 0.9f, 0.9f)),
                                                             i1.a_2.h(Screen.scaleX() * -1100 - thirdBird.D() / 2, Screen.scaleY() * 1250 - thirdBird.t() / 2, 0)));
@@ -390,12 +390,12 @@ public class LevelScreen10 extends Scene {
                     getStage().N(thirdBird);
                     bigBonusBird = new AnimatedSprite(43, 34, true);
                     bigBonusBird.W(Screen.scaleX() * 370 - bigBonusBird.D() / 2, Screen.scaleY() * 300 - bigBonusBird.t() / 2);
-                    bigBonusBird.setAnimation(AssetLoader.thrushFlutter, true, true);
+                    bigBonusBird.setAnimation(AssetLoader.zorpechoAnimation, true, true);
                     bigBonusBird.j(i1.a_2.t(i1.a_2.d(12.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 400 - bigBonusBird.D() / 2, Screen.scaleY() * 470 - bigBonusBird.t() / 2, 2.1f), i1.a_2.p(1.26f, 1.26f, 2.1f)),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bigBonusBird.setAnimation(AssetLoader.thrushFlutterWide, true, true);
+                                    bigBonusBird.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                                     bigBonusBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 430 - bigBonusBird.D() / 2, Screen.scaleY() * 750 - bigBonusBird.t() / 2, 2.9f)));
                                 }
                             })));
@@ -403,12 +403,12 @@ public class LevelScreen10 extends Scene {
 
                     seventhBird = new AnimatedSprite(48, 48, true);
                     seventhBird.W(Screen.scaleX() * 1300 - seventhBird.D() / 2, Screen.scaleY() * 500 - seventhBird.t() / 2);
-                    seventhBird.setAnimation(AssetLoader.thrushCruiseLeft, true, true);
+                    seventhBird.setAnimation(AssetLoader.zoriz4Animation, true, true);
                     seventhBird.j(i1.a_2.t(i1.a_2.d(4.1f), i1.a_2.h(Screen.scaleX() * 420 - seventhBird.D() / 2, Screen.scaleY() * 450 - seventhBird.t() / 2, 3f),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    seventhBird.setAnimations(AssetLoader.thrushSlide, true, AssetLoader.thrushBankRight, true, false);
+                                    seventhBird.setAnimations(AssetLoader.zorquiecu11Animation, true, AssetLoader.zor5Animation, true, false);
                                     seventhBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 380 - seventhBird.D() / 2, Screen.scaleY() * 470 - seventhBird.t() / 2, 0.7f),
                                             i1.a_2.h(Screen.scaleX() * 700 - seventhBird.D() / 2, Screen.scaleY() * 390 - seventhBird.t() / 2, 1.9f),
                                             i1.a_2.h(Screen.scaleX() * 1300 - seventhBird.D() / 2, Screen.scaleY() * 490 - seventhBird.t() / 2, 2.3f)));
@@ -419,12 +419,12 @@ public class LevelScreen10 extends Scene {
 
                     sixthBird = new AnimatedSprite(55, 55, true);
                     sixthBird.W(Screen.scaleX() * 1300 - sixthBird.D() / 2, Screen.scaleY() * 510 - sixthBird.t() / 2);
-                    sixthBird.setAnimation(AssetLoader.thrushBigLeft, true, true);
+                    sixthBird.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     sixthBird.j(i1.a_2.t(i1.a_2.d(0), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500 - sixthBird.D() / 2, Screen.scaleY() * 360 - sixthBird.t() / 2, 3.0f), i1.a_2.p(0.9f, 0.9f, 2.5f)),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sixthBird.setAnimations(AssetLoader.thrushCruiseLeft, true, AssetLoader.thrushDiveLeft, true, false);
+                                    sixthBird.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz2Animation, true, false);
                                     sixthBird.j(i1.a_2.s(
                                             i1.a_2.l(i1.a_2.h(Screen.scaleX() * 360 - sixthBird.D() / 2, Screen.scaleY() * 380 - sixthBird.t() / 2, 0.7f), i1.a_2.m(-9, 0.4f), i1.a_2.p(0.85f, 0.85f, 0.7f)),
                                             i1.a_2.h(Screen.scaleX() * -100 - sixthBird.D() / 2, Screen.scaleY() * 470 - sixthBird.t() / 2, 2.5f)));
@@ -439,7 +439,7 @@ public class LevelScreen10 extends Scene {
                     // The start and final points use thirdBird's size rather than firstBird's.
                     // Both are 48 or 49 wide here, so the offset is almost the same.
                     firstBird.W(Screen.scaleX() * -100 - thirdBird.D() / 2, Screen.scaleY() * 400 - thirdBird.t() / 2);
-                    firstBird.setAnimation(AssetLoader.thrushLowRight, true, true);
+                    firstBird.setAnimation(AssetLoader.zorAnimation, true, true);
                     firstBird.j(i1.a_2.u(i1.a_2.d(0), i1.a_2.h(Screen.scaleX() * 465 - firstBird.D() / 2, Screen.scaleY() * 340 - firstBird.t() / 2, 2.1f), i1.a_2.m(7, 0),
                             i1.a_2.h(Screen.scaleX() * 1300 - thirdBird.D() / 2, Screen.scaleY() * 490 - thirdBird.t() / 2, 3f)));
                     getStage().N(firstBird);
@@ -491,12 +491,12 @@ public class LevelScreen10 extends Scene {
             soundZorzalV2.r(1);
             thirdBird = new AnimatedSprite(48, 48, true);
             thirdBird.W(Screen.scaleX() * -100 - thirdBird.D() / 2, Screen.scaleY() * 500 - thirdBird.t() / 2);
-            thirdBird.setAnimation(AssetLoader.thrushBankRight, true, true);
+            thirdBird.setAnimation(AssetLoader.zor5Animation, true, true);
             thirdBird.j(i1.a_2.t(i1.a_2.d(2.7f), i1.a_2.h(Screen.scaleX() * 510 - thirdBird.D() / 2, Screen.scaleY() * 440 - thirdBird.t() / 2, 2.5f),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.setAnimations(AssetLoader.thrushZigzag, true, AssetLoader.thrushCruiseLeft, true, false);
+                            thirdBird.setAnimations(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz4Animation, true, false);
                             thirdBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 540 - thirdBird.D() / 2, Screen.scaleY() * 415 - thirdBird.t() / 2, 0.7f),
                                     i1.a_2.h(Screen.scaleX() * 300 - thirdBird.D() / 2, Screen.scaleY() * 330 - thirdBird.t() / 2, 1.9f),
                                     i1.a_2.h(Screen.scaleX() * -100 - thirdBird.D() / 2, Screen.scaleY() * 350 - thirdBird.t() / 2, 2.3f)));
@@ -506,12 +506,12 @@ public class LevelScreen10 extends Scene {
 
             fourthBird = new AnimatedSprite(52, 64, true);
             fourthBird.W(Screen.scaleX() * -100 - fourthBird.D() / 2, Screen.scaleY() * 360 - fourthBird.t() / 2);
-            fourthBird.setAnimation(AssetLoader.thrushLargeRight, true, true);
+            fourthBird.setAnimation(AssetLoader.zor7Animation, true, true);
             fourthBird.j(i1.a_2.u(i1.a_2.d(0), i1.a_2.h(Screen.scaleX() * 300 - fourthBird.D() / 2, Screen.scaleY() * 400 - fourthBird.t() / 2, 2f), i1.a_2.m(7, 0),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            fourthBird.setAnimations(AssetLoader.thrushLargeFlap, true, AssetLoader.thrushLargeFlapEnd, true, false);
+                            fourthBird.setAnimations(AssetLoader.zor8Animation, true, AssetLoader.zor41Animation, true, false);
                             fourthBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 600 - fourthBird.D() / 2, Screen.scaleY() * 480 - fourthBird.t() / 2, 1.5f),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300 - fourthBird.D() / 2, Screen.scaleY() * 590 - fourthBird.t() / 2, 3.5f), i1.a_2.p(0.85f, 0.85f, 2f))));
                         }
@@ -520,7 +520,7 @@ public class LevelScreen10 extends Scene {
 
             bonusBird = new AnimatedSprite(42, 38, true);
             bonusBird.W(Screen.scaleX() * 500 - bonusBird.D() / 2, Screen.scaleY() * 700 - bonusBird.t() / 2);
-            bonusBird.setAnimation(AssetLoader.thrushPerched, true, true);
+            bonusBird.setAnimation(AssetLoader.zorculoAnimation, true, true);
             // bonusBird waits 15.9 seconds, climbs over 4 seconds, then jumps in zero time to a
             // point far away.
             bonusBird.j(i1.a_2.t(i1.a_2.d(15.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490 - bonusBird.D() / 2, Screen.scaleY() * 300 - bonusBird.t() / 2, 4f), i1.a_2.p(0.9f, 0.9f, 3.5f)),
@@ -531,12 +531,12 @@ public class LevelScreen10 extends Scene {
 
             sixthBird = new AnimatedSprite(51, 51, true);
             sixthBird.W(Screen.scaleX() * 1300 - sixthBird.D() / 2, Screen.scaleY() * 500 - sixthBird.t() / 2);
-            sixthBird.setAnimation(AssetLoader.thrushSoarLeft, true, true);
+            sixthBird.setAnimation(AssetLoader.zoriz8Animation, true, true);
             sixthBird.j(i1.a_2.t(i1.a_2.d(15.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 430 - sixthBird.D() / 2, Screen.scaleY() * 370 - sixthBird.t() / 2, 3.7f), i1.a_2.m(9, 0)),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.setAnimations(AssetLoader.thrushEscape, true, AssetLoader.thrushSoarLeft, true, false);
+                            sixthBird.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz8Animation, true, false);
                             sixthBird.j(i1.a_2.t(i1.a_2.p(1.2f, 1.2f, 0.1f),
                                     i1.a_2.l(i1.a_2.h(Screen.scaleX() * 390 - sixthBird.D() / 2, Screen.scaleY() * 355 - sixthBird.t() / 2, 0.4f), i1.a_2.m(-12, 0.3f), i1.a_2.p(1f, 1f, 0.1f)),
                                     i1.a_2.h(Screen.scaleX() * -100 - sixthBird.D() / 2, Screen.scaleY() * 370 - sixthBird.t() / 2, 3.1f)));
@@ -546,7 +546,7 @@ public class LevelScreen10 extends Scene {
 
             secondBird = new AnimatedSprite(50, 50, true);
             secondBird.W(Screen.scaleX() * -100 - secondBird.D() / 2, Screen.scaleY() * 380 - secondBird.t() / 2);
-            secondBird.setAnimation(AssetLoader.thrushCruiseRight, true, true);
+            secondBird.setAnimation(AssetLoader.zor2Animation, true, true);
             secondBird.j(i1.a_2.u(i1.a_2.d(10), i1.a_2.h(Screen.scaleX() * 365 - secondBird.D() / 2, Screen.scaleY() * 330 - secondBird.t() / 2, 2.1f), i1.a_2.m(7, 0),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300 - secondBird.D() / 2, Screen.scaleY() * 450 - secondBird.t() / 2, 3.5f), i1.a_2.p(0.85f, 0.85f, 3.5f))));
             getStage().N(secondBird);
@@ -556,12 +556,12 @@ public class LevelScreen10 extends Scene {
 
             fifthBird = new AnimatedSprite(47, 47, true);
             fifthBird.W(Screen.scaleX() * 1300 - fifthBird.D() / 2, Screen.scaleY() * 470 - fifthBird.t() / 2);
-            fifthBird.setAnimation(AssetLoader.thrushDiveLeft, true, true);
+            fifthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
             fifthBird.j(i1.a_2.t(i1.a_2.d(2.6f), i1.a_2.h(Screen.scaleX() * 750 - fifthBird.D() / 2, Screen.scaleY() * 500 - fifthBird.t() / 2, 2.9f),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            fifthBird.setAnimations(AssetLoader.thrushCruiseLeft, true, AssetLoader.thrushSoarLeft, true, false);
+                            fifthBird.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz8Animation, true, false);
                             // The first leg's y offset uses sixthBird's height, not fifthBird's.
                             fifthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 580 - fifthBird.D() / 2, Screen.scaleY() * 450 - sixthBird.t() / 2, 0.9f),
                                     i1.a_2.h(Screen.scaleX() * 370 - fifthBird.D() / 2, Screen.scaleY() * 490 - fifthBird.t() / 2, 0.9f),
@@ -572,12 +572,12 @@ public class LevelScreen10 extends Scene {
 
             firstBird = new AnimatedSprite(50, 50, true);
             firstBird.W(Screen.scaleX() * -100 - firstBird.D() / 2, Screen.scaleY() * 430 - firstBird.t() / 2);
-            firstBird.setAnimation(AssetLoader.thrushGlideRight, true, true);
+            firstBird.setAnimation(AssetLoader.zor6Animation, true, true);
             firstBird.j(i1.a_2.t(i1.a_2.d(0), i1.a_2.h(Screen.scaleX() * 430 - firstBird.D() / 2, Screen.scaleY() * 350 - firstBird.t() / 2, 1.7f),
                     i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.setAnimation(AssetLoader.thrushGlideRightFast, true, true);
+                            firstBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             firstBird.j(i1.a_2.s(i1.a_2.m(9, 0.1f),
                                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300 - firstBird.D() / 2, Screen.scaleY() * 450 - firstBird.t() / 2, 3.2f), i1.a_2.p(0.85f, 0.85f, 3f))));
                         }
@@ -625,12 +625,12 @@ public class LevelScreen10 extends Scene {
                     soundZorzalV2.r(1);
                     bonusBird = new AnimatedSprite(51, 42, true);
                     bonusBird.W(Screen.scaleX() * 610 - bonusBird.D() / 2, Screen.scaleY() * 650 - bonusBird.t() / 2);
-                    bonusBird.setAnimation(AssetLoader.thrushRiseFromGround, true, true);
+                    bonusBird.setAnimation(AssetLoader.zorfrenAnimation, true, true);
                     bonusBird.j(i1.a_2.t(i1.a_2.d(15.5f), i1.a_2.h(Screen.scaleX() * 600 - bonusBird.D() / 2, Screen.scaleY() * 530 - bonusBird.t() / 2, 1.3f),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusBird.setAnimations(AssetLoader.thrushRiseFlap, true, AssetLoader.thrushRiseFlapEnd, true, false);
+                                    bonusBird.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
                                     bonusBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 560 - bonusBird.D() / 2, Screen.scaleY() * 430 - bonusBird.t() / 2, 1.4f),
                                             i1.a_2.o(new Runnable() {
                                                 @Override
@@ -641,7 +641,7 @@ public class LevelScreen10 extends Scene {
 
                                                     eighthBird = new AnimatedSprite(55, 55, true);
                                                     eighthBird.W(Screen.scaleX() * 565 - eighthBird.D() / 2, Screen.scaleY() * 432 - eighthBird.t() / 2);
-                                                    eighthBird.setAnimation(AssetLoader.thrushRiseFlapEnd, true, true);
+                                                    eighthBird.setAnimation(AssetLoader.zorfrengi2Animation, true, true);
                                                     eighthBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 450 - eighthBird.D() / 2, Screen.scaleY() * 310 - eighthBird.t() / 2, 1.5f),
                                                             i1.a_2.h(Screen.scaleX() * 1320 - eighthBird.D() / 2, Screen.scaleY() * 2320 - eighthBird.t() / 2, 0)));
                                                     getStage().N(eighthBird);
@@ -658,7 +658,7 @@ public class LevelScreen10 extends Scene {
 
                     bigBonusBird = new AnimatedSprite(51, 38, true);
                     bigBonusBird.W(Screen.scaleX() * 370 - bigBonusBird.D() / 2, Screen.scaleY() * 300 - bigBonusBird.t() / 2);
-                    bigBonusBird.setAnimation(AssetLoader.thrushFlutterWide, true, true);
+                    bigBonusBird.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                     bigBonusBird.j(i1.a_2.t(i1.a_2.d(9), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380 - bigBonusBird.D() / 2, Screen.scaleY() * 440 - bigBonusBird.t() / 2, 1.7f), i1.a_2.p(1.5f, 1f, 1.7f)),
                             i1.a_2.o(new Runnable() {
                                 @Override
@@ -667,8 +667,8 @@ public class LevelScreen10 extends Scene {
                                     rightBush.P();
                                     firstBird = new AnimatedSprite(49, 54, true);
                                     firstBird.W(Screen.scaleX() * 400 - firstBird.D() / 2, Screen.scaleY() * 450 - firstBird.t() / 2);
-                                    firstBird.setAnimation(AssetLoader.thrushFlutterWide, true, true);
-                                    firstBird.setAnimations(AssetLoader.thrushBurst, true, AssetLoader.thrushBurstEnd, true, false);
+                                    firstBird.setAnimation(AssetLoader.zorpecho2Animation, true, true);
+                                    firstBird.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                                     // The offsets here use bigBonusBird's size, which is still the
                                     // 51x38 instance when this line runs.
                                     firstBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 450 - bigBonusBird.D() / 2, Screen.scaleY() * 480 - bigBonusBird.t() / 2, 0.9f),
@@ -684,12 +684,12 @@ public class LevelScreen10 extends Scene {
 
                     thirdBird = new AnimatedSprite(55, 55, true);
                     thirdBird.W(Screen.scaleX() * -100 - thirdBird.D() / 2, Screen.scaleY() * 520 - thirdBird.t() / 2);
-                    thirdBird.setAnimation(AssetLoader.thrushPairRight, true, true);
+                    thirdBird.setAnimation(AssetLoader.zor9Animation, true, true);
                     thirdBird.j(i1.a_2.t(i1.a_2.d(13.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 330 - thirdBird.D() / 2, Screen.scaleY() * 370 - thirdBird.t() / 2, 2.3f), i1.a_2.p(0.87f, 0.87f, 2.1f)),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    thirdBird.setAnimations(AssetLoader.thrushPairFlap, true, AssetLoader.thrushFlyRight, true, false);
+                                    thirdBird.setAnimations(AssetLoader.zorale2Animation, true, AssetLoader.zor3Animation, true, false);
                                     thirdBird.j(i1.a_2.s(
                                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 530 - thirdBird.D() / 2, Screen.scaleY() * 330 - thirdBird.t() / 2, 0.9f), i1.a_2.m(10, 0)),
                                             i1.a_2.h(Screen.scaleX() * 1300 - thirdBird.D() / 2, Screen.scaleY() * 420 - thirdBird.t() / 2, 3.2f)));
@@ -699,12 +699,12 @@ public class LevelScreen10 extends Scene {
 
                     seventhBird = new AnimatedSprite(45, 45, true);
                     seventhBird.W(Screen.scaleX() * 1300 - seventhBird.D() / 2, Screen.scaleY() * 450 - seventhBird.t() / 2);
-                    seventhBird.setAnimation(AssetLoader.thrushSoarLeft, true, true);
+                    seventhBird.setAnimation(AssetLoader.zoriz8Animation, true, true);
                     seventhBird.j(i1.a_2.t(i1.a_2.d(5.7f), i1.a_2.h(Screen.scaleX() * 670 - seventhBird.D() / 2, Screen.scaleY() * 520 - seventhBird.t() / 2, 2.1f),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    seventhBird.setAnimations(AssetLoader.thrushTwist, true, AssetLoader.thrushBigLeft, true, false);
+                                    seventhBird.setAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                                     seventhBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 550 - seventhBird.D() / 2, Screen.scaleY() * 530 - seventhBird.t() / 2, 0.5f),
                                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100 - seventhBird.D() / 2, Screen.scaleY() * 220 - seventhBird.t() / 2, 3.5f), i1.a_2.p(1.1f, 1.1f, 2.1f))));
                                 }
@@ -716,19 +716,19 @@ public class LevelScreen10 extends Scene {
                     secondBird = new AnimatedSprite(52, 52, true);
                     // The start position is offset by firstBird's size, not secondBird's.
                     secondBird.W(Screen.scaleX() * -100 - firstBird.D() / 2, Screen.scaleY() * 530 - firstBird.t() / 2);
-                    secondBird.setAnimation(AssetLoader.thrushLowRight, true, true);
+                    secondBird.setAnimation(AssetLoader.zorAnimation, true, true);
                     secondBird.j(i1.a_2.t(i1.a_2.d(0.5f), i1.a_2.h(Screen.scaleX() * 120 - secondBird.D() / 2, Screen.scaleY() * 470 - secondBird.t() / 2, 1.3f),
                             i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    secondBird.setAnimations(AssetLoader.thrushSweep, true, AssetLoader.thrushSweepEnd, true, false);
+                                    secondBird.setAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zor22Animation, true, false);
                                     secondBird.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 190 - secondBird.D() / 2, Screen.scaleY() * 465 - secondBird.t() / 2, 0.9f),
                                             i1.a_2.h(Screen.scaleX() * 350 - secondBird.D() / 2, Screen.scaleY() * 400 - secondBird.t() / 2, 1f),
                                             i1.a_2.h(Screen.scaleX() * 600 - secondBird.D() / 2, Screen.scaleY() * 360 - secondBird.t() / 2, 1.3f),
                                             i1.a_2.o(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    secondBird.setAnimation(AssetLoader.thrushFlyRight, true, true);
+                                                    secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
                                                     secondBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 800 - secondBird.D() / 2, Screen.scaleY() * 325 - secondBird.t() / 2, 0.9f),
                                                             i1.a_2.h(Screen.scaleX() * 1300 - secondBird.D() / 2, Screen.scaleY() * 300 - secondBird.t() / 2, 1.6f)));
                                                 }
@@ -742,7 +742,7 @@ public class LevelScreen10 extends Scene {
 
                     fifthBird = new AnimatedSprite(47, 47, true);
                     fifthBird.W(Screen.scaleX() * 1300 - fifthBird.D() / 2, Screen.scaleY() * 420 - fifthBird.t() / 2);
-                    fifthBird.setAnimation(AssetLoader.thrushLongFlight, true, true);
+                    fifthBird.setAnimation(AssetLoader.zoriz7Animation, true, true);
                     fifthBird.j(i1.a_2.w(i1.a_2.d(0), i1.a_2.h(Screen.scaleX() * 800 - fifthBird.D() / 2, Screen.scaleY() * 450 - fifthBird.t() / 2, 1.7f),
                             i1.a_2.h(Screen.scaleX() * 600 - fifthBird.D() / 2, Screen.scaleY() * 440 - fifthBird.t() / 2, 0.9f),
                             i1.a_2.h(Screen.scaleX() * 400 - fifthBird.D() / 2, Screen.scaleY() * 480 - fifthBird.t() / 2, 0.9f),
@@ -767,51 +767,51 @@ public class LevelScreen10 extends Scene {
         // counter.
         if (Collision.overlaps(aimZoneCenterLeft, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneFarLeft, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimFarLeft, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneFarRight, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimFarRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneLeftMid, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimLeftMid, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneNearCenter, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimNearCenter, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMiddle, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimMiddle, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneCenterRight, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimCenterRight, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneRightNear, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimRightNear, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneRightMid, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimRightMid, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneLeftLow, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimLeftLow, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneCenter, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimCenter, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(aimZoneRightLow, shotHitbox)) {
             startButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimRightLow, true, AssetLoader.hunterIdle, true, false);
+            hunter.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
         // Bushes and trees count as misses. Each miss uses a shell and adds 1 to lifeCounter, and
         // the level is lost when lifeCounter reaches 7.
@@ -892,8 +892,8 @@ public class LevelScreen10 extends Scene {
             firstFallingBird = new Sprite(43, 43, true);
             firstFallingBird.f0(firstBird.G() + 5);
             firstFallingBird.e0(firstBird.E() + 9);
-            firstFallingBird.setAnimation(AssetLoader.fallingThrushSpin, true, true);
-            firstFallingBird.setAnimations(AssetLoader.fallingThrushSpin, true, AssetLoader.fallingThrushSpinEnd, true, false);
+            firstFallingBird.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            firstFallingBird.setAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             firstFallingBird.j(i1.a_2.s(i1.a_2.f(18, -20, 0.4f), i1.a_2.f(95, -500, 3.9f)));
             getStage().N(firstFallingBird);
             getStage().N(groundStrip);
@@ -921,8 +921,8 @@ public class LevelScreen10 extends Scene {
             fifthFallingBird = new Sprite(38, 38, true);
             fifthFallingBird.f0(fifthBird.G());
             fifthFallingBird.e0(fifthBird.E());
-            fifthFallingBird.setAnimation(AssetLoader.fallingThrushTumble, true, true);
-            fifthFallingBird.setAnimations(AssetLoader.fallingThrushTumble, true, AssetLoader.fallingThrushTumbleEnd, true, false);
+            fifthFallingBird.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            fifthFallingBird.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fifthFallingBird.j(i1.a_2.s(i1.a_2.f(-90, -90, 0.9f), i1.a_2.f(-150, -500, 2.0f)));
             getStage().N(fifthFallingBird);
             getStage().N(groundStrip);
@@ -996,7 +996,7 @@ public class LevelScreen10 extends Scene {
             secondFallingBird = new Sprite(42, 42, true);
             secondFallingBird.f0(secondBird.G());
             secondFallingBird.e0(secondBird.E());
-            secondFallingBird.setAnimation(AssetLoader.fallingThrushStraight, true, true);
+            secondFallingBird.setAnimation(AssetLoader.zcae3Animation, true, true);
             secondFallingBird.j(i1.a_2.s(i1.a_2.f(30, -20, 0.3f), i1.a_2.f(150, -500, 3.0f)));
             getStage().N(secondFallingBird);
             getStage().N(groundStrip);
@@ -1022,8 +1022,8 @@ public class LevelScreen10 extends Scene {
             sixthFallingBird = new Sprite(38, 38, true);
             sixthFallingBird.f0(sixthBird.G());
             sixthFallingBird.e0(sixthBird.E());
-            sixthFallingBird.setAnimation(AssetLoader.fallingThrushTwirl, true, true);
-            sixthFallingBird.setAnimations(AssetLoader.fallingThrushTwirl, true, AssetLoader.fallingThrushTwirlEnd, true, false);
+            sixthFallingBird.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            sixthFallingBird.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             sixthFallingBird.j(i1.a_2.s(i1.a_2.f(-40, -30, 0.5f), i1.a_2.f(-70, -500, 3.7f)));
             getStage().N(sixthFallingBird);
             getStage().N(groundStrip);
@@ -1070,7 +1070,7 @@ public class LevelScreen10 extends Scene {
             thirdFallingBird = new Sprite(38, 38, true);
             thirdFallingBird.f0(thirdBird.G());
             thirdFallingBird.e0(thirdBird.E());
-            thirdFallingBird.setAnimation(AssetLoader.fallingThrushLimp, true, false);
+            thirdFallingBird.setAnimation(AssetLoader.zcae2Animation, true, false);
             thirdFallingBird.j(i1.a_2.s(i1.a_2.f(30, -20, 0.3f), i1.a_2.f(150, -500, 3.0f)));
             getStage().N(thirdFallingBird);
             getStage().N(groundStrip);
@@ -1096,7 +1096,7 @@ public class LevelScreen10 extends Scene {
             fourthFallingBird = new Sprite(38, 38, true);
             fourthFallingBird.f0(fourthBird.G());
             fourthFallingBird.e0(fourthBird.E());
-            fourthFallingBird.setAnimation(AssetLoader.fallingThrushDrop, true, false);
+            fourthFallingBird.setAnimation(AssetLoader.zcaeAnimation, true, false);
             fourthFallingBird.j(i1.a_2.s(i1.a_2.f(30, -20, 0.5f), i1.a_2.f(150, -500, 4.0f)));
             getStage().N(fourthFallingBird);
             getStage().N(groundStrip);
@@ -1122,7 +1122,7 @@ public class LevelScreen10 extends Scene {
             seventhFallingBird = new Sprite(38, 38, true);
             seventhFallingBird.f0(seventhBird.G());
             seventhFallingBird.e0(seventhBird.E());
-            seventhFallingBird.setAnimation(AssetLoader.fallingThrushFlutter, true, true);
+            seventhFallingBird.setAnimation(AssetLoader.zcaeiz22Animation, true, true);
             seventhFallingBird.j(i1.a_2.s(i1.a_2.f(-10, -30, 0.3f), i1.a_2.f(-150, -500, 6.0f)));
             getStage().N(seventhFallingBird);
             getStage().N(groundStrip);
@@ -1149,7 +1149,7 @@ public class LevelScreen10 extends Scene {
             eighthFallingBird = new Sprite(38, 38, true);
             eighthFallingBird.f0(eighthBird.G() + 5);
             eighthFallingBird.e0(eighthBird.E() + 9);
-            eighthFallingBird.setAnimation(AssetLoader.fallingThrushSlump, true, false);
+            eighthFallingBird.setAnimation(AssetLoader.zcae11Animation, true, false);
             eighthFallingBird.j(i1.a_2.s(i1.a_2.f(-30, -50, 0.7f), i1.a_2.f(-200, -500, 4.0f)));
             getStage().N(eighthFallingBird);
             getStage().N(groundStrip);
@@ -1192,7 +1192,7 @@ public class LevelScreen10 extends Scene {
             fallingBonusBird = new Sprite(35, 35, true);
             fallingBonusBird.f0(bonusBird.G());
             fallingBonusBird.e0(bonusBird.E() + 10);
-            fallingBonusBird.setAnimation(AssetLoader.fallingBonusThrush, true, true);
+            fallingBonusBird.setAnimation(AssetLoader.zcae4Animation, true, true);
             fallingBonusBird.j(i1.a_2.s(i1.a_2.f(-3, -30, 0.3f), i1.a_2.f(-50, -500, 6.0f)));
             getStage().N(fallingBonusBird);
             getStage().N(groundStrip);
@@ -1232,7 +1232,7 @@ public class LevelScreen10 extends Scene {
             fallingBigBonusBird = new Sprite(39, 39, true);
             fallingBigBonusBird.f0(bigBonusBird.G() + 5);
             fallingBigBonusBird.e0(bigBonusBird.E() + 10);
-            fallingBigBonusBird.setAnimation(AssetLoader.fallingBigBonusThrush, true, true);
+            fallingBigBonusBird.setAnimation(AssetLoader.zcae5Animation, true, true);
             fallingBigBonusBird.j(i1.a_2.r(i1.a_2.f(-50, -500, 9.0f)));
             getStage().N(fallingBigBonusBird);
             getStage().N(groundStrip);
@@ -1377,7 +1377,7 @@ public class LevelScreen10 extends Scene {
             shotHitbox = new AnimatedSprite(0, 0, false);
             shotHitbox.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             shotMark = new AnimatedSprite(45, 45, true);
-            shotMark.setAnimation(AssetLoader.shotMarkImage, true, false);
+            shotMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             shotMark.f0(crosshair.G());
             shotMark.e0(crosshair.E());
             getStage().N(shotMark);
@@ -1443,32 +1443,32 @@ public class LevelScreen10 extends Scene {
         // Scenery is given to the stage in back-to-front order: bushes, trees, then the ground
         // strip on top.
         leftBush = new Sprite(230, 142, true);
-        leftBush.setImage(AssetLoader.leftBushImage, true);
+        leftBush.setImage(AssetLoader.arboldereImage, true);
         leftBush.W(0, Screen.scaleY() * 434 - leftBush.t() / 2);
         getStage().N(leftBush);
 
         centerTree = new Sprite(200, 192, true);
-        centerTree.setImage(AssetLoader.centerTreeImage, true);
+        centerTree.setImage(AssetLoader.arcentroImage, true);
         centerTree.W(Screen.scaleX() * 489 - centerTree.D() / 2, Screen.scaleY() * 275 - centerTree.t() / 2);
         getStage().N(centerTree);
 
         leftTree = new Sprite(340, 266, true);
-        leftTree.setImage(AssetLoader.leftTreeImage, true);
+        leftTree.setImage(AssetLoader.alcorImage, true);
         leftTree.W(Screen.scaleX() * 270 - leftTree.D() / 2, Screen.scaleY() * 290 - leftTree.t() / 2);
         getStage().N(leftTree);
 
         rightTree = new Sprite(150, 212, true);
-        rightTree.setImage(AssetLoader.rightTreeImage, true);
+        rightTree.setImage(AssetLoader.abetoImage, true);
         rightTree.W(Screen.scaleX() * 654 - rightTree.D() / 2, Screen.scaleY() * 293 - rightTree.t() / 2);
         getStage().N(rightTree);
 
         rightBush = new Sprite(230, 254, true);
-        rightBush.setImage(AssetLoader.rightBushImage, true);
+        rightBush.setImage(AssetLoader.arbolizImage, true);
         rightBush.W(Screen.scaleX() * 845 - rightBush.D() / 2, Screen.scaleY() * 420 - rightBush.t() / 2);
         getStage().N(rightBush);
 
         groundStrip = new Sprite(960, 55, true);
-        groundStrip.setImage(AssetLoader.groundImage, true);
+        groundStrip.setImage(AssetLoader.tanieveImage, true);
         groundStrip.W(0, Screen.scaleY() * 177 - groundStrip.t() / 2);
         getStage().N(groundStrip);
 
@@ -1561,7 +1561,7 @@ public class LevelScreen10 extends Scene {
         reloadingHunter.setAnimation(AssetLoader.hunterIdle, true, true);
 
         topBadge = new Sprite(131, 50, true);
-        topBadge.setImage(AssetLoader.topBadgeImage, true);
+        topBadge.setImage(AssetLoader.matapaImage, true);
         topBadge.W(Screen.scaleX() * 489 - topBadge.D() / 2, Screen.scaleY() * 65 - topBadge.t() / 2);
         getStage().N(topBadge);
 
@@ -1733,7 +1733,7 @@ public class LevelScreen10 extends Scene {
                             reloadingHunter = new AnimatedSprite(100, 108, true);
                             reloadingHunter.setAnimation(AssetLoader.hunterIdle, true, true);
                             reloadingHunter.W(Screen.scaleX() * 470 - reloadingHunter.D() / 2, Screen.scaleY() * 100 - reloadingHunter.t() / 2);
-                            reloadingHunter.setAnimations(AssetLoader.hunterCelebrateStart, true, AssetLoader.hunterCelebrateEnd, true, false);
+                            reloadingHunter.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(reloadingHunter);
 
                             topBar.P();
@@ -1743,7 +1743,7 @@ public class LevelScreen10 extends Scene {
                             reloadingHunter.j(i1.a_2.s(i1.a_2.d(2.6f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    reloadingHunter.setAnimation(AssetLoader.hunterCelebrate, true, true);
+                                    reloadingHunter.setAnimation(AssetLoader.para33Animation, true, true);
                                     firstBird.P();
                                     // Winning writes 20 under the key "cazazorzal" and flushes at
                                     // once, so the value is kept even if the app closes during the
@@ -1842,7 +1842,7 @@ public class LevelScreen10 extends Scene {
         });
 
         nextButton = new Sprite(130, 140, true);
-        nextButton.setAnimation(AssetLoader.bonusAmmoButtonImage, true, true);
+        nextButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         // The position uses startButton's size. Both buttons are 130x140.
         nextButton.W(Screen.scaleX() * 730 - startButton.D() / 2, Screen.scaleY() * 120 - startButton.t() / 2);
         nextButton.k(new k1.a_2() {
@@ -1863,7 +1863,7 @@ public class LevelScreen10 extends Scene {
                 soundCarga.f();
                 crosshair = new AnimatedSprite(0, 0, false);
                 crosshair.W(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-                reloadingHunter.setAnimations(AssetLoader.hunterBonusReloadStart, true, AssetLoader.hunterBonusReloadEnd, true, false);
+                reloadingHunter.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 reloadingHunter.j(i1.a_2.s(i1.a_2.d(2.1f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1907,7 +1907,7 @@ public class LevelScreen10 extends Scene {
         skyZone.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                hunter.setAnimations(AssetLoader.hunterAimSky, true, AssetLoader.hunterIdle, true, false);
+                hunter.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 crosshair.P();
                 startButton.P();
                 crosshair = new AnimatedSprite(0, 0, false);
@@ -2008,7 +2008,7 @@ public class LevelScreen10 extends Scene {
         stateFlag.W(Screen.scaleX() * 1110 - stateFlag.D() / 2, Screen.scaleY() * 2540 - stateFlag.t() / 2);
         stateFlag.value = 0;
         getStage().N(stateFlag);
-        lifeCounter = new LifeCounter(new b1.c_2());
+        lifeCounter = new Counter2(new b1.c_2());
         lifeCounter.W(Screen.scaleX() * 10 - lifeCounter.D() / 2, Screen.scaleY() * 540 - lifeCounter.t() / 2);
         lifeCounter.value = 0;
         getStage().N(lifeCounter);
@@ -2040,7 +2040,7 @@ public class LevelScreen10 extends Scene {
         fadeAction.k(0);
         background.j(fadeAction);
         getStage().N(background);
-        setBackground(AssetLoader.backgroundImage);
+        setBackground(AssetLoader.fondo5Image);
         // Two fonts are made from the same files so they can have different scales: 0.65 for
         // messages and 0.5 for points labels.
         messageFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
