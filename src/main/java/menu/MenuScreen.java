@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 11, 15, 18, 20};
+    static final int[] LEVELS = {1, 11, 15, 18, 20, 21};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -56,6 +56,7 @@ public class MenuScreen extends Scene {
             case 15: return new game.level.LevelScreen7(game, "");
             case 18: return new game.level.LevelScene5(game, "");
             case 20: return new game.level.LevelScreen10(game, "");
+            case 21: return new game.level.LevelScreen11(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

@@ -5,16 +5,16 @@ import engine.Collision;
 import engine.Entity;
 import engine.Scene;
 import engine.ScreenScale;
-import engine.TextLabel;
+import engine.Label;
 import menu.MenuScreen;
-import objects.AmmoCounter;
+import actors.Counter;
 import objects.Figure;
-import objects.HiddenCounter;
-import objects.LevelCounter;
-import objects.MissCounter;
-import objects.ReloadCounter;
-import objects.ScoreCounter;
-import objects.StateCounter;
+import actors.Boss;
+import actors.TimerCounter;
+import actors.Counter2;
+import actors.Ammo;
+import actors.KillCounter;
+import actors.Flag;
 
 /**
  * Level 21 screen. Three bird waves chain into each other through invisible trigger entities, and
@@ -95,18 +95,18 @@ public class LevelScreen11 extends Scene {
     Figure birdH;
     Figure bonusBirdA;
     Figure bonusBirdB;
-    private HiddenCounter hiddenCounter;
-    private TextLabel messageLabel;
+    private Boss hiddenCounter;
+    private Label messageLabel;
     private b1.c_2 largeFont;
     private b1.c_2 smallFont;
-    private MissCounter missCounter;
-    private LevelCounter levelCounter;
-    private ScoreCounter scoreCounter;
-    private ScoreCounter comboCounter;
-    private AmmoCounter ammoCounter;
-    private StateCounter shootState;
-    private StateCounter hitFlag;
-    private ReloadCounter reloadCounter;
+    private Counter2 missCounter;
+    private TimerCounter levelCounter;
+    private KillCounter scoreCounter;
+    private KillCounter comboCounter;
+    private Counter ammoCounter;
+    private Flag shootState;
+    private Flag hitFlag;
+    private Ammo reloadCounter;
     w0.b_2 shotSound;
     w0.b_2 reloadSound;
     w0.b_2 hitSound;
@@ -309,7 +309,7 @@ public class LevelScreen11 extends Scene {
                     i1.a_2.p(0.77F, 0.77F, 2.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdA.setAnimations(AssetLoader.birdTurnAnimation, true, AssetLoader.zorgiizAnimation, true, false);
+                    birdA.setAnimations(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorgiizAnimation, true, false);
                     birdA.j(i1.a_2.s(i1.a_2.h(ScreenScale.scaleX() * 660.0F - birdA.D() / 2.0F,
                             ScreenScale.scaleY() * 380.0F - birdA.t() / 2.0F, 0.9F),
                             i1.a_2.h(ScreenScale.scaleX() * 1300.0F - birdA.D() / 2.0F,
@@ -416,7 +416,7 @@ public class LevelScreen11 extends Scene {
                             ScreenScale.scaleY() * 500.0F - birdF.t() / 2.0F, 2.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdF.setAnimations(AssetLoader.flyLeftAnimation, true, AssetLoader.zoriz5Animation, true, false);
+                            birdF.setAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz5Animation, true, false);
                             // The first waypoint here uses birdB's width even though birdF is the
                             // one moving.
                             birdF.j(i1.a_2.t(i1.a_2.h(ScreenScale.scaleX() * 450.0F - birdB.D() / 2.0F,
@@ -431,7 +431,7 @@ public class LevelScreen11 extends Scene {
                     birdB = new Figure(44.0F, 44.0F, true);
                     birdB.W(ScreenScale.scaleX() * -100.0F - birdB.D() / 2.0F,
                             ScreenScale.scaleY() * 440.0F - birdB.t() / 2.0F);
-                    birdB.setAnimation(AssetLoader.zorrepaso2Animation, true, true);
+                    birdB.setAnimation(AssetLoader.zor2Animation, true, true);
                     birdB.j(i1.a_2.u(i1.a_2.d(5.4F),
                             i1.a_2.h(ScreenScale.scaleX() * 365.0F - birdB.D() / 2.0F,
                             ScreenScale.scaleY() * 390.0F - birdB.t() / 2.0F, 2.1F), i1.a_2.m(7.0F, 0.0F),
@@ -447,7 +447,7 @@ public class LevelScreen11 extends Scene {
                             ScreenScale.scaleY() * 370.0F - birdC.t() / 2.0F, 2.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdC.setAnimations(AssetLoader.flyAwayAnimation, true, AssetLoader.zor6Animation, true, false);
+                            birdC.setAnimations(AssetLoader.zorsube1Animation, true, AssetLoader.zor6Animation, true, false);
                             birdC.j(i1.a_2.r(i1.a_2.h(ScreenScale.scaleX() * 1300.0F - birdC.D() / 2.0F,
                                     ScreenScale.scaleY() * 510.0F - birdC.t() / 2.0F, 3.9F)));
                         }
@@ -458,7 +458,7 @@ public class LevelScreen11 extends Scene {
                     birdA = new Figure(47.0F, 47.0F, true);
                     birdA.W(ScreenScale.scaleX() * 0.0F - birdA.D() / 2.0F,
                             ScreenScale.scaleY() * 400.0F - birdA.t() / 2.0F);
-                    birdA.setAnimation(AssetLoader.glideAnimation, true, true);
+                    birdA.setAnimation(AssetLoader.zor11Animation, true, true);
                     birdA.j(i1.a_2.u(i1.a_2.d(0.0F),
                             i1.a_2.h(ScreenScale.scaleX() * 400.0F - birdA.D() / 2.0F,
                             ScreenScale.scaleY() * 350.0F - birdA.t() / 2.0F, 1.3F), i1.a_2.m(7.0F, 0.0F),
@@ -516,7 +516,7 @@ public class LevelScreen11 extends Scene {
                                     i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusBirdB.setAnimations(AssetLoader.riseAnimation, true, AssetLoader.riseEndAnimation, true, false);
+                                    bonusBirdB.setAnimations(AssetLoader.zorespaldaAnimation, true, AssetLoader.zorespalda1Animation, true, false);
                                     bonusBirdB.j(i1.a_2.t(i1.a_2.h(ScreenScale.scaleX() * 465.0F - bonusBirdB.D() / 2.0F,
                                             ScreenScale.scaleY() * 390.0F - bonusBirdB.t() / 2.0F, 0.7F),
                                             i1.a_2.h(ScreenScale.scaleX() * 465.0F - bonusBirdB.D() / 2.0F,
@@ -552,13 +552,13 @@ public class LevelScreen11 extends Scene {
             // birdE's start point and its first legs are computed from birdF's size, not birdE's
             // own.
             birdE.W(ScreenScale.scaleX() * 1300.0F - birdF.D() / 2.0F, ScreenScale.scaleY() * 490.0F - birdF.t() / 2.0F);
-            birdE.setAnimation(AssetLoader.flyLeftAnimation, true, true);
+            birdE.setAnimation(AssetLoader.zoriz3Animation, true, true);
             birdE.j(i1.a_2.t(i1.a_2.d(10.7F),
                     i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 680.0F - birdF.D() / 2.0F, ScreenScale.scaleY() * 410.0F - birdF.t() / 2.0F, 2.0F),
                     i1.a_2.m(9.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdE.setAnimations(AssetLoader.flyLeftAnimation, true, AssetLoader.zoriz5Animation, true, false);
+                    birdE.setAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz5Animation, true, false);
                     birdE.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(ScreenScale.scaleX() * 390.0F - birdF.D() / 2.0F,
                             ScreenScale.scaleY() * 400.0F - birdF.t() / 2.0F, 0.9F), i1.a_2.m(-9.0F, 0.9F),
                             i1.a_2.p(0.9F, 0.9F, 0.9F)),
@@ -578,7 +578,7 @@ public class LevelScreen11 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdA.setAnimations(AssetLoader.zorpecho22Animation, true, AssetLoader.departAnimation, true, false);
+                    birdA.setAnimations(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
                     birdA.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 560.0F - birdA.D() / 2.0F,
                             ScreenScale.scaleY() * 380.0F - birdA.t() / 2.0F, 1.9F), i1.a_2.p(1.1F, 1.1F, 0.9F)),
                             i1.a_2.h(ScreenScale.scaleX() * 1300.0F - birdA.D() / 2.0F,
@@ -619,13 +619,13 @@ public class LevelScreen11 extends Scene {
             waveSound.r(1.0F);
             bonusBirdB = new Figure(43.0F, 34.0F, true);
             bonusBirdB.W(ScreenScale.scaleX() * 370.0F - bonusBirdB.D() / 2.0F, ScreenScale.scaleY() * 300.0F - bonusBirdB.t() / 2.0F);
-            bonusBirdB.setAnimation(AssetLoader.approachAnimation, true, true);
+            bonusBirdB.setAnimation(AssetLoader.zorfrenAnimation, true, true);
             bonusBirdB.j(i1.a_2.t(i1.a_2.d(6.7F),
                     i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 400.0F - bonusBirdB.D() / 2.0F, ScreenScale.scaleY() * 470.0F - bonusBirdB.t() / 2.0F, 2.5F),
                     i1.a_2.p(1.26F, 1.26F, 2.5F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bonusBirdB.setAnimation(AssetLoader.perchAnimation, true, true);
+                    bonusBirdB.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     bonusBirdB.j(i1.a_2.r(i1.a_2.h(ScreenScale.scaleX() * 430.0F - bonusBirdB.D() / 2.0F,
                             ScreenScale.scaleY() * 750.0F - bonusBirdB.t() / 2.0F, 2.9F)));
                 }
@@ -640,7 +640,7 @@ public class LevelScreen11 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdB.setAnimations(AssetLoader.climbAnimation, true, AssetLoader.climbEndAnimation, true, false);
+                    birdB.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                     birdB.j(i1.a_2.s(i1.a_2.h(ScreenScale.scaleX() * 450.0F - birdB.D() / 2.0F,
                             ScreenScale.scaleY() * 390.0F - birdB.t() / 2.0F, 0.3F),
                             i1.a_2.h(ScreenScale.scaleX() * 1300.0F - birdB.D() / 2.0F,
@@ -650,13 +650,13 @@ public class LevelScreen11 extends Scene {
             getStage().N(birdB);
             birdC = new Figure(46.0F, 46.0F, true);
             birdC.W(ScreenScale.scaleX() * -100.0F - birdC.D() / 2.0F, ScreenScale.scaleY() * 500.0F - birdC.t() / 2.0F);
-            birdC.setAnimation(AssetLoader.cruiseAnimation, true, true);
+            birdC.setAnimation(AssetLoader.zor9Animation, true, true);
             birdC.j(i1.a_2.t(i1.a_2.d(12.5F),
                     i1.a_2.h(ScreenScale.scaleX() * 510.0F - birdC.D() / 2.0F, ScreenScale.scaleY() * 440.0F - birdC.t() / 2.0F, 2.1F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdC.setAnimations(AssetLoader.bankAnimation, true, AssetLoader.flyLeftAnimation, true, false);
+                    birdC.setAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zoriz3Animation, true, false);
                     birdC.j(i1.a_2.t(i1.a_2.h(ScreenScale.scaleX() * 540.0F - birdC.D() / 2.0F,
                             ScreenScale.scaleY() * 465.0F - birdC.t() / 2.0F, 0.7F),
                             i1.a_2.h(ScreenScale.scaleX() * 300.0F - birdC.D() / 2.0F,
@@ -674,7 +674,7 @@ public class LevelScreen11 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdG.setAnimations(AssetLoader.diveAnimation, true, AssetLoader.diveEndAnimation, true, false);
+                    birdG.setAnimations(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zorbajaiz22Animation, true, false);
                     birdG.j(i1.a_2.v(i1.a_2.h(ScreenScale.scaleX() * 480.0F - birdG.D() / 2.0F,
                             ScreenScale.scaleY() * 520.0F - birdG.t() / 2.0F, 0.3F),
                             i1.a_2.h(ScreenScale.scaleX() * 410.0F - birdB.D() / 2.0F,
@@ -685,7 +685,7 @@ public class LevelScreen11 extends Scene {
                             ScreenScale.scaleY() * 400.0F - birdG.t() / 2.0F, 0.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdG.setAnimation(AssetLoader.escapeAnimation, true, true);
+                            birdG.setAnimation(AssetLoader.zorsubeizAnimation, true, true);
                             birdG.j(i1.a_2.s(i1.a_2.h(ScreenScale.scaleX() * 500.0F - birdG.D() / 2.0F,
                                     ScreenScale.scaleY() * 350.0F - birdG.t() / 2.0F, 0.9F),
                                     i1.a_2.h(ScreenScale.scaleX() * 1500.0F - birdG.D() / 2.0F,
@@ -703,7 +703,7 @@ public class LevelScreen11 extends Scene {
                     i1.a_2.m(9.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdF.setAnimations(AssetLoader.dodgeAnimation, true, AssetLoader.zoriz5Animation, true, false);
+                    birdF.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                     birdF.j(i1.a_2.t(i1.a_2.p(1.2F, 1.2F, 0.0F),
                             i1.a_2.l(i1.a_2.h(ScreenScale.scaleX() * 370.0F - birdF.D() / 2.0F,
                             ScreenScale.scaleY() * 390.0F - birdF.t() / 2.0F, 0.4F), i1.a_2.m(-7.0F, 0.3F),
@@ -717,13 +717,13 @@ public class LevelScreen11 extends Scene {
             getStage().N(sceneryLeft);
             birdA = new Figure(46.0F, 46.0F, true);
             birdA.W(ScreenScale.scaleX() * -100.0F - birdA.D() / 2.0F, ScreenScale.scaleY() * 540.0F - birdA.t() / 2.0F);
-            birdA.setAnimation(AssetLoader.zorrepaso2Animation, true, true);
+            birdA.setAnimation(AssetLoader.zor2Animation, true, true);
             birdA.j(i1.a_2.t(i1.a_2.d(6.0F),
                     i1.a_2.h(ScreenScale.scaleX() * 300.0F - birdA.D() / 2.0F, ScreenScale.scaleY() * 500.0F - birdA.t() / 2.0F, 2.1F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdA.setAnimations(AssetLoader.climbRightAnimation, true, AssetLoader.cruiseAnimation, true, false);
+                    birdA.setAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor9Animation, true, false);
                     birdA.j(i1.a_2.t(i1.a_2.h(ScreenScale.scaleX() * 370.0F - birdA.D() / 2.0F,
                             ScreenScale.scaleY() * 510.0F - birdA.t() / 2.0F, 0.5F),
                             i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 698.0F - birdA.D() / 2.0F,
@@ -741,7 +741,7 @@ public class LevelScreen11 extends Scene {
                     i1.a_2.m(3.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    birdE.setAnimations(AssetLoader.spinAnimation, true, AssetLoader.spinEndAnimation, true, false);
+                    birdE.setAnimations(AssetLoader.zorpebajaizAnimation, true, AssetLoader.zorpebajaiz1Animation, true, false);
                     birdE.j(i1.a_2.t(i1.a_2.m(-7.0F, 0.0F),
                             i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 500.0F - birdE.D() / 2.0F,
                             ScreenScale.scaleY() * 400.0F - birdE.t() / 2.0F, 0.7F), i1.a_2.p(0.85F, 0.85F, 0.1F)),
@@ -775,7 +775,7 @@ public class LevelScreen11 extends Scene {
                     bonusBirdB = new Figure(51.0F, 36.0F, true);
                     bonusBirdB.W(ScreenScale.scaleX() * 370.0F - bonusBirdB.D() / 2.0F,
                             ScreenScale.scaleY() * 300.0F - bonusBirdB.t() / 2.0F);
-                    bonusBirdB.setAnimation(AssetLoader.perchAnimation, true, true);
+                    bonusBirdB.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     bonusBirdB.j(i1.a_2.t(i1.a_2.d(7.7F),
                             i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 380.0F - bonusBirdB.D() / 2.0F,
                             ScreenScale.scaleY() * 440.0F - bonusBirdB.t() / 2.0F, 1.5F), i1.a_2.p(1.3F, 1.0F, 1.5F)),
@@ -787,8 +787,8 @@ public class LevelScreen11 extends Scene {
                             birdA = new Figure(50.0F, 55.0F, true);
                             birdA.W(ScreenScale.scaleX() * 392.0F - birdA.D() / 2.0F,
                                     ScreenScale.scaleY() * 445.0F - birdA.t() / 2.0F);
-                            birdA.setAnimation(AssetLoader.perchAnimation, true, true);
-                            birdA.setAnimations(AssetLoader.perchTakeOffAnimation, true, AssetLoader.flyAwayAnimation, true, false);
+                            birdA.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                            birdA.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                             // The new birdA follows waypoints computed from bonusBirdB's size,
                             // which at this point still refers to the figure that was just passed
                             // to P().
@@ -815,7 +815,7 @@ public class LevelScreen11 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdD.setAnimations(AssetLoader.zorquiecu1Animation, true, AssetLoader.swoopAnimation, true, false);
+                            birdD.setAnimations(AssetLoader.zorquiecu1Animation, true, AssetLoader.zorquiecu11Animation2, true, false);
                             birdD.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 250.0F - birdD.D() / 2.0F,
                                     ScreenScale.scaleY() * 400.0F - birdD.t() / 2.0F, 0.5F), i1.a_2.p(0.95F, 0.95F, 0.0F)),
                                     i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 530.0F - birdD.D() / 2.0F,
@@ -828,13 +828,13 @@ public class LevelScreen11 extends Scene {
                     birdC = new Figure(48.0F, 48.0F, true);
                     birdC.W(ScreenScale.scaleX() * -100.0F - birdC.D() / 2.0F,
                             ScreenScale.scaleY() * 550.0F - birdC.t() / 2.0F);
-                    birdC.setAnimation(AssetLoader.zorrepaso2Animation, true, true);
+                    birdC.setAnimation(AssetLoader.zor2Animation, true, true);
                     birdC.j(i1.a_2.t(i1.a_2.d(1.6F),
                             i1.a_2.h(ScreenScale.scaleX() * 280.0F - birdC.D() / 2.0F,
                             ScreenScale.scaleY() * 500.0F - birdC.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdC.setAnimations(AssetLoader.hopAnimation, true, AssetLoader.zor151Animation, true, false);
+                            birdC.setAnimations(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
                             birdC.j(i1.a_2.v(i1.a_2.h(ScreenScale.scaleX() * 295.0F - birdC.D() / 2.0F,
                                     ScreenScale.scaleY() * 510.0F - birdC.t() / 2.0F, 0.2F),
                                     i1.a_2.h(ScreenScale.scaleX() * 335.0F - birdC.D() / 2.0F,
@@ -845,7 +845,7 @@ public class LevelScreen11 extends Scene {
                                     ScreenScale.scaleY() * 400.0F - birdC.t() / 2.0F, 0.2F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdC.setAnimations(AssetLoader.dodgeAnimation, true, AssetLoader.zoriz4Animation, true, false);
+                                    birdC.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz4Animation, true, false);
                                     birdC.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(ScreenScale.scaleX() * 360.0F
                                             - birdC.D() / 2.0F, ScreenScale.scaleY() * 320.0F - birdC.t() / 2.0F,
                                             1.5F), i1.a_2.p(0.9F, 0.9F, 0.9F)),
@@ -865,7 +865,7 @@ public class LevelScreen11 extends Scene {
                             ScreenScale.scaleY() * 496.0F - birdG.t() / 2.0F, 2.1F)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdG.setAnimations(AssetLoader.landingAnimation, true, AssetLoader.landingAnimation, true, false);
+                            birdG.setAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zorbajaiz23Animation, true, false);
                             // birdG's landing waypoints take their height offset from birdC.
                             birdG.j(i1.a_2.t(i1.a_2.h(ScreenScale.scaleX() * 500.0F - birdG.D() / 2.0F,
                                     ScreenScale.scaleY() * 510.0F - birdC.t() / 2.0F, 0.4F),
@@ -906,7 +906,7 @@ public class LevelScreen11 extends Scene {
                             ScreenScale.scaleY() * 390.0F - birdB.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdB.setAnimations(AssetLoader.flyAwayAnimation, true, AssetLoader.zor6Animation, true, false);
+                            birdB.setAnimations(AssetLoader.zorsube1Animation, true, AssetLoader.zor6Animation, true, false);
                             birdB.j(i1.a_2.r(i1.a_2.h(ScreenScale.scaleX() * 1300.0F - birdB.D() / 2.0F,
                                     ScreenScale.scaleY() * 450.0F - birdB.t() / 2.0F, 4.0F)));
                         }
@@ -917,13 +917,13 @@ public class LevelScreen11 extends Scene {
                     birdE = new Figure(46.0F, 46.0F, true);
                     birdE.W(ScreenScale.scaleX() * 1300.0F - birdE.D() / 2.0F,
                             ScreenScale.scaleY() * 530.0F - birdE.t() / 2.0F);
-                    birdE.setAnimation(AssetLoader.flyLeftAnimation, true, true);
+                    birdE.setAnimation(AssetLoader.zoriz3Animation, true, true);
                     birdE.j(i1.a_2.t(i1.a_2.d(11.7F),
                             i1.a_2.h(ScreenScale.scaleX() * 430.0F - birdE.D() / 2.0F,
                             ScreenScale.scaleY() * 450.0F - birdE.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            birdE.setAnimations(AssetLoader.turnRightAnimation, true, AssetLoader.cruiseAnimation, true, false);
+                            birdE.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zor9Animation, true, false);
                             birdE.j(i1.a_2.t(i1.a_2.h(ScreenScale.scaleX() * 425.0F - birdE.D() / 2.0F,
                                     ScreenScale.scaleY() * 480.0F - birdE.t() / 2.0F, 0.5F),
                                     i1.a_2.h(ScreenScale.scaleX() * 650.0F - birdE.D() / 2.0F,
@@ -946,51 +946,51 @@ public class LevelScreen11 extends Scene {
         // A shot into an aim zone turns the hunter that way
         if (Collision.overlaps(zoneTopCenterLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimTopCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneLowLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimLowLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneLowRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimLowRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneMidLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneMidLeftCenter, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidLeftCenterAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneMidCenterLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneMidCenter, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidCenterAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneMidCenterRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneMidRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimMidRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneTopLeft, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimTopLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneTopCenter, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimTopCenterAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(zoneTopRight, shotPoint)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.aimTopRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         // A tree hit costs one ammo and one miss. The shot point is then given coordinates far
         // away, so no later check in this frame can also count it. Because of this, a tree in
@@ -1031,8 +1031,8 @@ public class LevelScreen11 extends Scene {
             // sprites line up visually.
             fallingBirdA.f0(birdA.G() + 5.0F);
             fallingBirdA.e0(birdA.E() + 9.0F);
-            fallingBirdA.setAnimation(AssetLoader.birdAFallAnimation, true, true);
-            fallingBirdA.setAnimations(AssetLoader.birdAFallAnimation, true, AssetLoader.birdAFallEndAnimation, true, false);
+            fallingBirdA.setAnimation(AssetLoader.zcae2Animation, true, true);
+            fallingBirdA.setAnimations(AssetLoader.zcae2Animation, true, AssetLoader.zcae3Animation, true, false);
             fallingBirdA.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
             getStage().N(fallingBirdA);
             getStage().N(sceneryFarRight);
@@ -1054,8 +1054,8 @@ public class LevelScreen11 extends Scene {
             fallingBirdE = new Entity(34.0F, 34.0F, true);
             fallingBirdE.f0(birdE.G());
             fallingBirdE.e0(birdE.E());
-            fallingBirdE.setAnimation(AssetLoader.birdEFallAnimation, true, true);
-            fallingBirdE.setAnimations(AssetLoader.birdEFallAnimation, true, AssetLoader.birdEFallEndAnimation, true, false);
+            fallingBirdE.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+            fallingBirdE.setAnimations(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             fallingBirdE.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
             getStage().N(fallingBirdE);
             getStage().N(sceneryFarRight);
@@ -1126,7 +1126,7 @@ public class LevelScreen11 extends Scene {
             fallingBirdB = new Entity(42.0F, 42.0F, true);
             fallingBirdB.f0(birdB.G());
             fallingBirdB.e0(birdB.E());
-            fallingBirdB.setAnimation(AssetLoader.birdBFallAnimation, true, true);
+            fallingBirdB.setAnimation(AssetLoader.zcae11Animation, true, true);
             fallingBirdB.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(fallingBirdB);
             getStage().N(sceneryFarRight);
@@ -1148,8 +1148,8 @@ public class LevelScreen11 extends Scene {
             fallingBirdF = new Entity(38.0F, 38.0F, true);
             fallingBirdF.f0(birdF.G());
             fallingBirdF.e0(birdF.E());
-            fallingBirdF.setAnimation(AssetLoader.birdFFallAnimation, true, true);
-            fallingBirdF.setAnimations(AssetLoader.birdFFallAnimation, true, AssetLoader.birdFFallEndAnimation, true, false);
+            fallingBirdF.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            fallingBirdF.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
             fallingBirdF.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.4F), i1.a_2.f(-120.0F, -500.0F, 3.7F)));
             getStage().N(fallingBirdF);
             getStage().N(sceneryFarRight);
@@ -1203,7 +1203,7 @@ public class LevelScreen11 extends Scene {
             fallingBirdC = new Entity(38.0F, 38.0F, true);
             fallingBirdC.f0(birdC.G());
             fallingBirdC.e0(birdC.E());
-            fallingBirdC.setAnimation(AssetLoader.birdCFallAnimation, true, false);
+            fallingBirdC.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             fallingBirdC.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(fallingBirdC);
             getStage().N(sceneryFarRight);
@@ -1224,7 +1224,7 @@ public class LevelScreen11 extends Scene {
             fallingBirdD = new Entity(38.0F, 38.0F, true);
             fallingBirdD.f0(birdD.G() + 9.0F);
             fallingBirdD.e0(birdD.E() + 8.0F);
-            fallingBirdD.setAnimation(AssetLoader.birdDFallAnimation, true, false);
+            fallingBirdD.setAnimation(AssetLoader.zcae4Animation, true, false);
             fallingBirdD.j(i1.a_2.s(i1.a_2.f(30.0F, -10.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
             getStage().N(fallingBirdD);
             getStage().N(sceneryFarRight);
@@ -1245,7 +1245,7 @@ public class LevelScreen11 extends Scene {
             fallingBirdG = new Entity(38.0F, 38.0F, true);
             fallingBirdG.f0(birdG.G());
             fallingBirdG.e0(birdG.E());
-            fallingBirdG.setAnimation(AssetLoader.birdGFallAnimation, true, true);
+            fallingBirdG.setAnimation(AssetLoader.zcaeiz3Animation, true, true);
             fallingBirdG.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
             getStage().N(fallingBirdG);
             getStage().N(sceneryFarRight);
@@ -1269,7 +1269,7 @@ public class LevelScreen11 extends Scene {
             fallingBirdH = new Entity(40.0F, 40.0F, true);
             fallingBirdH.f0(birdH.G() + 5.0F);
             fallingBirdH.e0(birdH.E() + 9.0F);
-            fallingBirdH.setAnimation(AssetLoader.birdHFallAnimation, true, false);
+            fallingBirdH.setAnimation(AssetLoader.zcae5Animation, true, false);
             fallingBirdH.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
             getStage().N(fallingBirdH);
             getStage().N(sceneryFarRight);
@@ -1290,7 +1290,7 @@ public class LevelScreen11 extends Scene {
             sceneryFarRight.P();
             shotPoint = new Figure(0.0F, 0.0F, false);
             shotPoint.W(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
-            messageLabel = new TextLabel(smallFont, 0.0F, 0.0F, false);
+            messageLabel = new Label(smallFont, 0.0F, 0.0F, false);
             messageLabel.f0(bonusBirdA.G() + 30.0F);
             messageLabel.e0(bonusBirdA.E() - 5.0F);
             messageLabel.setText("5Ptos");
@@ -1307,7 +1307,7 @@ public class LevelScreen11 extends Scene {
             fallingBonusBirdA = new Entity(35.0F, 35.0F, true);
             fallingBonusBirdA.f0(bonusBirdA.G());
             fallingBonusBirdA.e0(bonusBirdA.E() + 10.0F);
-            fallingBonusBirdA.setAnimation(AssetLoader.bonusBirdAFallAnimation, true, true);
+            fallingBonusBirdA.setAnimation(AssetLoader.zcaecuAnimation, true, true);
             fallingBonusBirdA.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
             getStage().N(fallingBonusBirdA);
             getStage().N(sceneryFarRight);
@@ -1326,7 +1326,7 @@ public class LevelScreen11 extends Scene {
             sceneryFarRight.P();
             shotPoint = new Figure(0.0F, 0.0F, false);
             shotPoint.W(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
-            messageLabel = new TextLabel(smallFont, 0.0F, 0.0F, false);
+            messageLabel = new Label(smallFont, 0.0F, 0.0F, false);
             messageLabel.f0(bonusBirdB.G() + 30.0F);
             messageLabel.e0(bonusBirdB.E() - 5.0F);
             messageLabel.setText("5Ptos");
@@ -1341,7 +1341,7 @@ public class LevelScreen11 extends Scene {
             fallingBonusBirdB = new Entity(39.0F, 39.0F, true);
             fallingBonusBirdB.f0(bonusBirdB.G() + 5.0F);
             fallingBonusBirdB.e0(bonusBirdB.E() + 10.0F);
-            fallingBonusBirdB.setAnimation(AssetLoader.bonusBirdBFallAnimation, true, true);
+            fallingBonusBirdB.setAnimation(AssetLoader.zcaecu2Animation, true, true);
             fallingBonusBirdB.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
             getStage().N(fallingBonusBirdB);
             getStage().N(sceneryFarRight);
@@ -1358,7 +1358,7 @@ public class LevelScreen11 extends Scene {
             landedBirdA = new Entity(41.0F, 41.0F, true);
             landedBirdA.f0(fallingBirdA.G());
             landedBirdA.e0(fallingBirdA.E());
-            landedBirdA.setAnimation(AssetLoader.birdALandedAnimation, true, false);
+            landedBirdA.setAnimation(AssetLoader.zmuAnimation, true, false);
             landedBirdA.j(i1.a_2.r(i1.a_2.f(7.0F, -10.0F, 0.2F)));
             getStage().N(landedBirdA);
             getStage().N(groundCover);
@@ -1374,7 +1374,7 @@ public class LevelScreen11 extends Scene {
             landedBirdB = new Entity(42.0F, 42.0F, true);
             landedBirdB.f0(fallingBirdB.G());
             landedBirdB.e0(fallingBirdB.E());
-            landedBirdB.setAnimation(AssetLoader.birdBLandedAnimation, true, false);
+            landedBirdB.setAnimation(AssetLoader.zmu2Animation, true, false);
             landedBirdB.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdB);
             getStage().N(groundCover);
@@ -1388,7 +1388,7 @@ public class LevelScreen11 extends Scene {
             landedBirdC = new Entity(38.0F, 38.0F, true);
             landedBirdC.f0(fallingBirdC.G());
             landedBirdC.e0(fallingBirdC.E());
-            landedBirdC.setAnimation(AssetLoader.birdCLandedAnimation, true, false);
+            landedBirdC.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             landedBirdC.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdC);
             getStage().N(groundCover);
@@ -1402,7 +1402,7 @@ public class LevelScreen11 extends Scene {
             landedBirdD = new Entity(39.0F, 32.0F, true);
             landedBirdD.f0(fallingBirdD.G());
             landedBirdD.e0(fallingBirdD.E());
-            landedBirdD.setAnimation(AssetLoader.birdDLandedAnimation, true, false);
+            landedBirdD.setAnimation(AssetLoader.zmu4Animation, true, false);
             landedBirdD.j(i1.a_2.s(i1.a_2.f(7.0F, 15.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdD);
             getStage().N(groundCover);
@@ -1416,7 +1416,7 @@ public class LevelScreen11 extends Scene {
             landedBirdE = new Entity(39.0F, 39.0F, true);
             landedBirdE.f0(fallingBirdE.G());
             landedBirdE.e0(fallingBirdE.E());
-            landedBirdE.setAnimation(AssetLoader.birdELandedAnimation, true, false);
+            landedBirdE.setAnimation(AssetLoader.zmuizAnimation, true, false);
             landedBirdE.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdE);
             getStage().N(groundCover);
@@ -1430,7 +1430,7 @@ public class LevelScreen11 extends Scene {
             landedBirdF = new Entity(45.0F, 45.0F, true);
             landedBirdF.f0(fallingBirdF.G());
             landedBirdF.e0(fallingBirdF.E());
-            landedBirdF.setAnimation(AssetLoader.birdFLandedAnimation, true, false);
+            landedBirdF.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             landedBirdF.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdF);
             getStage().N(groundCover);
@@ -1445,7 +1445,7 @@ public class LevelScreen11 extends Scene {
             landedBirdG.f0(fallingBirdG.G());
             landedBirdG.e0(fallingBirdG.E());
             // landedBirdG reuses bird F's landed animation, and landedBirdH reuses bird D's.
-            landedBirdG.setAnimation(AssetLoader.birdFLandedAnimation, true, false);
+            landedBirdG.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             landedBirdG.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdG);
             getStage().N(groundCover);
@@ -1459,7 +1459,7 @@ public class LevelScreen11 extends Scene {
             landedBirdH = new Entity(39.0F, 32.0F, true);
             landedBirdH.f0(fallingBirdH.G());
             landedBirdH.e0(fallingBirdH.E());
-            landedBirdH.setAnimation(AssetLoader.birdDLandedAnimation, true, false);
+            landedBirdH.setAnimation(AssetLoader.zmu4Animation, true, false);
             landedBirdH.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(landedBirdH);
             getStage().N(groundCover);
@@ -1473,7 +1473,7 @@ public class LevelScreen11 extends Scene {
             landedBonusBirdA = new Entity(42.0F, 42.0F, true);
             landedBonusBirdA.f0(fallingBonusBirdA.G());
             landedBonusBirdA.e0(fallingBonusBirdA.E());
-            landedBonusBirdA.setAnimation(AssetLoader.bonusBirdALandedAnimation, true, false);
+            landedBonusBirdA.setAnimation(AssetLoader.zmucuAnimation, true, false);
             landedBonusBirdA.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -5.0F, 0.2F)));
             getStage().N(landedBonusBirdA);
             getStage().N(groundCover);
@@ -1487,7 +1487,7 @@ public class LevelScreen11 extends Scene {
             landedBonusBirdB = new Entity(39.0F, 39.0F, true);
             landedBonusBirdB.f0(fallingBonusBirdB.G());
             landedBonusBirdB.e0(fallingBonusBirdB.E());
-            landedBonusBirdB.setAnimation(AssetLoader.bonusBirdBLandedAnimation, true, false);
+            landedBonusBirdB.setAnimation(AssetLoader.zmu3Animation, true, false);
             landedBonusBirdB.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             getStage().N(landedBonusBirdB);
             getStage().N(groundCover);
@@ -1504,7 +1504,7 @@ public class LevelScreen11 extends Scene {
             shotPoint = new Figure(0.0F, 0.0F, false);
             shotPoint.W(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             missMarker = new Figure(45.0F, 45.0F, true);
-            missMarker.setAnimation(AssetLoader.missAnimation, true, false);
+            missMarker.setAnimation(AssetLoader.mirotaAnimation, true, false);
             missMarker.f0(crosshair.G());
             missMarker.e0(crosshair.E());
             getStage().N(missMarker);
@@ -1571,23 +1571,23 @@ public class LevelScreen11 extends Scene {
         bonusBirdB = new Figure(0.0F, 0.0F, false);
         bonusBirdB.W(ScreenScale.scaleX() * 5300.0F, ScreenScale.scaleY() * 5500.0F);
         sceneryRight = new Entity(370.0F, 340.0F, true);
-        sceneryRight.setImage(AssetLoader.sceneryRightImage, true);
+        sceneryRight.setImage(AssetLoader.arbol1Image, true);
         sceneryRight.W(ScreenScale.scaleX() * 695.0F - sceneryRight.D() / 2.0F, ScreenScale.scaleY() * 315.0F - sceneryRight.t() / 2.0F);
         getStage().N(sceneryRight);
         sceneryFarRight = new Entity(215.0F, 263.0F, true);
-        sceneryFarRight.setImage(AssetLoader.sceneryFarRightImage, true);
+        sceneryFarRight.setImage(AssetLoader.olivo11Image, true);
         sceneryFarRight.W(ScreenScale.scaleX() * 765.0F - sceneryFarRight.D() / 2.0F, ScreenScale.scaleY() * 340.0F - sceneryFarRight.t() / 2.0F);
         getStage().N(sceneryFarRight);
         sceneryLeft = new Entity(270.0F, 233.0F, true);
-        sceneryLeft.setImage(AssetLoader.sceneryLeftImage, true);
+        sceneryLeft.setImage(AssetLoader.arbol2Image, true);
         sceneryLeft.W(ScreenScale.scaleX() * 216.0F - sceneryLeft.D() / 2.0F, ScreenScale.scaleY() * 313.0F - sceneryLeft.t() / 2.0F);
         getStage().N(sceneryLeft);
         sceneryCenter = new Entity(176.0F, 127.0F, true);
-        sceneryCenter.setImage(AssetLoader.sceneryCenterImage, true);
+        sceneryCenter.setImage(AssetLoader.arbcenImage, true);
         sceneryCenter.W(ScreenScale.scaleX() * 430.0F - sceneryCenter.D() / 2.0F, ScreenScale.scaleY() * 326.0F - sceneryCenter.t() / 2.0F);
         getStage().N(sceneryCenter);
         groundCover = new Entity(65.0F, 98.0F, true);
-        groundCover.setImage(AssetLoader.groundCoverImage, true);
+        groundCover.setImage(AssetLoader.troncoImage, true);
         groundCover.W(ScreenScale.scaleX() * 657.0F - groundCover.D() / 2.0F, ScreenScale.scaleY() * 200.0F - groundCover.t() / 2.0F);
         getStage().N(groundCover);
         centerTreeZone = new Entity(250.0F, 90.0F, true);
@@ -1666,7 +1666,7 @@ public class LevelScreen11 extends Scene {
         hunterPose.W(ScreenScale.scaleX() * 475.0F - hunter.D() / 2.0F, ScreenScale.scaleY() * 125.0F - hunter.t() / 2.0F);
         hunterPose.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
         hunterBase = new Entity(131.0F, 50.0F, true);
-        hunterBase.setImage(AssetLoader.hunterBaseImage, true);
+        hunterBase.setImage(AssetLoader.matapaImage, true);
         hunterBase.W(ScreenScale.scaleX() * 489.0F - hunterBase.D() / 2.0F, ScreenScale.scaleY() * 65.0F - hunterBase.t() / 2.0F);
         getStage().N(hunterBase);
         bottomBar = new Entity(1300.0F, 45.0F, true);
@@ -1805,7 +1805,7 @@ public class LevelScreen11 extends Scene {
                                     i1.a_2.t(i1.a_2.b(0.0F), i1.a_2.e(1.5F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+                                    messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
                                     messageLabel.W(ScreenScale.scaleX() * 270.0F - messageLabel.D() / 2.0F,
                                             ScreenScale.scaleY() * 400.0F - messageLabel.t() / 2.0F);
                                     messageLabel.setText("No lo has conseguido");
@@ -1858,7 +1858,7 @@ public class LevelScreen11 extends Scene {
                             bonusBirdB.P();
                             crosshair = new Figure(0.0F, 0.0F, false);
                             crosshair.W(ScreenScale.scaleX() * 57300.0F, ScreenScale.scaleY() * -15300.0F);
-                            messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+                            messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
                             messageLabel.W(ScreenScale.scaleX() * 270.0F - messageLabel.D() / 2.0F,
                                     ScreenScale.scaleY() * 405.0F - messageLabel.t() / 2.0F);
                             messageLabel.setText("Nivel superado");
@@ -1868,7 +1868,7 @@ public class LevelScreen11 extends Scene {
                             hunterPose.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
                             hunterPose.W(ScreenScale.scaleX() * 470.0F - hunterPose.D() / 2.0F,
                                     ScreenScale.scaleY() * 100.0F - hunterPose.t() / 2.0F);
-                            hunterPose.setAnimations(AssetLoader.victoryAnimation, true, AssetLoader.victoryLoopAnimation, true, false);
+                            hunterPose.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(hunterPose);
                             bottomBar.P();
                             hunterBase.P();
@@ -1877,7 +1877,7 @@ public class LevelScreen11 extends Scene {
                             hunterPose.j(i1.a_2.s(i1.a_2.d(2.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hunterPose.setAnimation(AssetLoader.victoryEndAnimation, true, true);
+                                    hunterPose.setAnimation(AssetLoader.para33Animation, true, true);
                                     birdA.P();
                                     // On a win, the value 21 is stored under "cazazorzal" and
                                     // flushed so that it persists.
@@ -1970,7 +1970,7 @@ public class LevelScreen11 extends Scene {
         });
         // specialReloadButton is positioned using reloadButton's size. Both are 130x140.
         specialReloadButton = new Entity(130.0F, 140.0F, true);
-        specialReloadButton.setAnimation(AssetLoader.specialReloadButtonAnimation, true, true);
+        specialReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         specialReloadButton.W(ScreenScale.scaleX() * 730.0F - reloadButton.D() / 2.0F, ScreenScale.scaleY() * 120.0F - reloadButton.t() / 2.0F);
         specialReloadButton.k(new k1.a_2() {
             @Override
@@ -1991,7 +1991,7 @@ public class LevelScreen11 extends Scene {
                 specialReloadSound.f();
                 crosshair = new Figure(0.0F, 0.0F, false);
                 crosshair.W(ScreenScale.scaleX() * 57300.0F, ScreenScale.scaleY() * -15300.0F);
-                hunterPose.setAnimations(AssetLoader.specialReloadAnimation, true, AssetLoader.specialReloadEndAnimation, true, false);
+                hunterPose.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 hunterPose.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -2032,7 +2032,7 @@ public class LevelScreen11 extends Scene {
         bottomZone.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                hunter.setAnimations(AssetLoader.aimBottomAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+                hunter.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdleAnimation, true, false);
                 crosshair.P();
                 reloadButton.P();
                 crosshair = new Figure(0.0F, 0.0F, false);
@@ -2052,7 +2052,7 @@ public class LevelScreen11 extends Scene {
     }
 
     public void initWalls() {
-        messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+        messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
         messageLabel.W(ScreenScale.scaleX() * 350.0F - messageLabel.D() / 2.0F, ScreenScale.scaleY() * 515.0F - messageLabel.t() / 2.0F);
         // The goal text shows the 265-point threshold that is tested in the release handler.
         messageLabel.setText("Superar nivel 265Ptos");
@@ -2103,38 +2103,38 @@ public class LevelScreen11 extends Scene {
         zoneLowLeft = new Entity(300.0F, 150.0F, true);
         zoneLowLeft.setImage(AssetLoader.blankImage, false);
         zoneLowLeft.W(0.0F, ScreenScale.scaleY() * 115.0F - zoneLowLeft.t() / 2.0F);
-        hiddenCounter = new HiddenCounter(new b1.c_2());
+        hiddenCounter = new Boss(new b1.c_2());
         // hitFlag and shootState are placed at 2540 scaled on y, outside the 1300x690 play area.
         // Only shootState is added to the stage.
         hiddenCounter.W(1650.0F, 1490.0F);
         hiddenCounter.value = 0L;
-        reloadCounter = new ReloadCounter(new b1.c_2());
+        reloadCounter = new Ammo(new b1.c_2());
         reloadCounter.W(ScreenScale.scaleX() * 780.0F - reloadCounter.D() / 2.0F, ScreenScale.scaleY() * 100.0F - reloadCounter.t() / 2.0F);
         reloadCounter.value = 0L;
-        comboCounter = new ScoreCounter(new b1.c_2());
+        comboCounter = new KillCounter(new b1.c_2());
         comboCounter.W(ScreenScale.scaleX() * 780.0F - comboCounter.D() / 2.0F, ScreenScale.scaleY() * 200.0F - comboCounter.t() / 2.0F);
         comboCounter.value = 0L;
-        hitFlag = new StateCounter(new b1.c_2());
+        hitFlag = new Flag(new b1.c_2());
         hitFlag.W(ScreenScale.scaleX() * 1110.0F - hitFlag.D() / 2.0F, ScreenScale.scaleY() * 2540.0F - hitFlag.t() / 2.0F);
         hitFlag.value = 0L;
-        shootState = new StateCounter(new b1.c_2());
+        shootState = new Flag(new b1.c_2());
         shootState.W(ScreenScale.scaleX() * 1110.0F - shootState.D() / 2.0F, ScreenScale.scaleY() * 2540.0F - shootState.t() / 2.0F);
         shootState.value = 0L;
         getStage().N(shootState);
-        missCounter = new MissCounter(new b1.c_2());
+        missCounter = new Counter2(new b1.c_2());
         missCounter.W(ScreenScale.scaleX() * 10.0F - missCounter.D() / 2.0F, ScreenScale.scaleY() * 540.0F - missCounter.t() / 2.0F);
         missCounter.value = 0L;
         getStage().N(missCounter);
-        scoreCounter = new ScoreCounter(new b1.c_2());
+        scoreCounter = new KillCounter(new b1.c_2());
         scoreCounter.W(ScreenScale.scaleX() * 190.0F - scoreCounter.D() / 2.0F, ScreenScale.scaleY() * 540.0F - scoreCounter.t() / 2.0F);
         scoreCounter.value = 0L;
         getStage().N(scoreCounter);
-        ammoCounter = new AmmoCounter(new b1.c_2());
+        ammoCounter = new Counter(new b1.c_2());
         ammoCounter.W(ScreenScale.scaleX() * 10.0F - ammoCounter.D() / 2.0F, ScreenScale.scaleY() * 120.0F - ammoCounter.t() / 2.0F);
         // The magazine starts at 2 rounds, the same amount a normal reload gives.
         ammoCounter.value = 2L;
         getStage().N(ammoCounter);
-        levelCounter = new LevelCounter(new b1.c_2());
+        levelCounter = new TimerCounter(new b1.c_2());
         levelCounter.W(ScreenScale.scaleX() * 20.0F - levelCounter.D() / 2.0F, ScreenScale.scaleY() * 505.0F - levelCounter.t() / 2.0F);
         // Level number 21, matching the value saved on a win.
         levelCounter.value = 21L;
@@ -2151,7 +2151,7 @@ public class LevelScreen11 extends Scene {
         overlayAction.k(0.0F);
         overlay.j(overlayAction);
         getStage().N(overlay);
-        setBackground(AssetLoader.backgroundImage);
+        setBackground(AssetLoader.fondoImage);
         largeFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
         largeFont.o().j(ScreenScale.scale() * 0.65F);
         smallFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
