@@ -1,8 +1,10 @@
 package menu;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import app.MainGame;
+import com.badlogic.gdx.Screen;
 import org.junit.jupiter.api.Test;
 import support.GdxTest;
 
@@ -11,5 +13,13 @@ class MenuScreenTest {
     void theGameStartsToTheMenu() {
         MainGame game = GdxTest.start(0);
         assertInstanceOf(MenuScreen.class, game.getScreen());
+    }
+
+    @Test
+    void aLockedBoxStartsNothingAndTheNextBoxOpens() {
+        MainGame game = GdxTest.start(10);
+        Screen menu = game.getScreen();
+        assertSame(menu, GdxTest.open(game, 15));
+        assertInstanceOf(game.level.LevelScreen3.class, GdxTest.open(game, 11));
     }
 }
