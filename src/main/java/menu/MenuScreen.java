@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 4, 6, 7, 10};
+    static final int[] LEVELS = {1, 2, 4, 6, 7, 10, 11, 15, 18, 20, 21};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -57,6 +57,11 @@ public class MenuScreen extends Scene {
             case 6: return new game.level.LevelScene2(game, "");
             case 7: return new game.level.LevelScene3(game, "");
             case 10: return new game.level.GameLevel(game, "");
+            case 11: return new game.level.LevelScreen3(game, "");
+            case 15: return new game.level.LevelScreen7(game, "");
+            case 18: return new game.level.LevelScene5(game, "");
+            case 20: return new game.level.LevelScreen10(game, "");
+            case 21: return new game.level.LevelScreen11(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }
