@@ -20,7 +20,7 @@ import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
 import actors.Ammo;
-import entities.AnimatedSprite;
+import actors.AnimatedSprite;
 import actors.Counter;
 import actors.Flag;
 import actors.Counter2;
