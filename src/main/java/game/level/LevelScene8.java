@@ -1,29 +1,29 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import game.actions.Action2;
-import game.actions.Actions;
-import game.actions.FadeAction;
-import game.actors.Boss;
-import game.actors.Counter;
-import game.actors.Counter2;
-import game.actors.Flag;
-import game.actors.KillCounter;
-import game.actors.TimerCounter;
-import game.actors.Ammo;
-import game.audio.Sound;
-import game.core.Game;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import actors.Ammo;
+import w0.Sound;
+import com.badlogic.gdx.Game;
 import game.core.Platform;
-import game.core.Preferences;
-import game.graphics.Font;
-import game.input.InputEvent;
-import game.input.InputListener;
-import game.scene.Collision;
-import game.scene.Label;
-import game.scene.Scene;
-import game.scene.Screen;
-import game.scene.Sprite;
-import game.screens.MenuScreen;
+import v0.Preferences;
+import graphics.Font;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import menu.MenuScreen;
 
 /**
  * One shooting level. The player taps to fire a shot point at birds that fly past in three timed
@@ -136,7 +136,7 @@ public class LevelScene8 extends Scene {
     Sprite blastSpriteB;
     Sprite cloudA;
 
-    FadeAction blastSpriteC;
+    AlphaAction blastSpriteC;
 
     Sprite cloudB;
     private Preferences preferences;
@@ -207,7 +207,7 @@ public class LevelScene8 extends Scene {
                     // sprite at x=500 with scale 1 is placed at 491.5.
                     finchSprite.setPosition(Screen.scaleX() * 500.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 490.0F - finchSprite.getHeight() / 2.0F);
-                    finchSprite.setImage(AssetLoader.approachFar, true, true);
+                    finchSprite.setImage(AssetLoader.zorpico5Animation, true, true);
                     finchSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 475.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 430.0F - finchSprite.getHeight() / 2.0F, 1.1F), Actions.scaleTo(2.9F, 2.9F, 1.1F)),
                             Actions.run(new Runnable() {
@@ -219,7 +219,7 @@ public class LevelScene8 extends Scene {
                             finchSprite = new game.actors.Sprite(35.0F, 38.0F, true);
                             finchSprite.setPosition(Screen.scaleX() * 485.0F - finchSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 440.0F - finchSprite.getHeight() / 2.0F);
-                            finchSprite.setImage(AssetLoader.approachNear, true, true);
+                            finchSprite.setImage(AssetLoader.zorpico51Animation, true, true);
                             finchSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 465.0F - finchSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 410.0F - finchSprite.getHeight() / 2.0F, 1.0F), Actions.scaleTo(1.4F, 1.4F, 1.0F)),
                                     Actions.run(new Runnable() {
@@ -229,8 +229,8 @@ public class LevelScene8 extends Scene {
                                     pigeonSpriteAlt = new game.actors.Sprite(47.0F, 56.0F, true);
                                     pigeonSpriteAlt.setPosition(Screen.scaleX() * 480.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                                             Screen.scaleY() * 417.0F - pigeonSpriteAlt.getHeight() / 2.0F);
-                                    pigeonSpriteAlt.setImage(AssetLoader.glidingBird, true, true);
-                                    pigeonSpriteAlt.setAnimation(AssetLoader.approachFlapUp, true, AssetLoader.approachFlapDown, true, false);
+                                    pigeonSpriteAlt.setImage(AssetLoader.zor4Animation, true, true);
+                                    pigeonSpriteAlt.setAnimation(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
                                     pigeonSpriteAlt.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 520.0F
                                             - pigeonSpriteAlt.getWidth() / 2.0F, Screen.scaleY() * 450.0F - pigeonSpriteAlt.getHeight() / 2.0F,
                                             0.5F), Actions.scaleTo(1.1F, 1.1F, 0.5F)),
@@ -257,7 +257,7 @@ public class LevelScene8 extends Scene {
                     finchSpriteAlt = new game.actors.Sprite(13.0F, 6.0F, true);
                     finchSpriteAlt.setPosition(Screen.scaleX() * 630.0F - finchSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 470.0F - finchSpriteAlt.getHeight() / 2.0F);
-                    finchSpriteAlt.setImage(AssetLoader.leftApproachFar, true, true);
+                    finchSpriteAlt.setImage(AssetLoader.zorpicoizAnimation, true, true);
                     finchSpriteAlt.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 520.0F - finchSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 400.0F - finchSpriteAlt.getHeight() / 2.0F, 1.9F), Actions.scaleTo(3.3F, 3.3F, 1.9F)),
                             Actions.run(new Runnable() {
@@ -268,7 +268,7 @@ public class LevelScene8 extends Scene {
                             finchSpriteAlt = new game.actors.Sprite(34.0F, 23.0F, true);
                             finchSpriteAlt.setPosition(Screen.scaleX() * 538.0F - finchSpriteAlt.getWidth() / 2.0F,
                                     Screen.scaleY() * 410.0F - finchSpriteAlt.getHeight() / 2.0F);
-                            finchSpriteAlt.setImage(AssetLoader.leftApproachNear, true, true);
+                            finchSpriteAlt.setImage(AssetLoader.zorpicoiz1Animation, true, true);
                             finchSpriteAlt.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 450.0F - finchSpriteAlt.getWidth() / 2.0F,
                                     Screen.scaleY() * 380.0F - finchSpriteAlt.getHeight() / 2.0F, 1.3F), Actions.scaleTo(1.4F, 1.4F, 1.5F)),
                                     Actions.run(new Runnable() {
@@ -281,8 +281,8 @@ public class LevelScene8 extends Scene {
                                     playerSprite = new game.actors.Sprite(52.0F, 46.0F, true);
                                     playerSprite.setPosition(Screen.scaleX() * 450.0F - playerSprite.getWidth() / 2.0F,
                                             Screen.scaleY() * 385.0F - playerSprite.getHeight() / 2.0F);
-                                    playerSprite.setImage(AssetLoader.glidingBird, true, true);
-                                    playerSprite.setAnimation(AssetLoader.leftApproachFlapUp, true, AssetLoader.leftApproachFlapDown, true, false);
+                                    playerSprite.setImage(AssetLoader.zor4Animation, true, true);
+                                    playerSprite.setAnimation(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
                                     playerSprite.addAction(Actions.sequence(Actions.delay(0.1F),
                                             Actions.moveTo(Screen.scaleX() * 400.0F - playerSprite.getWidth() / 2.0F,
                                             Screen.scaleY() * 450.0F - playerSprite.getHeight() / 2.0F, 0.8F),
@@ -303,7 +303,7 @@ public class LevelScene8 extends Scene {
             })));
             (wormSprite = new game.actors.Sprite(45.0F, 45.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - wormSprite.getWidth() / 2.0F, Screen.scaleY() * 490.0F - wormSprite.getHeight() / 2.0F);
-            wormSprite.setImage(AssetLoader.crossingBird, true, true);
+            wormSprite.setImage(AssetLoader.zoriz7Animation, true, true);
             // The long initial delays (5 s to 18 s) spread the birds of one wave across its
             // duration. The wave's own follow-up is scheduled 29 s later.
             wormSprite.addAction(Actions.sequence(Actions.delay(5.0F),
@@ -315,13 +315,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(wormSprite);
             (beeSprite = new game.actors.Sprite(51.0F, 51.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 410.0F - beeSprite.getHeight() / 2.0F);
-            beeSprite.setImage(AssetLoader.divingBird, true, true);
+            beeSprite.setImage(AssetLoader.zoriz8Animation, true, true);
             beeSprite.addAction(Actions.sequence(Actions.delay(5.3F),
                     Actions.moveTo(Screen.scaleX() * 880.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 430.0F - beeSprite.getHeight() / 2.0F, 2.0F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beeSprite.setAnimation(AssetLoader.divingBirdFlapUp, true, AssetLoader.divingBirdFlapDown, true, false);
+                    beeSprite.setAnimation(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                     beeSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 750.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 470.0F - beeSprite.getHeight() / 2.0F, 0.7F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 410.0F - beeSprite.getWidth() / 2.0F,
@@ -330,7 +330,7 @@ public class LevelScene8 extends Scene {
                             Screen.scaleY() * 400.0F - beeSprite.getHeight() / 2.0F, 0.7F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            beeSprite.setAnimation(AssetLoader.divingBirdEscape, true, AssetLoader.divingBirdEscape, true, false);
+                            beeSprite.setAnimation(AssetLoader.zoriz9Animation, true, AssetLoader.zoriz9Animation, true, false);
                             beeSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * -100.0F - beeSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 570.0F - beeSprite.getHeight() / 2.0F, 1.9F)));
                         }
@@ -341,13 +341,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(cloudE);
             (feathersSprite = new game.actors.Sprite(46.0F, 46.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - feathersSprite.getWidth() / 2.0F, Screen.scaleY() * 420.0F - feathersSprite.getHeight() / 2.0F);
-            feathersSprite.setImage(AssetLoader.turningBird, true, true);
+            feathersSprite.setImage(AssetLoader.zorsubeAnimation, true, true);
             feathersSprite.addAction(Actions.sequence(Actions.delay(18.0F),
                     Actions.moveTo(Screen.scaleX() * 800.0F - feathersSprite.getWidth() / 2.0F, Screen.scaleY() * 450.0F - feathersSprite.getHeight() / 2.0F, 2.5F),
                     Actions.rotateTo(7.0F, 0.0F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    feathersSprite.setAnimation(AssetLoader.turningBird, true, AssetLoader.turningBirdFlap, true, false);
+                    feathersSprite.setAnimation(AssetLoader.zorsubeAnimation, true, AssetLoader.zoriz10Animation, true, false);
                     feathersSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 200.0F - feathersSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 390.0F - feathersSprite.getHeight() / 2.0F, 1.9F), Actions.rotateTo(-5.0F, 0.2F),
                             Actions.moveTo(Screen.scaleX() * -100.0F - feathersSprite.getWidth() / 2.0F,
@@ -357,13 +357,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(feathersSprite);
             (saveStore = new game.actors.Sprite(45.0F, 45.0F, true))
                     .setPosition(Screen.scaleX() * -100.0F - fadeAction.getWidth() / 2.0F, Screen.scaleY() * 550.0F - fadeAction.getHeight() / 2.0F);
-            saveStore.setImage(AssetLoader.risingBird, true, true);
+            saveStore.setImage(AssetLoader.zorgibajaAnimation, true, true);
             saveStore.addAction(Actions.sequence(Actions.delay(12.0F),
                     Actions.moveTo(Screen.scaleX() * 180.0F - saveStore.getWidth() / 2.0F, Screen.scaleY() * 490.0F - saveStore.getHeight() / 2.0F, 1.3F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    saveStore.setAnimation(AssetLoader.risingBirdFlapUp, true, AssetLoader.risingBirdFlapDown, true, false);
+                    saveStore.setAnimation(AssetLoader.zorgibaja2Animation, true, AssetLoader.zorgibaja3Animation, true, false);
                     saveStore.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 290.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 500.0F - saveStore.getHeight() / 2.0F, 0.9F),
                             Actions.moveTo(Screen.scaleX() * 410.0F - saveStore.getWidth() / 2.0F,
@@ -372,7 +372,7 @@ public class LevelScene8 extends Scene {
                             Screen.scaleY() * 360.0F - saveStore.getHeight() / 2.0F, 1.2F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            saveStore.setImage(AssetLoader.soaringBird, true, true);
+                            saveStore.setImage(AssetLoader.zorgiizAnimation, true, true);
                             saveStore.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 900.0F - saveStore.getWidth() / 2.0F,
                                     Screen.scaleY() * 325.0F - saveStore.getHeight() / 2.0F, 1.6F),
                                     Actions.moveTo(Screen.scaleX() * 1300.0F - saveStore.getWidth() / 2.0F,
@@ -386,13 +386,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(cloudB);
             (fadeAction = new game.actors.Sprite(55.0F, 55.0F, true))
                     .setPosition(Screen.scaleX() * -100.0F - fadeAction.getWidth() / 2.0F, Screen.scaleY() * 570.0F - fadeAction.getHeight() / 2.0F);
-            fadeAction.setImage(AssetLoader.glidingBird, true, true);
+            fadeAction.setImage(AssetLoader.zor4Animation, true, true);
             fadeAction.addAction(Actions.sequence(Actions.delay(13.5F),
                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 500.0F - fadeAction.getWidth() / 2.0F, Screen.scaleY() * 430.0F - fadeAction.getHeight() / 2.0F, 2.3F),
                     Actions.scaleTo(0.77F, 0.77F, 2.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    fadeAction.setAnimation(AssetLoader.glidingBirdFlap, true, AssetLoader.soaringBird, true, false);
+                    fadeAction.setAnimation(AssetLoader.zor41Animation, true, AssetLoader.zorgiizAnimation, true, false);
                     fadeAction.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 660.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 380.0F - fadeAction.getHeight() / 2.0F, 0.9F),
                             Actions.moveTo(Screen.scaleX() * 1300.0F - fadeAction.getWidth() / 2.0F,
@@ -430,13 +430,13 @@ public class LevelScene8 extends Scene {
                     beeSprite = new game.actors.Sprite(49.0F, 64.0F, true);
                     beeSprite.setPosition(Screen.scaleX() * 1300.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 530.0F - beeSprite.getHeight() / 2.0F);
-                    beeSprite.setImage(AssetLoader.highBird, true, true);
+                    beeSprite.setImage(AssetLoader.zor10Animation, true, true);
                     beeSprite.addAction(Actions.sequence(Actions.delay(11.3F),
                             Actions.moveTo(Screen.scaleX() * 690.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 500.0F - beeSprite.getHeight() / 2.0F, 2.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            beeSprite.setAnimation(AssetLoader.highBirdFlapUp, true, AssetLoader.highBirdFlapDown, true, false);
+                            beeSprite.setAnimation(AssetLoader.zorespaldaAnimation, true, AssetLoader.zorespalda1Animation, true, false);
                             beeSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 550.0F - beeSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 480.0F - beeSprite.getHeight() / 2.0F, 0.7F),
                                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 370.0F - beeSprite.getWidth() / 2.0F,
@@ -449,13 +449,13 @@ public class LevelScene8 extends Scene {
                     hatchSprite = new game.actors.Sprite(50.0F, 60.0F, true);
                     hatchSprite.setPosition(Screen.scaleX() * -100.0F - hatchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 560.0F - hatchSprite.getHeight() / 2.0F);
-                    hatchSprite.setImage(AssetLoader.lowBird, true, true);
+                    hatchSprite.setImage(AssetLoader.zorpecho22Animation, true, true);
                     hatchSprite.addAction(Actions.sequence(Actions.delay(5.0F),
                             Actions.moveTo(Screen.scaleX() * 10.0F - hatchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 540.0F - hatchSprite.getHeight() / 2.0F, 1.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            hatchSprite.setAnimation(AssetLoader.lowBird, true, AssetLoader.lowBird, true, false);
+                            hatchSprite.setAnimation(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho22Animation, true, false);
                             hatchSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 300.0F - hatchSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 470.0F - hatchSprite.getHeight() / 2.0F, 1.0F),
                                     Actions.moveTo(Screen.scaleX() * 450.0F - hatchSprite.getWidth() / 2.0F,
@@ -468,13 +468,13 @@ public class LevelScene8 extends Scene {
                     wormSprite = new game.actors.Sprite(45.0F, 45.0F, true);
                     wormSprite.setPosition(Screen.scaleX() * 1300.0F - wormSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 450.0F - wormSprite.getHeight() / 2.0F);
-                    wormSprite.setImage(AssetLoader.flyingBird, true, true);
+                    wormSprite.setImage(AssetLoader.zoriz5Animation, true, true);
                     wormSprite.addAction(Actions.sequence(Actions.delay(18.0F),
                             Actions.moveTo(Screen.scaleX() * 600.0F - wormSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 510.0F - wormSprite.getHeight() / 2.0F, 2.5F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            wormSprite.setAnimation(AssetLoader.flyingBirdFlap, true, AssetLoader.flyingBird, true, false);
+                            wormSprite.setAnimation(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                             wormSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 550.0F - wormSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 530.0F - wormSprite.getHeight() / 2.0F, 0.5F),
                                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 330.0F - wormSprite.getWidth() / 2.0F,
@@ -487,13 +487,13 @@ public class LevelScene8 extends Scene {
                     pigeonSprite = new game.actors.Sprite(45.0F, 45.0F, true);
                     pigeonSprite.setPosition(Screen.scaleX() * -100.0F - pigeonSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 430.0F - pigeonSprite.getHeight() / 2.0F);
-                    pigeonSprite.setImage(AssetLoader.soaringBird, true, true);
+                    pigeonSprite.setImage(AssetLoader.zorgiizAnimation, true, true);
                     pigeonSprite.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.scaleX() * 490.0F - pigeonSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 370.0F - pigeonSprite.getHeight() / 2.0F, 2.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pigeonSprite.setAnimation(AssetLoader.wingsSpread, true, AssetLoader.wingsFolded, true, false);
+                            pigeonSprite.setAnimation(AssetLoader.zor7Animation, true, AssetLoader.zor6Animation, true, false);
                             pigeonSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 1300.0F - pigeonSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 510.0F - pigeonSprite.getHeight() / 2.0F, 3.9F)));
                         }
@@ -503,13 +503,13 @@ public class LevelScene8 extends Scene {
                     feathersSprite = new game.actors.Sprite(45.0F, 45.0F, true);
                     feathersSprite.setPosition(Screen.scaleX() * 1300.0F - feathersSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 470.0F - feathersSprite.getHeight() / 2.0F);
-                    feathersSprite.setImage(AssetLoader.incomingBird, true, true);
+                    feathersSprite.setImage(AssetLoader.zoriz2Animation, true, true);
                     feathersSprite.addAction(Actions.sequence(Actions.delay(12.2F),
                             Actions.moveTo(Screen.scaleX() * 670.0F - feathersSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 500.0F - feathersSprite.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            feathersSprite.setAnimation(AssetLoader.incomingBirdFlap, true, AssetLoader.flyingBird, true, false);
+                            feathersSprite.setAnimation(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz5Animation, true, false);
                             feathersSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 450.0F - saveStore.getWidth() / 2.0F,
                                     Screen.scaleY() * 450.0F - feathersSprite.getHeight() / 2.0F, 0.8F),
                                     Actions.moveTo(Screen.scaleX() * 230.0F - feathersSprite.getWidth() / 2.0F,
@@ -522,7 +522,7 @@ public class LevelScene8 extends Scene {
                     saveStore = new game.actors.Sprite(44.0F, 44.0F, true);
                     saveStore.setPosition(Screen.scaleX() * -100.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 440.0F - saveStore.getHeight() / 2.0F);
-                    saveStore.setImage(AssetLoader.lowGlider, true, true);
+                    saveStore.setImage(AssetLoader.zorbaja22Animation, true, true);
                     saveStore.addAction(Actions.sequence(Actions.delay(6.4F),
                             Actions.moveTo(Screen.scaleX() * 365.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 390.0F - saveStore.getHeight() / 2.0F, 2.1F), Actions.rotateTo(7.0F, 0.0F),
@@ -534,7 +534,7 @@ public class LevelScene8 extends Scene {
                     fadeAction = new game.actors.Sprite(47.0F, 47.0F, true);
                     fadeAction.setPosition(Screen.scaleX() * 0.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 400.0F - fadeAction.getHeight() / 2.0F);
-                    fadeAction.setImage(AssetLoader.fastBird, true, true);
+                    fadeAction.setImage(AssetLoader.zor2Animation, true, true);
                     fadeAction.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.scaleX() * 400.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 350.0F - fadeAction.getHeight() / 2.0F, 1.3F), Actions.rotateTo(7.0F, 0.0F),
@@ -579,7 +579,7 @@ public class LevelScene8 extends Scene {
                     finchSprite = new game.actors.Sprite(17.0F, 10.0F, true);
                     finchSprite.setPosition(Screen.scaleX() * 470.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 500.0F - finchSprite.getHeight() / 2.0F);
-                    finchSprite.setImage(AssetLoader.distantBird, true, true);
+                    finchSprite.setImage(AssetLoader.zor5Animation, true, true);
                     finchSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 460.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 460.0F - finchSprite.getHeight() / 2.0F, 1.0F), Actions.scaleTo(2.4F, 2.4F, 1.0F)),
                             Actions.run(new Runnable() {
@@ -589,13 +589,13 @@ public class LevelScene8 extends Scene {
                             finchSprite = new game.actors.Sprite(37.0F, 30.0F, true);
                             finchSprite.setPosition(Screen.scaleX() * 470.0F - finchSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 467.0F - finchSprite.getHeight() / 2.0F);
-                            finchSprite.setImage(AssetLoader.distantBird, true, true);
+                            finchSprite.setImage(AssetLoader.zor5Animation, true, true);
                             finchSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 460.0F - finchSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 410.0F - finchSprite.getHeight() / 2.0F, 1.1F), Actions.scaleTo(1.4F, 1.4F, 1.0F)),
                                     Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    finchSprite.setAnimation(AssetLoader.distantBirdFlapUp, true, AssetLoader.distantBirdFlapDown, true, false);
+                                    finchSprite.setAnimation(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                                     finchSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 465.0F - finchSprite.getWidth() / 2.0F,
                                             Screen.scaleY() * 390.0F - finchSprite.getHeight() / 2.0F, 0.7F),
                                             Actions.moveTo(Screen.scaleX() * 465.0F - finchSprite.getWidth() / 2.0F,
@@ -612,7 +612,7 @@ public class LevelScene8 extends Scene {
             })));
             (beeSpriteAlt = new game.actors.Sprite(42.0F, 38.0F, true))
                     .setPosition(Screen.scaleX() * 500.0F - beeSpriteAlt.getWidth() / 2.0F, Screen.scaleY() * 700.0F - beeSpriteAlt.getHeight() / 2.0F);
-            beeSpriteAlt.setImage(AssetLoader.climbingBird, true, true);
+            beeSpriteAlt.setImage(AssetLoader.zorsube1Animation, true, true);
             // Only bonus bird of this wave, hidden above the screen at y 700 until its 17 s delay
             // ends.
             beeSpriteAlt.addAction(Actions.sequence(Actions.delay(17.0F),
@@ -622,13 +622,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(beeSpriteAlt);
             (beeSprite = new game.actors.Sprite(40.0F, 50.0F, true))
                     .setPosition(Screen.scaleX() * 1000.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 650.0F - beeSprite.getHeight() / 2.0F);
-            beeSprite.setImage(AssetLoader.perchedBird, true, true);
+            beeSprite.setImage(AssetLoader.zorAnimation, true, true);
             beeSprite.addAction(Actions.sequence(Actions.delay(0.0F),
                     Actions.moveTo(Screen.scaleX() * 950.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 540.0F - beeSprite.getHeight() / 2.0F, 1.0F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beeSprite.setAnimation(AssetLoader.perchedBirdTakeoff, true, AssetLoader.perchedBirdFlight, true, false);
+                    beeSprite.setAnimation(AssetLoader.zor9Animation, true, AssetLoader.zorbaja2Animation, true, false);
                     beeSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 750.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 450.0F - beeSprite.getHeight() / 2.0F, 1.0F),
                             Actions.moveTo(Screen.scaleX() * 690.0F - beeSprite.getWidth() / 2.0F,
@@ -645,13 +645,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(cloudD);
             (playerSprite = new game.actors.Sprite(48.0F, 48.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - feathersSprite.getWidth() / 2.0F, Screen.scaleY() * 490.0F - feathersSprite.getHeight() / 2.0F);
-            playerSprite.setImage(AssetLoader.incomingBirdFlap, true, true);
+            playerSprite.setImage(AssetLoader.zoriz6Animation, true, true);
             playerSprite.addAction(Actions.sequence(Actions.delay(11.7F),
                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 680.0F - feathersSprite.getWidth() / 2.0F, Screen.scaleY() * 410.0F - feathersSprite.getHeight() / 2.0F, 2.0F),
                     Actions.rotateTo(9.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    playerSprite.setAnimation(AssetLoader.incomingBirdFlap, true, AssetLoader.flyingBird, true, false);
+                    playerSprite.setAnimation(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz5Animation, true, false);
                     playerSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 390.0F - feathersSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 400.0F - feathersSprite.getHeight() / 2.0F, 0.9F), Actions.rotateTo(-9.0F, 0.9F),
                             Actions.scaleTo(0.9F, 0.9F, 0.9F)),
@@ -662,14 +662,14 @@ public class LevelScene8 extends Scene {
             getStage().addActor(playerSprite);
             (fadeAction = new game.actors.Sprite(48.0F, 57.0F, true))
                     .setPosition(Screen.scaleX() * -100.0F - fadeAction.getWidth() / 2.0F, Screen.scaleY() * 460.0F - fadeAction.getHeight() / 2.0F);
-            fadeAction.setImage(AssetLoader.approachFlapDown, true, true);
+            fadeAction.setImage(AssetLoader.zorpecho21Animation, true, true);
             fadeAction.addAction(Actions.sequence(Actions.delay(11.0F),
                     Actions.moveTo(Screen.scaleX() * 100.0F - fadeAction.getWidth() / 2.0F, Screen.scaleY() * 490.0F - fadeAction.getHeight() / 2.0F, 1.3F),
                     Actions.moveTo(Screen.scaleX() * 250.0F - fadeAction.getWidth() / 2.0F, Screen.scaleY() * 520.0F - fadeAction.getHeight() / 2.0F, 0.9F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    fadeAction.setAnimation(AssetLoader.lowBird, true, AssetLoader.lowBirdFlap, true, false);
+                    fadeAction.setAnimation(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
                     fadeAction.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 560.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 380.0F - fadeAction.getHeight() / 2.0F, 1.9F), Actions.scaleTo(1.15F, 1.15F, 0.7F)),
                             Actions.moveTo(Screen.scaleX() * 1300.0F - fadeAction.getWidth() / 2.0F,
@@ -705,13 +705,13 @@ public class LevelScene8 extends Scene {
                     beeSprite = new game.actors.Sprite(47.0F, 59.0F, true);
                     beeSprite.setPosition(Screen.scaleX() * 1300.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 280.0F - beeSprite.getHeight() / 2.0F);
-                    beeSprite.setImage(AssetLoader.topBird, true, true);
+                    beeSprite.setImage(AssetLoader.zoriz3Animation, true, true);
                     beeSprite.addAction(Actions.sequence(Actions.delay(10.0F),
                             Actions.moveTo(Screen.scaleX() * 710.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 320.0F - beeSprite.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            beeSprite.setAnimation(AssetLoader.topBirdFlapUp, true, AssetLoader.topBirdFlapDown, true, false);
+                            beeSprite.setAnimation(AssetLoader.zorespalizAnimation, true, AssetLoader.zorespaliz1Animation, true, false);
                             beeSprite.addAction(Actions.sequence(Actions.rotateTo(-11.0F, 0.0F),
                                     Actions.moveTo(Screen.scaleX() * 540.0F - beeSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 420.0F - beeSprite.getHeight() / 2.0F, 1.0F),
@@ -725,14 +725,14 @@ public class LevelScene8 extends Scene {
                     pigeonSpriteAlt = new game.actors.Sprite(45.0F, 60.0F, true);
                     pigeonSpriteAlt.setPosition(Screen.scaleX() * -100.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 410.0F - pigeonSpriteAlt.getHeight() / 2.0F);
-                    pigeonSpriteAlt.setImage(AssetLoader.sideBird, true, true);
+                    pigeonSpriteAlt.setImage(AssetLoader.zorquiecuAnimation, true, true);
                     pigeonSpriteAlt.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.scaleX() * 150.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 380.0F - pigeonSpriteAlt.getHeight() / 2.0F, 1.0F), Actions.rotateTo(0.0F, 0.0F),
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pigeonSpriteAlt.setAnimation(AssetLoader.sideBirdFlapUp, true, AssetLoader.sideBirdFlapDown, true, false);
+                            pigeonSpriteAlt.setAnimation(AssetLoader.zorquiecu2Animation, true, AssetLoader.zorquiecu21Animation, true, false);
                             pigeonSpriteAlt.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 480.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                                     Screen.scaleY() * 410.0F - pigeonSpriteAlt.getHeight() / 2.0F, 1.3F),
                                     Actions.moveTo(Screen.scaleX() * 1300.0F - pigeonSpriteAlt.getWidth() / 2.0F,
@@ -743,13 +743,13 @@ public class LevelScene8 extends Scene {
                     wormSprite = new game.actors.Sprite(55.0F, 62.0F, true);
                     wormSprite.setPosition(Screen.scaleX() * 1300.0F - wormSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 380.0F - wormSprite.getHeight() / 2.0F);
-                    wormSprite.setImage(AssetLoader.bigBird, true, true);
+                    wormSprite.setImage(AssetLoader.zorpechoizAnimation, true, true);
                     wormSprite.addAction(Actions.sequence(Actions.delay(3.9F),
                             Actions.moveTo(Screen.scaleX() * 810.0F - wormSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 510.0F - wormSprite.getHeight() / 2.0F, 2.5F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            wormSprite.setAnimation(AssetLoader.bigBirdFlapUp, true, AssetLoader.bigBirdFlapDown, true, false);
+                            wormSprite.setAnimation(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
                             wormSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 740.0F - wormSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 490.0F - wormSprite.getHeight() / 2.0F, 0.5F),
                                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 500.0F - wormSprite.getWidth() / 2.0F,
@@ -763,13 +763,13 @@ public class LevelScene8 extends Scene {
                     saveStore = new game.actors.Sprite(46.0F, 46.0F, true);
                     saveStore.setPosition(Screen.scaleX() * -100.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 430.0F - saveStore.getHeight() / 2.0F);
-                    saveStore.setImage(AssetLoader.soaringBird, true, true);
+                    saveStore.setImage(AssetLoader.zorgiizAnimation, true, true);
                     saveStore.addAction(Actions.sequence(Actions.delay(0.5F),
                             Actions.moveTo(Screen.scaleX() * 400.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 360.0F - saveStore.getHeight() / 2.0F, 1.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            saveStore.setAnimation(AssetLoader.swoopBirdFlapUp, true, AssetLoader.swoopBirdFlapDown, true, false);
+                            saveStore.setAnimation(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                             saveStore.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 450.0F - saveStore.getWidth() / 2.0F,
                                     Screen.scaleY() * 370.0F - saveStore.getHeight() / 2.0F, 0.3F),
                                     Actions.moveTo(Screen.scaleX() * 1300.0F - saveStore.getWidth() / 2.0F,
@@ -782,13 +782,13 @@ public class LevelScene8 extends Scene {
                     fadeAction = new game.actors.Sprite(46.0F, 46.0F, true);
                     fadeAction.setPosition(Screen.scaleX() * -100.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 540.0F - fadeAction.getHeight() / 2.0F);
-                    fadeAction.setImage(AssetLoader.lowGlider, true, true);
+                    fadeAction.setImage(AssetLoader.zorbaja22Animation, true, true);
                     fadeAction.addAction(Actions.sequence(Actions.delay(5.0F),
                             Actions.moveTo(Screen.scaleX() * 300.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 500.0F - fadeAction.getHeight() / 2.0F, 1.9F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            fadeAction.setAnimation(AssetLoader.lowGliderFlap, true, AssetLoader.bankingBird, true, false);
+                            fadeAction.setAnimation(AssetLoader.zorbaja23Animation, true, AssetLoader.zor3Animation, true, false);
                             fadeAction.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 370.0F - fadeAction.getWidth() / 2.0F,
                                     Screen.scaleY() * 510.0F - fadeAction.getHeight() / 2.0F, 0.5F),
                                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 698.0F - fadeAction.getWidth() / 2.0F,
@@ -830,13 +830,13 @@ public class LevelScene8 extends Scene {
             zorzalV2Sound.play(1.0F);
             (finchSprite = new game.actors.Sprite(43.0F, 34.0F, true))
                     .setPosition(Screen.scaleX() * 370.0F - finchSprite.getWidth() / 2.0F, Screen.scaleY() * 300.0F - finchSprite.getHeight() / 2.0F);
-            finchSprite.setImage(AssetLoader.landingBird, true, true);
+            finchSprite.setImage(AssetLoader.zorvieneAnimation, true, true);
             finchSprite.addAction(Actions.sequence(Actions.delay(10.2F),
                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 400.0F - finchSprite.getWidth() / 2.0F, Screen.scaleY() * 470.0F - finchSprite.getHeight() / 2.0F, 2.2F),
                     Actions.scaleTo(1.26F, 1.26F, 2.2F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    finchSprite.setImage(AssetLoader.landingBirdDive, true, true);
+                    finchSprite.setImage(AssetLoader.zorviene1Animation, true, true);
                     finchSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 430.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 750.0F - finchSprite.getHeight() / 2.0F, 2.6F)));
                 }
@@ -844,13 +844,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(finchSprite);
             (pigeonSpriteAlt = new game.actors.Sprite(45.0F, 49.0F, true))
                     .setPosition(Screen.scaleX() * 295.0F - pigeonSpriteAlt.getWidth() / 2.0F, Screen.scaleY() * 335.0F - pigeonSpriteAlt.getHeight() / 2.0F);
-            pigeonSpriteAlt.setImage(AssetLoader.hoppingBird, true, true);
+            pigeonSpriteAlt.setImage(AssetLoader.zorpebajaizAnimation, true, true);
             pigeonSpriteAlt.addAction(Actions.sequence(Actions.delay(9.2F),
                     Actions.moveTo(Screen.scaleX() * 330.0F - pigeonSpriteAlt.getWidth() / 2.0F, Screen.scaleY() * 350.0F - pigeonSpriteAlt.getHeight() / 2.0F, 0.3F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    pigeonSpriteAlt.setAnimation(AssetLoader.hoppingBird, true, AssetLoader.hoppingBirdFlap, true, false);
+                    pigeonSpriteAlt.setAnimation(AssetLoader.zorpebajaizAnimation, true, AssetLoader.zorpebajaiz11Animation, true, false);
                     pigeonSpriteAlt.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 390.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 410.0F - pigeonSpriteAlt.getHeight() / 2.0F, 0.7F),
                             Actions.moveTo(Screen.scaleX() * 1100.0F - pigeonSpriteAlt.getWidth() / 2.0F,
@@ -860,20 +860,20 @@ public class LevelScene8 extends Scene {
             getStage().addActor(pigeonSpriteAlt);
             (beeSprite = new game.actors.Sprite(45.0F, 54.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 370.0F - beeSprite.getHeight() / 2.0F);
-            beeSprite.setImage(AssetLoader.passingBird, true, true);
+            beeSprite.setImage(AssetLoader.zoriz12Animation, true, true);
             beeSprite.addAction(Actions.sequence(Actions.delay(14.0F),
                     Actions.moveTo(Screen.scaleX() * 510.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 400.0F - beeSprite.getHeight() / 2.0F, 2.7F),
                     Actions.moveTo(Screen.scaleX() * -100.0F - beeSprite.getWidth() / 2.0F, Screen.scaleY() * 490.0F - beeSprite.getHeight() / 2.0F, 2.5F)));
             getStage().addActor(beeSprite);
             (pigeonSprite = new game.actors.Sprite(46.0F, 46.0F, true))
                     .setPosition(Screen.scaleX() * -100.0F - pigeonSprite.getWidth() / 2.0F, Screen.scaleY() * 500.0F - pigeonSprite.getHeight() / 2.0F);
-            pigeonSprite.setImage(AssetLoader.bankingBird, true, true);
+            pigeonSprite.setImage(AssetLoader.zor3Animation, true, true);
             pigeonSprite.addAction(Actions.sequence(Actions.delay(13.5F),
                     Actions.moveTo(Screen.scaleX() * 510.0F - pigeonSprite.getWidth() / 2.0F, Screen.scaleY() * 440.0F - pigeonSprite.getHeight() / 2.0F, 2.1F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    pigeonSprite.setAnimation(AssetLoader.bankingBirdFlap, true, AssetLoader.incomingBirdFlap, true, false);
+                    pigeonSprite.setAnimation(AssetLoader.zor22Animation, true, AssetLoader.zoriz6Animation, true, false);
                     pigeonSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 540.0F - pigeonSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 465.0F - pigeonSprite.getHeight() / 2.0F, 0.7F),
                             Actions.moveTo(Screen.scaleX() * 300.0F - pigeonSprite.getWidth() / 2.0F,
@@ -886,13 +886,13 @@ public class LevelScene8 extends Scene {
             getStage().addActor(cloudE);
             (feathersSprite = new game.actors.Sprite(48.0F, 48.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - feathersSprite.getWidth() / 2.0F, Screen.scaleY() * 490.0F - feathersSprite.getHeight() / 2.0F);
-            feathersSprite.setImage(AssetLoader.flyingBird, true, true);
+            feathersSprite.setImage(AssetLoader.zoriz5Animation, true, true);
             feathersSprite.addAction(Actions.sequence(Actions.delay(0.2F),
                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 380.0F - feathersSprite.getWidth() / 2.0F, Screen.scaleY() * 390.0F - feathersSprite.getHeight() / 2.0F, 3.0F),
                     Actions.rotateTo(9.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    feathersSprite.setAnimation(AssetLoader.tiltedBird, true, AssetLoader.flyingBird, true, false);
+                    feathersSprite.setAnimation(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz5Animation, true, false);
                     feathersSprite.addAction(Actions.sequence(Actions.scaleTo(1.2F, 1.2F, 0.0F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 370.0F - feathersSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 390.0F - feathersSprite.getHeight() / 2.0F, 0.4F), Actions.rotateTo(-7.0F, 0.3F),
@@ -912,7 +912,7 @@ public class LevelScene8 extends Scene {
                     fadeAction = new game.actors.Sprite(49.0F, 64.0F, true);
                     fadeAction.setPosition(Screen.scaleX() * -100.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 390.0F - fadeAction.getHeight() / 2.0F);
-                    fadeAction.setImage(AssetLoader.spinningBird, true, true);
+                    fadeAction.setImage(AssetLoader.zorquiebraAnimation, true, true);
                     fadeAction.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 520.0F - fadeAction.getWidth() / 2.0F,
                             Screen.scaleY() * 320.0F - fadeAction.getHeight() / 2.0F, 1.9F), Actions.rotateTo(-7.0F, 0.0F)),
@@ -928,13 +928,13 @@ public class LevelScene8 extends Scene {
             })));
             (playerSprite = new game.actors.Sprite(54.0F, 54.0F, true))
                     .setPosition(Screen.scaleX() * 1300.0F - playerSprite.getWidth() / 2.0F, Screen.scaleY() * 380.0F - playerSprite.getHeight() / 2.0F);
-            playerSprite.setImage(AssetLoader.incomingBird, true, true);
+            playerSprite.setImage(AssetLoader.zoriz2Animation, true, true);
             playerSprite.addAction(Actions.sequence(Actions.delay(0.0F),
                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 680.0F - playerSprite.getWidth() / 2.0F, Screen.scaleY() * 340.0F - playerSprite.getHeight() / 2.0F, 2.3F),
                     Actions.rotateTo(3.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    playerSprite.setAnimation(AssetLoader.arcBirdFlapUp, true, AssetLoader.arcBirdFlapDown, true, false);
+                    playerSprite.setAnimation(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
                     playerSprite.addAction(Actions.sequence(Actions.rotateTo(-7.0F, 0.0F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 500.0F - playerSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 400.0F - playerSprite.getHeight() / 2.0F, 0.7F), Actions.scaleTo(0.85F, 0.85F, 0.1F)),
@@ -969,7 +969,7 @@ public class LevelScene8 extends Scene {
                     finchSprite = new game.actors.Sprite(51.0F, 36.0F, true);
                     finchSprite.setPosition(Screen.scaleX() * 370.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 300.0F - finchSprite.getHeight() / 2.0F);
-                    finchSprite.setImage(AssetLoader.landingBirdDive, true, true);
+                    finchSprite.setImage(AssetLoader.zorviene1Animation, true, true);
                     finchSprite.addAction(Actions.sequence(Actions.delay(7.7F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 380.0F - finchSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 440.0F - finchSprite.getHeight() / 2.0F, 1.5F), Actions.scaleTo(1.3F, 1.0F, 1.5F)),
@@ -981,8 +981,8 @@ public class LevelScene8 extends Scene {
                             fadeAction = new game.actors.Sprite(50.0F, 55.0F, true);
                             fadeAction.setPosition(Screen.scaleX() * 392.0F - fadeAction.getWidth() / 2.0F,
                                     Screen.scaleY() * 445.0F - fadeAction.getHeight() / 2.0F);
-                            fadeAction.setImage(AssetLoader.landingBirdDive, true, true);
-                            fadeAction.setAnimation(AssetLoader.wingsHalf, true, AssetLoader.wingsSpread, true, false);
+                            fadeAction.setImage(AssetLoader.zorviene1Animation, true, true);
+                            fadeAction.setAnimation(AssetLoader.zor8Animation, true, AssetLoader.zor7Animation, true, false);
                             // The path offsets are computed from finchSprite's size. finchSprite
                             // is read here after its remove() call, before the field is
                             // reassigned.
@@ -1002,14 +1002,14 @@ public class LevelScene8 extends Scene {
                     pigeonSpriteAlt = new game.actors.Sprite(47.0F, 62.0F, true);
                     pigeonSpriteAlt.setPosition(Screen.scaleX() * -100.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 350.0F - pigeonSpriteAlt.getHeight() / 2.0F);
-                    pigeonSpriteAlt.setImage(AssetLoader.sideBird, true, true);
+                    pigeonSpriteAlt.setImage(AssetLoader.zorquiecuAnimation, true, true);
                     pigeonSpriteAlt.addAction(Actions.sequence(Actions.delay(0.3F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 180.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                             Screen.scaleY() * 360.0F - pigeonSpriteAlt.getHeight() / 2.0F, 1.0F), Actions.rotateTo(10.0F, 0.0F)),
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pigeonSpriteAlt.setAnimation(AssetLoader.sideBirdBeatUp, true, AssetLoader.sideBirdBeatDown, true, false);
+                            pigeonSpriteAlt.setAnimation(AssetLoader.zorquiecu1Animation, true, AssetLoader.zorquiecu11Animation2, true, false);
                             pigeonSpriteAlt.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 250.0F - pigeonSpriteAlt.getWidth() / 2.0F,
                                     Screen.scaleY() * 400.0F - pigeonSpriteAlt.getHeight() / 2.0F, 0.5F), Actions.scaleTo(0.95F, 0.95F, 0.0F)),
                                     Actions.parallel(Actions.moveTo(Screen.scaleX() * 530.0F - pigeonSpriteAlt.getWidth() / 2.0F,
@@ -1022,13 +1022,13 @@ public class LevelScene8 extends Scene {
                     pigeonSprite = new game.actors.Sprite(48.0F, 48.0F, true);
                     pigeonSprite.setPosition(Screen.scaleX() * -100.0F - pigeonSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 550.0F - pigeonSprite.getHeight() / 2.0F);
-                    pigeonSprite.setImage(AssetLoader.lowGlider, true, true);
+                    pigeonSprite.setImage(AssetLoader.zorbaja22Animation, true, true);
                     pigeonSprite.addAction(Actions.sequence(Actions.delay(1.6F),
                             Actions.moveTo(Screen.scaleX() * 280.0F - pigeonSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 500.0F - pigeonSprite.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pigeonSprite.setAnimation(AssetLoader.groundBirdHopUp, true, AssetLoader.groundBirdHopDown, true, false);
+                            pigeonSprite.setAnimation(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
                             pigeonSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 295.0F - pigeonSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 510.0F - pigeonSprite.getHeight() / 2.0F, 0.2F),
                                     Actions.moveTo(Screen.scaleX() * 335.0F - pigeonSprite.getWidth() / 2.0F,
@@ -1039,7 +1039,7 @@ public class LevelScene8 extends Scene {
                                     Screen.scaleY() * 400.0F - pigeonSprite.getHeight() / 2.0F, 0.2F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    pigeonSprite.setAnimation(AssetLoader.tiltedBird, true, AssetLoader.tiltedBirdFlap, true, false);
+                                    pigeonSprite.setAnimation(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz4Animation, true, false);
                                     pigeonSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 360.0F
                                             - pigeonSprite.getWidth() / 2.0F, Screen.scaleY() * 320.0F - pigeonSprite.getHeight() / 2.0F,
                                             1.5F), Actions.scaleTo(0.9F, 0.9F, 0.9F)),
@@ -1053,13 +1053,13 @@ public class LevelScene8 extends Scene {
                     beeSprite = new game.actors.Sprite(45.0F, 45.0F, true);
                     beeSprite.setPosition(Screen.scaleX() * 1300.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 470.0F - beeSprite.getHeight() / 2.0F);
-                    beeSprite.setImage(AssetLoader.incomingBird, true, true);
+                    beeSprite.setImage(AssetLoader.zoriz2Animation, true, true);
                     beeSprite.addAction(Actions.sequence(Actions.delay(16.0F),
                             Actions.moveTo(Screen.scaleX() * 490.0F - beeSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 520.0F - beeSprite.getHeight() / 2.0F, 2.9F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            beeSprite.setAnimation(AssetLoader.incomingBirdBeatUp, true, AssetLoader.incomingBirdBeatDown, true, false);
+                            beeSprite.setAnimation(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             beeSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 480.0F - beeSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 520.0F - beeSprite.getHeight() / 2.0F, 0.3F),
                                     Actions.moveTo(Screen.scaleX() * 410.0F - beeSprite.getWidth() / 2.0F,
@@ -1070,7 +1070,7 @@ public class LevelScene8 extends Scene {
                                     Screen.scaleY() * 400.0F - beeSprite.getHeight() / 2.0F, 0.5F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    beeSprite.setImage(AssetLoader.incomingBirdLeave, true, true);
+                                    beeSprite.setImage(AssetLoader.zoriz23Animation, true, true);
                                     beeSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 500.0F - beeSprite.getWidth() / 2.0F,
                                             Screen.scaleY() * 350.0F - beeSprite.getHeight() / 2.0F, 0.9F),
                                             Actions.moveTo(Screen.scaleX() * 1500.0F - beeSprite.getWidth() / 2.0F,
@@ -1083,13 +1083,13 @@ public class LevelScene8 extends Scene {
                     wormSprite = new game.actors.Sprite(48.0F, 48.0F, true);
                     wormSprite.setPosition(Screen.scaleX() * 1300.0F - wormSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 515.0F - wormSprite.getHeight() / 2.0F);
-                    wormSprite.setImage(AssetLoader.flyingBird, true, true);
+                    wormSprite.setImage(AssetLoader.zoriz5Animation, true, true);
                     wormSprite.addAction(Actions.sequence(Actions.delay(13.0F),
                             Actions.parallel(Actions.moveTo(Screen.scaleX() * 545.0F - wormSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 496.0F - wormSprite.getHeight() / 2.0F, 2.1F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            wormSprite.setAnimation(AssetLoader.alightingBird, true, AssetLoader.alightingBird, true, false);
+                            wormSprite.setAnimation(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbajaAnimation, true, false);
                             wormSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 500.0F - wormSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 510.0F - pigeonSprite.getHeight() / 2.0F, 0.4F),
                                     Actions.moveTo(Screen.scaleX() * 450.0F - wormSprite.getWidth() / 2.0F,
@@ -1105,7 +1105,7 @@ public class LevelScene8 extends Scene {
                                     beeSpriteAlt = new game.actors.Sprite(40.0F, 37.0F, true);
                                     beeSpriteAlt.setPosition(Screen.scaleX() * 447.0F - beeSpriteAlt.getWidth() / 2.0F,
                                             Screen.scaleY() * 490.0F - beeSpriteAlt.getHeight() / 2.0F);
-                                    beeSpriteAlt.setImage(AssetLoader.climbingBird, true, true);
+                                    beeSpriteAlt.setImage(AssetLoader.zorsube1Animation, true, true);
                                     beeSpriteAlt.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 450.0F
                                             - beeSpriteAlt.getWidth() / 2.0F, Screen.scaleY() * 300.0F - beeSpriteAlt.getHeight() / 2.0F,
                                             1.5F), Actions.scaleTo(0.85F, 0.85F, 1.0F)),
@@ -1122,13 +1122,13 @@ public class LevelScene8 extends Scene {
                     saveStore = new game.actors.Sprite(48.0F, 48.0F, true);
                     saveStore.setPosition(Screen.scaleX() * -100.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 370.0F - saveStore.getHeight() / 2.0F);
-                    saveStore.setImage(AssetLoader.soaringBird, true, true);
+                    saveStore.setImage(AssetLoader.zorgiizAnimation, true, true);
                     saveStore.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.scaleX() * 490.0F - saveStore.getWidth() / 2.0F,
                             Screen.scaleY() * 390.0F - saveStore.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            saveStore.setAnimation(AssetLoader.wingsSpread, true, AssetLoader.wingsFolded, true, false);
+                            saveStore.setAnimation(AssetLoader.zor7Animation, true, AssetLoader.zor6Animation, true, false);
                             saveStore.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 1300.0F - saveStore.getWidth() / 2.0F,
                                     Screen.scaleY() * 450.0F - saveStore.getHeight() / 2.0F, 4.0F)));
                         }
@@ -1139,13 +1139,13 @@ public class LevelScene8 extends Scene {
                     playerSprite = new game.actors.Sprite(46.0F, 46.0F, true);
                     playerSprite.setPosition(Screen.scaleX() * 1300.0F - playerSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 530.0F - playerSprite.getHeight() / 2.0F);
-                    playerSprite.setImage(AssetLoader.incomingBirdFlap, true, true);
+                    playerSprite.setImage(AssetLoader.zoriz6Animation, true, true);
                     playerSprite.addAction(Actions.sequence(Actions.delay(11.7F),
                             Actions.moveTo(Screen.scaleX() * 430.0F - playerSprite.getWidth() / 2.0F,
                             Screen.scaleY() * 450.0F - playerSprite.getHeight() / 2.0F, 3.5F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            playerSprite.setAnimation(AssetLoader.bankingBirdWingUp, true, AssetLoader.bankingBird, true, false);
+                            playerSprite.setAnimation(AssetLoader.zor23Animation, true, AssetLoader.zor3Animation, true, false);
                             playerSprite.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 425.0F - playerSprite.getWidth() / 2.0F,
                                     Screen.scaleY() * 480.0F - playerSprite.getHeight() / 2.0F, 0.5F),
                                     Actions.moveTo(Screen.scaleX() * 650.0F - playerSprite.getWidth() / 2.0F,
@@ -1169,51 +1169,51 @@ public class LevelScene8 extends Scene {
         // hunter turns toward the zone the shot point is in
         if (Collision.overlaps(shotSpriteB, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimUpLeft, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallMid, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallRight, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallLeft, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimMiddleLeft, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(coinSprite, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimNearLeft, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSpriteG, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimNearCenter, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSpriteF, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimNearRight, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSpriteE, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimSlightRight, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSpriteD, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimMiddleRight, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSpriteC, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimUpperLeft, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSprite, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimUpRight, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(skySprite, blastSpriteH)) {
             bossSprite.remove();
-            blastSpriteE.setAnimation(AssetLoader.hunterAimUpperRight, true, AssetLoader.hunterIdle, true, false);
+            blastSpriteE.setAnimation(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
         // shot into the scenery
         if (Collision.overlaps(hawkTrigger, blastSpriteH)) {
@@ -1246,8 +1246,8 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (wallLow = new Sprite(43.0F, 43.0F, true)).setY(fadeAction.getY() + 5.0F);
             wallLow.setX(fadeAction.getX() + 9.0F);
-            wallLow.setImage(AssetLoader.firstFallStart, true, true);
-            wallLow.setAnimation(AssetLoader.firstFallStart, true, AssetLoader.firstFallEnd, true, false);
+            wallLow.setImage(AssetLoader.zcaecuAnimation, true, true);
+            wallLow.setAnimation(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             // The corpse drifts a little, then falls 500 units. This carries it through the ground
             // line at y≈200, where the landing check replaces it.
             wallLow.addAction(Actions.sequence(Actions.moveBy(18.0F, -20.0F, 0.4F), Actions.moveBy(95.0F, -500.0F, 3.9F)));
@@ -1268,8 +1268,8 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (platformF = new Sprite(34.0F, 34.0F, true)).setY(playerSprite.getY());
             platformF.setX(playerSprite.getX());
-            platformF.setImage(AssetLoader.sixthFallStart, true, true);
-            platformF.setAnimation(AssetLoader.sixthFallStart, true, AssetLoader.sixthFallEnd, true, false);
+            platformF.setImage(AssetLoader.zcaeiz11Animation, true, true);
+            platformF.setAnimation(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             platformF.addAction(Actions.sequence(Actions.moveBy(-90.0F, -90.0F, 0.9F), Actions.moveBy(-150.0F, -500.0F, 2.0F)));
             getStage().addActor(platformF);
             getStage().addActor(cloudC);
@@ -1329,7 +1329,7 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (wallTop = new Sprite(42.0F, 42.0F, true)).setY(saveStore.getY());
             wallTop.setX(saveStore.getX());
-            wallTop.setImage(AssetLoader.secondFall, true, true);
+            wallTop.setImage(AssetLoader.zcae2Animation, true, true);
             wallTop.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(wallTop);
             getStage().addActor(cloudC);
@@ -1348,8 +1348,8 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (impactSpriteA = new Sprite(38.0F, 38.0F, true)).setY(feathersSprite.getY());
             impactSpriteA.setX(feathersSprite.getX());
-            impactSpriteA.setImage(AssetLoader.seventhFallStart, true, true);
-            impactSpriteA.setAnimation(AssetLoader.seventhFallStart, true, AssetLoader.seventhFallEnd, true, false);
+            impactSpriteA.setImage(AssetLoader.zcaeiz2Animation, true, true);
+            impactSpriteA.setAnimation(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             impactSpriteA.addAction(Actions.sequence(Actions.moveBy(-40.0F, -30.0F, 0.4F), Actions.moveBy(-120.0F, -500.0F, 3.7F)));
             getStage().addActor(impactSpriteA);
             getStage().addActor(cloudC);
@@ -1398,7 +1398,7 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (wallPlatform = new Sprite(38.0F, 38.0F, true)).setY(pigeonSprite.getY());
             wallPlatform.setX(pigeonSprite.getX());
-            wallPlatform.setImage(AssetLoader.thirdFall, true, false);
+            wallPlatform.setImage(AssetLoader.zcae3Animation, true, false);
             wallPlatform.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(wallPlatform);
             getStage().addActor(cloudC);
@@ -1417,7 +1417,7 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (platformA = new Sprite(38.0F, 38.0F, true)).setY(pigeonSpriteAlt.getY() + 9.0F);
             platformA.setX(pigeonSpriteAlt.getX() + 8.0F);
-            platformA.setImage(AssetLoader.fourthFall, true, false);
+            platformA.setImage(AssetLoader.zcae4Animation, true, false);
             platformA.addAction(Actions.sequence(Actions.moveBy(30.0F, -10.0F, 0.5F), Actions.moveBy(150.0F, -500.0F, 4.0F)));
             getStage().addActor(platformA);
             getStage().addActor(cloudC);
@@ -1436,7 +1436,7 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (platformA = new Sprite(31.0F, 33.0F, true)).setY(hatchSprite.getY());
             platformA.setX(hatchSprite.getX() + 5.0F);
-            platformA.setImage(AssetLoader.fifthFall, true, false);
+            platformA.setImage(AssetLoader.zcae5Animation, true, false);
             platformA.addAction(Actions.sequence(Actions.moveBy(180.0F, -100.0F, 0.9F), Actions.moveBy(200.0F, -300.0F, 3.0F)));
             getStage().addActor(platformA);
             getStage().addActor(cloudC);
@@ -1455,7 +1455,7 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (impactSpriteB = new Sprite(38.0F, 38.0F, true)).setY(wormSprite.getY());
             impactSpriteB.setX(wormSprite.getX());
-            impactSpriteB.setImage(AssetLoader.eighthFall, true, true);
+            impactSpriteB.setImage(AssetLoader.zcaecu2Animation, true, true);
             impactSpriteB.addAction(Actions.sequence(Actions.moveBy(-10.0F, -30.0F, 0.3F), Actions.moveBy(-150.0F, -500.0F, 6.0F)));
             getStage().addActor(impactSpriteB);
             getStage().addActor(cloudC);
@@ -1475,7 +1475,7 @@ public class LevelScene8 extends Scene {
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (impactSpriteC = new Sprite(40.0F, 40.0F, true)).setY(beeSprite.getY() + 5.0F);
             impactSpriteC.setX(beeSprite.getX() + 9.0F);
-            impactSpriteC.setImage(AssetLoader.ninthFall, true, false);
+            impactSpriteC.setImage(AssetLoader.zcaeiz4Animation, true, false);
             impactSpriteC.addAction(Actions.sequence(Actions.moveBy(-30.0F, -50.0F, 0.7F), Actions.moveBy(-200.0F, -500.0F, 4.0F)));
             getStage().addActor(impactSpriteC);
             getStage().addActor(cloudC);
@@ -1508,7 +1508,7 @@ public class LevelScene8 extends Scene {
             })));
             (impactSpriteD = new Sprite(35.0F, 35.0F, true)).setY(beeSpriteAlt.getY());
             impactSpriteD.setX(beeSpriteAlt.getX() + 10.0F);
-            impactSpriteD.setImage(AssetLoader.firstBonusFall, true, true);
+            impactSpriteD.setImage(AssetLoader.zcaeAnimation, true, true);
             impactSpriteD.addAction(Actions.sequence(Actions.moveBy(-3.0F, -30.0F, 0.3F), Actions.moveBy(-50.0F, -500.0F, 6.0F)));
             getStage().addActor(impactSpriteD);
             getStage().addActor(cloudC);
@@ -1538,7 +1538,7 @@ public class LevelScene8 extends Scene {
             })));
             (impactSpriteE = new Sprite(39.0F, 39.0F, true)).setY(finchSprite.getY() + 5.0F);
             impactSpriteE.setX(finchSprite.getX() + 10.0F);
-            impactSpriteE.setImage(AssetLoader.secondBonusFall, true, true);
+            impactSpriteE.setImage(AssetLoader.zcae11Animation, true, true);
             impactSpriteE.addAction(Actions.sequence(Actions.moveBy(-50.0F, -500.0F, 9.0F)));
             getStage().addActor(impactSpriteE);
             getStage().addActor(cloudC);
@@ -1568,7 +1568,7 @@ public class LevelScene8 extends Scene {
             })));
             (impactSpriteF = new Sprite(30.0F, 30.0F, true)).setY(finchSpriteAlt.getY());
             impactSpriteF.setX(finchSpriteAlt.getX() + 8.0F);
-            impactSpriteF.setImage(AssetLoader.thirdBonusFall, true, false);
+            impactSpriteF.setImage(AssetLoader.zcaeiz5Animation, true, false);
             impactSpriteF.addAction(Actions.sequence(Actions.moveBy(10.0F, 10.0F, 1.0F), Actions.moveBy(50.0F, -500.0F, 4.0F)));
             getStage().addActor(impactSpriteF);
             getStage().addActor(cloudC);
@@ -1584,7 +1584,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (platformB = new Sprite(41.0F, 41.0F, true)).setY(wallLow.getY());
             platformB.setX(wallLow.getX());
-            platformB.setImage(AssetLoader.firstLanded, true, false);
+            platformB.setImage(AssetLoader.zmucuAnimation, true, false);
             platformB.addAction(Actions.sequence(Actions.moveBy(7.0F, -10.0F, 0.2F)));
             getStage().addActor(platformB);
             getStage().addActor(groundStrip);
@@ -1599,7 +1599,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (platformC = new Sprite(42.0F, 42.0F, true)).setY(wallTop.getY());
             platformC.setX(wallTop.getX());
-            platformC.setImage(AssetLoader.secondLanded, true, false);
+            platformC.setImage(AssetLoader.zmu2Animation, true, false);
             platformC.addAction(Actions.sequence(Actions.moveBy(7.0F, 20.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(platformC);
             getStage().addActor(groundStrip);
@@ -1612,7 +1612,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (platformD = new Sprite(38.0F, 38.0F, true)).setY(wallPlatform.getY());
             platformD.setX(wallPlatform.getX());
-            platformD.setImage(AssetLoader.thirdLanded, true, false);
+            platformD.setImage(AssetLoader.zmu3Animation, true, false);
             platformD.addAction(Actions.sequence(Actions.moveBy(7.0F, 20.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(platformD);
             getStage().addActor(groundStrip);
@@ -1625,7 +1625,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (platformE = new Sprite(39.0F, 32.0F, true)).setY(platformA.getY());
             platformE.setX(platformA.getX());
-            platformE.setImage(AssetLoader.fourthLanded, true, false);
+            platformE.setImage(AssetLoader.zmu4Animation, true, false);
             platformE.addAction(Actions.sequence(Actions.moveBy(7.0F, 15.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(platformE);
             getStage().addActor(groundStrip);
@@ -1638,7 +1638,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (impactSpriteG = new Sprite(39.0F, 39.0F, true)).setY(platformF.getY());
             impactSpriteG.setX(platformF.getX());
-            impactSpriteG.setImage(AssetLoader.sixthLanded, true, false);
+            impactSpriteG.setImage(AssetLoader.zmuiz3Animation, true, false);
             impactSpriteG.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(impactSpriteG);
             getStage().addActor(groundStrip);
@@ -1651,7 +1651,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (impactSpriteH = new Sprite(45.0F, 45.0F, true)).setY(impactSpriteA.getY());
             impactSpriteH.setX(impactSpriteA.getX());
-            impactSpriteH.setImage(AssetLoader.seventhLanded, true, false);
+            impactSpriteH.setImage(AssetLoader.zmuizAnimation, true, false);
             impactSpriteH.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(impactSpriteH);
             getStage().addActor(groundStrip);
@@ -1664,7 +1664,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (impactSpriteI = new Sprite(40.0F, 40.0F, true)).setY(impactSpriteB.getY());
             impactSpriteI.setX(impactSpriteB.getX());
-            impactSpriteI.setImage(AssetLoader.seventhLanded, true, false);
+            impactSpriteI.setImage(AssetLoader.zmuizAnimation, true, false);
             impactSpriteI.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(impactSpriteI);
             getStage().addActor(groundStrip);
@@ -1677,7 +1677,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (impactSpriteJ = new Sprite(39.0F, 32.0F, true)).setY(impactSpriteC.getY());
             impactSpriteJ.setX(impactSpriteC.getX());
-            impactSpriteJ.setImage(AssetLoader.fourthLanded, true, false);
+            impactSpriteJ.setImage(AssetLoader.zmu4Animation, true, false);
             impactSpriteJ.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(impactSpriteJ);
             getStage().addActor(groundStrip);
@@ -1690,7 +1690,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (blastSprite = new Sprite(42.0F, 42.0F, true)).setY(impactSpriteD.getY());
             blastSprite.setX(impactSpriteD.getX());
-            blastSprite.setImage(AssetLoader.bonusLanded, true, false);
+            blastSprite.setImage(AssetLoader.zmuAnimation, true, false);
             blastSprite.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.2F), Actions.moveBy(-7.0F, -5.0F, 0.2F)));
             getStage().addActor(blastSprite);
             getStage().addActor(groundStrip);
@@ -1703,7 +1703,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (blastSpriteAlt = new Sprite(39.0F, 39.0F, true)).setY(impactSpriteE.getY());
             blastSpriteAlt.setX(impactSpriteE.getX());
-            blastSpriteAlt.setImage(AssetLoader.secondBonusLanded, true, false);
+            blastSpriteAlt.setImage(AssetLoader.zmufrenAnimation, true, false);
             blastSpriteAlt.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.4F)));
             getStage().addActor(blastSpriteAlt);
             getStage().addActor(groundStrip);
@@ -1716,7 +1716,7 @@ public class LevelScene8 extends Scene {
             groundStrip.remove();
             (blastSpriteB = new Sprite(37.0F, 37.0F, true)).setY(impactSpriteF.getY());
             blastSpriteB.setX(impactSpriteF.getX());
-            blastSpriteB.setImage(AssetLoader.bonusLanded, true, false);
+            blastSpriteB.setImage(AssetLoader.zmuAnimation, true, false);
             blastSpriteB.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.4F)));
             getStage().addActor(blastSpriteB);
             getStage().addActor(groundStrip);
@@ -1731,7 +1731,7 @@ public class LevelScene8 extends Scene {
             blastSpriteH.remove();
             shotSound.play(1.0F);
             (blastSpriteH = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            (blastSpriteI = new game.actors.Sprite(45.0F, 45.0F, true)).setImage(AssetLoader.shotMark, true, false);
+            (blastSpriteI = new game.actors.Sprite(45.0F, 45.0F, true)).setImage(AssetLoader.mirotaAnimation, true, false);
             blastSpriteI.setY(blastSpriteG.getY());
             blastSpriteI.setX(blastSpriteG.getX());
             getStage().addActor(blastSpriteI);
@@ -1786,19 +1786,19 @@ public class LevelScene8 extends Scene {
         (beeSpriteAlt = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
         (finchSprite = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
         (finchSpriteAlt = new game.actors.Sprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
-        (cloudB = new Sprite(370.0F, 340.0F, true)).setTexture(AssetLoader.rightTree, true);
+        (cloudB = new Sprite(370.0F, 340.0F, true)).setTexture(AssetLoader.arbol1Image, true);
         cloudB.setPosition(Screen.scaleX() * 695.0F - cloudB.getWidth() / 2.0F, Screen.scaleY() * 315.0F - cloudB.getHeight() / 2.0F);
         getStage().addActor(cloudB);
-        (cloudC = new Sprite(215.0F, 263.0F, true)).setTexture(AssetLoader.rightBush, true);
+        (cloudC = new Sprite(215.0F, 263.0F, true)).setTexture(AssetLoader.olivo11Image, true);
         cloudC.setPosition(Screen.scaleX() * 765.0F - cloudC.getWidth() / 2.0F, Screen.scaleY() * 340.0F - cloudC.getHeight() / 2.0F);
         getStage().addActor(cloudC);
-        (cloudD = new Sprite(270.0F, 233.0F, true)).setTexture(AssetLoader.leftTree, true);
+        (cloudD = new Sprite(270.0F, 233.0F, true)).setTexture(AssetLoader.arbol2Image, true);
         cloudD.setPosition(Screen.scaleX() * 216.0F - cloudD.getWidth() / 2.0F, Screen.scaleY() * 313.0F - cloudD.getHeight() / 2.0F);
         getStage().addActor(cloudD);
-        (cloudE = new Sprite(176.0F, 127.0F, true)).setTexture(AssetLoader.middleBush, true);
+        (cloudE = new Sprite(176.0F, 127.0F, true)).setTexture(AssetLoader.arbcenImage, true);
         cloudE.setPosition(Screen.scaleX() * 430.0F - cloudE.getWidth() / 2.0F, Screen.scaleY() * 326.0F - cloudE.getHeight() / 2.0F);
         getStage().addActor(cloudE);
-        (groundStrip = new Sprite(65.0F, 98.0F, true)).setTexture(AssetLoader.topBranch, true);
+        (groundStrip = new Sprite(65.0F, 98.0F, true)).setTexture(AssetLoader.troncoImage, true);
         groundStrip.setPosition(Screen.scaleX() * 657.0F - groundStrip.getWidth() / 2.0F, Screen.scaleY() * 200.0F - groundStrip.getHeight() / 2.0F);
         getStage().addActor(groundStrip);
         (eggBlock = new Sprite(250.0F, 90.0F, true)).setTexture(AssetLoader.blank, false);
@@ -1840,7 +1840,7 @@ public class LevelScene8 extends Scene {
                         nestObject.remove();
                         blastSpriteE.setImage(AssetLoader.hunterIdle, true, true);
                         blastSpriteG = new game.actors.Sprite(45.0F, 45.0F, true);
-                        blastSpriteG.setImage(AssetLoader.shotCursor, true, true);
+                        blastSpriteG.setImage(AssetLoader.miraAnimation, true, true);
                         blastSpriteG.setPosition(Screen.scaleX() * 475.0F - blastSpriteG.getWidth() / 2.0F,
                                 Screen.scaleY() * 225.0F - blastSpriteG.getHeight() / 2.0F);
                         getStage().addActor(blastSpriteG);
@@ -1869,7 +1869,7 @@ public class LevelScene8 extends Scene {
         (blastSpriteF = new game.actors.Sprite(170.0F, 195.0F, true))
                 .setPosition(Screen.scaleX() * 475.0F - blastSpriteE.getWidth() / 2.0F, Screen.scaleY() * 125.0F - blastSpriteE.getHeight() / 2.0F);
         blastSpriteF.setImage(AssetLoader.hunterIdle, true, true);
-        (cloudA = new Sprite(131.0F, 50.0F, true)).setTexture(AssetLoader.hudPanel, true);
+        (cloudA = new Sprite(131.0F, 50.0F, true)).setTexture(AssetLoader.matapaImage, true);
         cloudA.setPosition(Screen.scaleX() * 489.0F - cloudA.getWidth() / 2.0F, Screen.scaleY() * 65.0F - cloudA.getHeight() / 2.0F);
         getStage().addActor(cloudA);
         (skyStrip = new Sprite(1300.0F, 45.0F, true)).setTexture(AssetLoader.blank, true);
@@ -1882,7 +1882,7 @@ public class LevelScene8 extends Scene {
      * was won or lost.
      */
     private void addInputListener() {
-        getStage().addListener(new InputListener() {
+        getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -2077,7 +2077,7 @@ public class LevelScene8 extends Scene {
                             blastSpriteF.setImage(AssetLoader.hunterIdle, true, true);
                             blastSpriteF.setPosition(Screen.scaleX() * 470.0F - blastSpriteF.getWidth() / 2.0F,
                                     Screen.scaleY() * 100.0F - blastSpriteF.getHeight() / 2.0F);
-                            blastSpriteF.setAnimation(AssetLoader.hunterCheerStart, true, AssetLoader.hunterCheerEnd, true, false);
+                            blastSpriteF.setAnimation(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             LevelScene8.this.getStage().addActor(blastSpriteF);
                             skyStrip.remove();
                             cloudA.remove();
@@ -2086,7 +2086,7 @@ public class LevelScene8 extends Scene {
                             blastSpriteF.addAction(Actions.sequence(Actions.delay(2.6F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    blastSpriteF.setImage(AssetLoader.hunterCheerDone, true, true);
+                                    blastSpriteF.setImage(AssetLoader.para33Animation, true, true);
                                     fadeAction.remove();
                                     // Stores 27 under the "cazazorzal" key in the "cazazorzal"
                                     // preferences. flush() writes it to storage.
@@ -2126,7 +2126,7 @@ public class LevelScene8 extends Scene {
     }
 
     // Always returns null; the shot is moved by the touch listener itself.
-    private Action2 moveShot(float x, float y, float duration) {
+    private Action moveShot(float x, float y, float duration) {
         return null;
     }
 
@@ -2134,9 +2134,9 @@ public class LevelScene8 extends Scene {
      * Reload controls and the bottom touch strip.
      */
     public void createButtons() {
-        (bossSprite = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.reloadButton, true, true);
+        (bossSprite = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.cargadorAnimation, true, true);
         bossSprite.setPosition(Screen.scaleX() * 600.0F - bossSprite.getWidth() / 2.0F, Screen.scaleY() * 120.0F - bossSprite.getHeight() / 2.0F);
-        bossSprite.addListener(new InputListener() {
+        bossSprite.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -2157,7 +2157,7 @@ public class LevelScene8 extends Scene {
                         subtitleFont.value = 2L;
                         coinCounter.value = 1L;
                         blastSpriteG = new game.actors.Sprite(45.0F, 45.0F, true);
-                        blastSpriteG.setImage(AssetLoader.shotCursor, true, true);
+                        blastSpriteG.setImage(AssetLoader.miraAnimation, true, true);
                         blastSpriteG.setPosition(Screen.scaleX() * 475.0F - blastSpriteG.getWidth() / 2.0F,
                                 Screen.scaleY() * 225.0F - blastSpriteG.getHeight() / 2.0F);
                         LevelScene8.this.getStage().addActor(blastSpriteG);
@@ -2180,9 +2180,9 @@ public class LevelScene8 extends Scene {
                 LevelScene8.this.getStage().addActor(cloudA);
             }
         });
-        (bossSpriteAlt = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.extraReloadButton, true, true);
+        (bossSpriteAlt = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.escopetaAnimation, true, true);
         bossSpriteAlt.setPosition(Screen.scaleX() * 730.0F - bossSprite.getWidth() / 2.0F, Screen.scaleY() * 120.0F - bossSprite.getHeight() / 2.0F);
-        bossSpriteAlt.addListener(new InputListener() {
+        bossSpriteAlt.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -2201,14 +2201,14 @@ public class LevelScene8 extends Scene {
                 carga3Sound.play();
                 blastSpriteG = new game.actors.Sprite(0.0F, 0.0F, false);
                 blastSpriteG.setPosition(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
-                blastSpriteF.setAnimation(AssetLoader.hunterExtraReloadStart, true, AssetLoader.hunterExtraReloadEnd, true, false);
+                blastSpriteF.setAnimation(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 blastSpriteF.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         subtitleFont.value += 3L;
                         coinCounter.value = 1L;
                         blastSpriteG = new game.actors.Sprite(45.0F, 45.0F, true);
-                        blastSpriteG.setImage(AssetLoader.shotCursor, true, true);
+                        blastSpriteG.setImage(AssetLoader.miraAnimation, true, true);
                         blastSpriteG.setPosition(Screen.scaleX() * 475.0F - blastSpriteG.getWidth() / 2.0F,
                                 Screen.scaleY() * 225.0F - blastSpriteG.getHeight() / 2.0F);
                         LevelScene8.this.getStage().addActor(blastSpriteG);
@@ -2236,10 +2236,10 @@ public class LevelScene8 extends Scene {
         });
         (ceilingSprite = new Sprite(1300.0F, 190.0F, true)).setTexture(AssetLoader.blank, false);
         ceilingSprite.setPosition(Screen.scaleX() * 0.0F / 2.0F, Screen.scaleY() * 0.0F / 2.0F);
-        ceilingSprite.addListener(new InputListener() {
+        ceilingSprite.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                blastSpriteE.setAnimation(AssetLoader.hunterAimDown, true, AssetLoader.hunterIdle, true, false);
+                blastSpriteE.setAnimation(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 blastSpriteG.remove();
                 bossSprite.remove();
                 blastSpriteG = new game.actors.Sprite(0.0F, 0.0F, false);
@@ -2248,7 +2248,7 @@ public class LevelScene8 extends Scene {
                     @Override
                     public void run() {
                         blastSpriteG = new game.actors.Sprite(45.0F, 45.0F, true);
-                        blastSpriteG.setImage(AssetLoader.shotCursor, true, true);
+                        blastSpriteG.setImage(AssetLoader.miraAnimation, true, true);
                         blastSpriteG.setPosition(Screen.scaleX() * 475.0F - blastSpriteG.getWidth() / 2.0F,
                                 Screen.scaleY() * 225.0F - blastSpriteG.getHeight() / 2.0F);
                         LevelScene8.this.getStage().addActor(blastSpriteG);
@@ -2332,11 +2332,11 @@ public class LevelScene8 extends Scene {
     public void loadAssets() {
         (cloudLayer = new Sprite(1300.0F, 690.0F, true)).setTexture(AssetLoader.blank, true);
         cloudLayer.setPosition(Screen.scaleX() * 0.0F, Screen.scaleY() * 0.0F);
-        (blastSpriteC = new FadeAction()).setAlpha(0.0F);
+        (blastSpriteC = new AlphaAction()).setAlpha(0.0F);
         blastSpriteC.setDuration(0.0F);
         cloudLayer.addAction(blastSpriteC);
         getStage().addActor(cloudLayer);
-        setBackground(AssetLoader.background);
+        setBackground(AssetLoader.fondoImage);
         (messageFont = new Font(Platform.files.internal("data/font3.fnt"), Platform.files.internal("data/font3.png"), false)).getData().setScale(Screen.scale() * 0.65F);
         (scoreFont = new Font(Platform.files.internal("data/font3.fnt"), Platform.files.internal("data/font3.png"), false)).getData().setScale(Screen.scale() * 0.5F);
         (shotSound = Platform.audio.newSound(Platform.files.internal("disparo.mp3"))).setLooping(0L, true);
