@@ -1,19 +1,19 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import game.actors.Ammo;
-import game.actors.Boss;
-import game.actors.Counter;
-import game.actors.Flag;
-import game.actors.KillCounter;
-import game.actors.LevelCounter;
-import game.actors.TimerCounter;
-import game.engine.Collision;
-import game.engine.Label;
-import game.engine.Scene;
-import game.engine.Screen;
-import game.engine.Sprite;
-import game.menu.MenuScreen;
+import s1.Ammo;
+import s1.Boss;
+import s1.Counter;
+import s1.Flag;
+import s1.KillCounter;
+import s1.Counter2;
+import s1.TimerCounter;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import menu.MenuScreen;
 
 /**
  * One level of the bird-shooting game. Each frame runs a long chain of collision checks that
@@ -100,7 +100,7 @@ public class GameLevel3 extends Scene {
     private Label message;
     private b1.c_2 titleFont;
     private b1.c_2 textFont;
-    private LevelCounter levelCounter;
+    private Counter2 levelCounter;
     private TimerCounter hudBar;
     private KillCounter score;
     private KillCounter timer;
@@ -173,7 +173,7 @@ public class GameLevel3 extends Scene {
                     // half of D()/t(). For example, with a factor of 1 and D() = 17, x = 600 - 8.5
                     // = 591.5.
                     finch.W(Screen.a() * 600.0F - finch.D() / 2.0F, Screen.b() * 490.0F - finch.t() / 2.0F);
-                    finch.i0(AssetLoader.D1, true, true);
+                    finch.i0(AssetLoader.zorpico5Animation, true, true);
                     finch.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 520.0F - finch.D() / 2.0F,
                             Screen.b() * 400.0F - finch.t() / 2.0F, 1.9F), i1.a_2.p(3.3F, 3.3F, 1.9F)),
                             i1.a_2.o(new Runnable() {
@@ -182,7 +182,7 @@ public class GameLevel3 extends Scene {
                             finch.P();
                             finch = new game.actors.Sprite(36.0F, 25.0F, true);
                             finch.W(Screen.a() * 538.0F - finch.D() / 2.0F, Screen.b() * 410.0F - finch.t() / 2.0F);
-                            finch.i0(AssetLoader.b3, true, true);
+                            finch.i0(AssetLoader.zorpicoiz1Animation, true, true);
                             finch.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 450.0F - finch.D() / 2.0F,
                                     Screen.b() * 380.0F - finch.t() / 2.0F, 1.3F), i1.a_2.p(1.4F, 1.4F, 1.5F)),
                                     i1.a_2.o(new Runnable() {
@@ -191,8 +191,8 @@ public class GameLevel3 extends Scene {
                                     finch.P();
                                     owl = new game.actors.Sprite(54.0F, 48.0F, true);
                                     owl.W(Screen.a() * 450.0F - owl.D() / 2.0F, Screen.b() * 385.0F - owl.t() / 2.0F);
-                                    owl.i0(AssetLoader.N0, true, true);
-                                    owl.j0(AssetLoader.c3, true, AssetLoader.d3, true, false);
+                                    owl.i0(AssetLoader.zor4Animation, true, true);
+                                    owl.j0(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
                                     owl.j(i1.a_2.t(i1.a_2.h(Screen.a() * 400.0F - owl.D() / 2.0F,
                                             Screen.b() * 450.0F - owl.t() / 2.0F, 0.8F),
                                             i1.a_2.h(Screen.a() * 320.0F - owl.D() / 2.0F,
@@ -216,7 +216,7 @@ public class GameLevel3 extends Scene {
             // The final move takes 0 s and sends it far off-screen, to (1490, -1300).
             falcon = new game.actors.Sprite(43.0F, 40.0F, true);
             falcon.W(Screen.a() * 500.0F - falcon.D() / 2.0F, Screen.b() * 700.0F - falcon.t() / 2.0F);
-            falcon.i0(AssetLoader.f1, true, true);
+            falcon.i0(AssetLoader.zorculoAnimation, true, true);
             falcon.j(i1.a_2.t(i1.a_2.d(14.3F),
                     i1.a_2.k(i1.a_2.h(Screen.a() * 490.0F - falcon.D() / 2.0F, Screen.b() * 260.0F - falcon.t() / 2.0F, 4.0F),
                     i1.a_2.p(0.85F, 0.85F, 4.0F)),
@@ -224,13 +224,13 @@ public class GameLevel3 extends Scene {
             j().N(falcon);
             swan = new game.actors.Sprite(56.0F, 64.0F, true);
             swan.W(Screen.a() * 1200.0F - swan.D() / 2.0F, Screen.b() * 680.0F - swan.t() / 2.0F);
-            swan.i0(AssetLoader.i3, true, true);
+            swan.i0(AssetLoader.zorpico6Animation, true, true);
             swan.j(i1.a_2.t(i1.a_2.d(11.0F),
                     i1.a_2.h(Screen.a() * 700.0F - swan.D() / 2.0F, Screen.b() * 360.0F - swan.t() / 2.0F, 2.8F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    swan.j0(AssetLoader.g3, true, AssetLoader.g3, true, false);
+                    swan.j0(AssetLoader.zorpechoiz11Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
                     swan.j(i1.a_2.s(i1.a_2.h(Screen.a() * 500.0F - swan.D() / 2.0F,
                             Screen.b() * 350.0F - swan.t() / 2.0F, 1.1F),
                             i1.a_2.h(Screen.a() * -100.0F - swan.D() / 2.0F,
@@ -240,13 +240,13 @@ public class GameLevel3 extends Scene {
             j().N(swan);
             eagle = new game.actors.Sprite(40.0F, 49.0F, true);
             eagle.W(Screen.a() * 1000.0F - eagle.D() / 2.0F, Screen.b() * 650.0F - eagle.t() / 2.0F);
-            eagle.i0(AssetLoader.n3, true, true);
+            eagle.i0(AssetLoader.zorpebisAnimation, true, true);
             eagle.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Screen.a() * 950.0F - eagle.D() / 2.0F, Screen.b() * 540.0F - eagle.t() / 2.0F, 1.0F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    eagle.j0(AssetLoader.m3, true, AssetLoader.o3, true, false);
+                    eagle.j0(AssetLoader.zorbajaiz22Animation, true, AssetLoader.zorbajaiz23Animation, true, false);
                     eagle.j(i1.a_2.u(i1.a_2.h(Screen.a() * 750.0F - eagle.D() / 2.0F,
                             Screen.b() * 450.0F - eagle.t() / 2.0F, 1.0F),
                             i1.a_2.h(Screen.a() * 690.0F - eagle.D() / 2.0F,
@@ -264,7 +264,7 @@ public class GameLevel3 extends Scene {
             j().N(wallMid);
             hawk = new game.actors.Sprite(46.0F, 46.0F, true);
             hawk.W(Screen.a() * -100.0F - hawk.D() / 2.0F, Screen.b() * 370.0F - hawk.t() / 2.0F);
-            hawk.i0(AssetLoader.R0, true, true);
+            hawk.i0(AssetLoader.zor9Animation, true, true);
             hawk.j(i1.a_2.u(i1.a_2.d(19.0F),
                     i1.a_2.h(Screen.a() * 365.0F - hawk.D() / 2.0F, Screen.b() * 320.0F - hawk.t() / 2.0F, 2.1F),
                     i1.a_2.m(7.0F, 0.0F),
@@ -272,13 +272,13 @@ public class GameLevel3 extends Scene {
             j().N(hawk);
             heron = new game.actors.Sprite(56.0F, 56.0F, true);
             heron.W(Screen.a() * 1300.0F - heron.D() / 2.0F, Screen.b() * 490.0F - heron.t() / 2.0F);
-            heron.i0(AssetLoader.v2, true, true);
+            heron.i0(AssetLoader.zoriz13Animation, true, true);
             heron.j(i1.a_2.t(i1.a_2.d(0.2F),
                     i1.a_2.h(Screen.a() * 820.0F - heron.D() / 2.0F, Screen.b() * 500.0F - heron.t() / 2.0F, 2.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    heron.j0(AssetLoader.Q2, true, AssetLoader.R2, true, false);
+                    heron.j0(AssetLoader.zoralecuAnimation, true, AssetLoader.zoralecu2Animation, true, false);
                     heron.j(i1.a_2.t(i1.a_2.h(Screen.a() * 680.0F - heron.D() / 2.0F,
                             Screen.b() * 470.0F - heron.t() / 2.0F, 0.7F),
                             i1.a_2.h(Screen.a() * 300.0F - heron.D() / 2.0F,
@@ -291,13 +291,13 @@ public class GameLevel3 extends Scene {
             j().N(cloudLayer);
             bird = new game.actors.Sprite(53.0F, 53.0F, true);
             bird.W(Screen.a() * -100.0F - bird.D() / 2.0F, Screen.b() * 430.0F - bird.t() / 2.0F);
-            bird.i0(AssetLoader.N0, true, true);
+            bird.i0(AssetLoader.zor4Animation, true, true);
             bird.j(i1.a_2.t(i1.a_2.d(18.3F),
                     i1.a_2.h(Screen.a() * 200.0F - bird.D() / 2.0F, Screen.b() * 350.0F - bird.t() / 2.0F, 1.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird.j0(AssetLoader.O0, true, AssetLoader.M0, true, false);
+                    bird.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor13Animation, true, false);
                     bird.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.a() * 530.0F - bird.D() / 2.0F,
                             Screen.b() * 300.0F - bird.t() / 2.0F, 1.3F), i1.a_2.m(10.0F, 0.5F),
                             i1.a_2.p(0.9F, 0.9F, 0.9F)),
@@ -337,13 +337,13 @@ public class GameLevel3 extends Scene {
                     birdSound.r(1.0F);
                     eagle = new game.actors.Sprite(52.0F, 52.0F, true);
                     eagle.W(Screen.a() * 1300.0F - eagle.D() / 2.0F, Screen.b() * 350.0F - eagle.t() / 2.0F);
-                    eagle.i0(AssetLoader.v2, true, true);
+                    eagle.i0(AssetLoader.zoriz13Animation, true, true);
                     eagle.j(i1.a_2.t(i1.a_2.d(0.7F),
                             i1.a_2.h(Screen.a() * 1000.0F - eagle.D() / 2.0F,
                             Screen.b() * 370.0F - eagle.t() / 2.0F, 1.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            eagle.j0(AssetLoader.Q2, true, AssetLoader.R2, true, false);
+                            eagle.j0(AssetLoader.zoralecuAnimation, true, AssetLoader.zoralecu2Animation, true, false);
                             eagle.j(i1.a_2.u(i1.a_2.h(Screen.a() * 850.0F - eagle.D() / 2.0F,
                                     Screen.b() * 400.0F - eagle.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Screen.a() * 490.0F - eagle.D() / 2.0F,
@@ -352,7 +352,7 @@ public class GameLevel3 extends Scene {
                                     Screen.b() * 420.0F - eagle.t() / 2.0F, 0.7F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    eagle.j0(AssetLoader.w2, true, AssetLoader.w2, true, false);
+                                    eagle.j0(AssetLoader.zorpebajaiz1Animation, true, AssetLoader.zorpebajaiz1Animation, true, false);
                                     eagle.j(i1.a_2.r(i1.a_2.h(Screen.a() * -100.0F - eagle.D() / 2.0F,
                                             Screen.b() * 590.0F - eagle.t() / 2.0F, 1.9F)));
                                 }
@@ -364,13 +364,13 @@ public class GameLevel3 extends Scene {
                     // This y offset uses heron.t(), not swan.t(). Keep it in mind if the heron
                     // size changes.
                     swan.W(Screen.a() * 1300.0F - swan.D() / 2.0F, Screen.b() * 520.0F - heron.t() / 2.0F);
-                    swan.i0(AssetLoader.q2, true, true);
+                    swan.i0(AssetLoader.zorizAnimation, true, true);
                     swan.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.h(Screen.a() * 750.0F - swan.D() / 2.0F,
                             Screen.b() * 500.0F - swan.t() / 2.0F, 2.7F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            swan.j0(AssetLoader.M2, true, AssetLoader.s2, true, false);
+                            swan.j0(AssetLoader.zoriz15Animation, true, AssetLoader.zoriz5Animation, true, false);
                             swan.j(i1.a_2.t(i1.a_2.h(Screen.a() * 700.0F - swan.D() / 2.0F,
                                     Screen.b() * 490.0F - heron.t() / 2.0F, 0.3F),
                                     i1.a_2.k(i1.a_2.h(Screen.a() * 450.0F - swan.D() / 2.0F,
@@ -382,13 +382,13 @@ public class GameLevel3 extends Scene {
                     j().N(swan);
                     dove = new game.actors.Sprite(46.0F, 46.0F, true);
                     dove.W(Screen.a() * -100.0F - dove.D() / 2.0F, Screen.b() * 500.0F - dove.t() / 2.0F);
-                    dove.i0(AssetLoader.P0, true, true);
+                    dove.i0(AssetLoader.zor3Animation, true, true);
                     dove.j(i1.a_2.t(i1.a_2.d(16.5F),
                             i1.a_2.h(Screen.a() * 480.0F - dove.D() / 2.0F,
                             Screen.b() * 440.0F - dove.t() / 2.0F, 2.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            dove.j0(AssetLoader.J2, true, AssetLoader.q2, true, false);
+                            dove.j0(AssetLoader.zorquiecu11Animation, true, AssetLoader.zorizAnimation, true, false);
                             dove.j(i1.a_2.t(i1.a_2.h(Screen.a() * 510.0F - dove.D() / 2.0F,
                                     Screen.b() * 415.0F - dove.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Screen.a() * 280.0F - dove.D() / 2.0F,
@@ -401,14 +401,14 @@ public class GameLevel3 extends Scene {
                     j().N(wallMid);
                     heron = new game.actors.Sprite(53.0F, 53.0F, true);
                     heron.W(Screen.a() * 1300.0F - heron.D() / 2.0F, Screen.b() * 510.0F - heron.t() / 2.0F);
-                    heron.i0(AssetLoader.t2, true, true);
+                    heron.i0(AssetLoader.zoriz6Animation, true, true);
                     heron.j(i1.a_2.t(i1.a_2.d(13.0F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 550.0F - heron.D() / 2.0F,
                             Screen.b() * 340.0F - heron.t() / 2.0F, 3.0F), i1.a_2.p(0.9F, 0.9F, 2.5F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            heron.j0(AssetLoader.q2, true, AssetLoader.m2, true, false);
+                            heron.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
                             heron.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.a() * 360.0F - heron.D() / 2.0F,
                                     Screen.b() * 380.0F - heron.t() / 2.0F, 0.7F), i1.a_2.m(-9.0F, 0.4F),
                                     i1.a_2.p(0.85F, 0.85F, 0.7F)),
@@ -419,13 +419,13 @@ public class GameLevel3 extends Scene {
                     j().N(heron);
                     hawk = new game.actors.Sprite(46.0F, 46.0F, true);
                     hawk.W(Screen.a() * -100.0F - hawk.D() / 2.0F, Screen.b() * 430.0F - hawk.t() / 2.0F);
-                    hawk.i0(AssetLoader.M0, true, true);
+                    hawk.i0(AssetLoader.zor13Animation, true, true);
                     hawk.j(i1.a_2.t(i1.a_2.d(7.0F),
                             i1.a_2.h(Screen.a() * 410.0F - hawk.D() / 2.0F,
                             Screen.b() * 320.0F - hawk.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            hawk.j0(AssetLoader.r1_3, true, AssetLoader.s1, true, false);
+                            hawk.j0(AssetLoader.zorfrenizAnimation, true, AssetLoader.zorfreniz1Animation, true, false);
                             hawk.j(i1.a_2.s(i1.a_2.h(Screen.a() * 470.0F - hawk.D() / 2.0F,
                                     Screen.b() * 320.0F - hawk.t() / 2.0F, 0.3F),
                                     i1.a_2.k(i1.a_2.h(Screen.a() * 1300.0F - hawk.D() / 2.0F,
@@ -436,7 +436,7 @@ public class GameLevel3 extends Scene {
                     j().N(cloudLayer);
                     bird = new game.actors.Sprite(50.0F, 50.0F, true);
                     bird.W(Screen.a() * -100.0F - bird.D() / 2.0F, Screen.b() * 220.0F - bird.t() / 2.0F);
-                    bird.i0(AssetLoader.H0, true, true);
+                    bird.i0(AssetLoader.zorvieizbisAnimation, true, true);
                     // The v sequence takes five steps: a wait, m(9, 0), a move, m(15, 0) and a
                     // final move off to the right.
                     bird.j(i1.a_2.v(i1.a_2.d(4.7F), i1.a_2.m(9.0F, 0.0F),
@@ -447,14 +447,14 @@ public class GameLevel3 extends Scene {
                     j().N(bird);
                     owl = new game.actors.Sprite(48.0F, 48.0F, true);
                     owl.W(Screen.a() * 1300.0F - owl.D() / 2.0F, Screen.b() * 200.0F - owl.t() / 2.0F);
-                    owl.i0(AssetLoader.m2, true, true);
+                    owl.i0(AssetLoader.zoriz2Animation, true, true);
                     owl.j(i1.a_2.t(i1.a_2.d(13.0F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 800.0F - owl.D() / 2.0F,
                             Screen.b() * 310.0F - owl.t() / 2.0F, 2.5F), i1.a_2.m(-9.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            owl.j0(AssetLoader.S2, true, AssetLoader.T2, true, false);
+                            owl.j0(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz142Animation, true, false);
                             owl.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 590.0F - owl.D() / 2.0F,
                                     Screen.b() * 350.0F - owl.t() / 2.0F, 0.9F), i1.a_2.p(0.9F, 0.9F, 0.9F)),
                                     i1.a_2.h(Screen.a() * -100.0F - owl.D() / 2.0F,
@@ -496,7 +496,7 @@ public class GameLevel3 extends Scene {
             birdSound.r(1.0F);
             sparrow = new game.actors.Sprite(41.0F, 27.0F, true);
             sparrow.W(Screen.a() * 370.0F - sparrow.D() / 2.0F, Screen.b() * 300.0F - sparrow.t() / 2.0F);
-            sparrow.i0(AssetLoader.h1, true, true);
+            sparrow.i0(AssetLoader.zor11Animation, true, true);
             sparrow.j(i1.a_2.t(i1.a_2.d(11.8F),
                     i1.a_2.k(i1.a_2.h(Screen.a() * 410.0F - sparrow.D() / 2.0F, Screen.b() * 455.0F - sparrow.t() / 2.0F, 2.0F),
                     i1.a_2.p(2.0F, 1.7F, 2.0F)), i1.a_2.o(new Runnable() {
@@ -505,8 +505,8 @@ public class GameLevel3 extends Scene {
                     sparrow.P();
                     dove = new game.actors.Sprite(50.0F, 55.0F, true);
                     dove.W(Screen.a() * 430.0F - dove.D() / 2.0F, Screen.b() * 470.0F - dove.t() / 2.0F);
-                    dove.i0(AssetLoader.h1, true, true);
-                    dove.j0(AssetLoader.i1, true, AssetLoader.j1, true, false);
+                    dove.i0(AssetLoader.zor11Animation, true, true);
+                    dove.j0(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
                     dove.j(i1.a_2.t(i1.a_2.h(Screen.a() * 510.0F - dove.D() / 2.0F,
                             Screen.b() * 490.0F - dove.t() / 2.0F, 0.9F),
                             i1.a_2.h(Screen.a() * 730.0F - dove.D() / 2.0F,
@@ -523,13 +523,13 @@ public class GameLevel3 extends Scene {
             j().N(sparrow);
             eagle = new game.actors.Sprite(47.0F, 59.0F, true);
             eagle.W(Screen.a() * 1300.0F - eagle.D() / 2.0F, Screen.b() * 150.0F - eagle.t() / 2.0F);
-            eagle.i0(AssetLoader.x2, true, true);
+            eagle.i0(AssetLoader.zoriz10Animation, true, true);
             eagle.j(i1.a_2.t(i1.a_2.d(4.0F),
                     i1.a_2.k(i1.a_2.h(Screen.a() * 710.0F - eagle.D() / 2.0F, Screen.b() * 220.0F - eagle.t() / 2.0F, 3.0F),
                     i1.a_2.m(-5.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    eagle.j0(AssetLoader.Y2, true, AssetLoader.Z2, true, false);
+                    eagle.j0(AssetLoader.zorfren2Animation, true, AssetLoader.zorfreniz2Animation, true, false);
                     eagle.j(i1.a_2.u(i1.a_2.m(-11.0F, 0.0F),
                             i1.a_2.h(Screen.a() * 425.0F - eagle.D() / 2.0F,
                             Screen.b() * 370.0F - eagle.t() / 2.0F, 1.5F),
@@ -542,8 +542,8 @@ public class GameLevel3 extends Scene {
             j().N(eagle);
             crow = new game.actors.Sprite(50.0F, 59.0F, true);
             crow.W(Screen.a() * 100.0F - crow.D() / 2.0F, Screen.b() * 370.0F - crow.t() / 2.0F);
-            crow.i0(AssetLoader.N0, true, true);
-            crow.j0(AssetLoader.K1, true, AssetLoader.L1, true, false);
+            crow.i0(AssetLoader.zor4Animation, true, true);
+            crow.j0(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
             crow.j(i1.a_2.v(i1.a_2.d(12.0F),
                     i1.a_2.h(Screen.a() * 180.0F - crow.D() / 2.0F, Screen.b() * 440.0F - crow.t() / 2.0F, 0.7F),
                     i1.a_2.h(Screen.a() * 380.0F - crow.D() / 2.0F, Screen.b() * 510.0F - crow.t() / 2.0F, 1.2F),
@@ -551,7 +551,7 @@ public class GameLevel3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    crow.j0(AssetLoader.M1, true, AssetLoader.M1, true, false);
+                    crow.j0(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho22Animation, true, false);
                     crow.j(i1.a_2.s(i1.a_2.h(Screen.a() * 690.0F - crow.D() / 2.0F,
                             Screen.b() * 500.0F - crow.t() / 2.0F, 0.6F),
                             i1.a_2.h(Screen.a() * 1300.0F - crow.D() / 2.0F,
@@ -562,13 +562,13 @@ public class GameLevel3 extends Scene {
             j().N(wallMid);
             hawk = new game.actors.Sprite(45.0F, 60.0F, true);
             hawk.W(Screen.a() * -100.0F - hawk.D() / 2.0F, Screen.b() * 350.0F - hawk.t() / 2.0F);
-            hawk.i0(AssetLoader.T0, true, true);
+            hawk.i0(AssetLoader.zorpechoAnimation, true, true);
             hawk.j(i1.a_2.t(i1.a_2.d(0.1F),
                     i1.a_2.k(i1.a_2.h(Screen.a() * 180.0F - hawk.D() / 2.0F, Screen.b() * 360.0F - hawk.t() / 2.0F, 1.0F),
                     i1.a_2.m(10.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    hawk.j0(AssetLoader.Q1, true, AssetLoader.R1, true, false);
+                    hawk.j0(AssetLoader.zorquiecu1Animation, true, AssetLoader.zorquiecu11Animation2, true, false);
                     hawk.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.a() * 250.0F - hawk.D() / 2.0F,
                             Screen.b() * 400.0F - hawk.t() / 2.0F, 0.5F), i1.a_2.p(0.95F, 0.95F, 0.0F)),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 530.0F - hawk.D() / 2.0F,
@@ -581,13 +581,13 @@ public class GameLevel3 extends Scene {
             j().N(cloudLayer);
             feather = new game.actors.Sprite(47.0F, 59.0F, true);
             feather.W(Screen.a() * -100.0F - feather.D() / 2.0F, Screen.b() * 540.0F - feather.t() / 2.0F);
-            feather.i0(AssetLoader.M1, true, true);
+            feather.i0(AssetLoader.zorpecho22Animation, true, true);
             feather.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Screen.a() * 120.0F - feather.D() / 2.0F, Screen.b() * 480.0F - feather.t() / 2.0F, 1.0F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    feather.j0(AssetLoader.M1, true, AssetLoader.N1, true, false);
+                    feather.j0(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
                     feather.j(i1.a_2.s(i1.a_2.h(Screen.a() * 450.0F - feather.D() / 2.0F,
                             Screen.b() * 410.0F - feather.t() / 2.0F, 1.3F),
                             i1.a_2.h(Screen.a() * 1300.0F - feather.D() / 2.0F,
@@ -630,13 +630,13 @@ public class GameLevel3 extends Scene {
                             sparrow = new game.actors.Sprite(36.0F, 29.0F, true);
                             sparrow.W(Screen.a() * 450.0F - sparrow.D() / 2.0F,
                                     Screen.b() * 440.0F - sparrow.t() / 2.0F);
-                            sparrow.i0(AssetLoader.z1, true, true);
+                            sparrow.i0(AssetLoader.zor5Animation, true, true);
                             sparrow.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 440.0F - sparrow.D() / 2.0F,
                                     Screen.b() * 360.0F - sparrow.t() / 2.0F, 1.5F), i1.a_2.p(1.5F, 1.5F, 1.5F)),
                                     i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sparrow.j0(AssetLoader.C1, true, AssetLoader.C1, true, false);
+                                    sparrow.j0(AssetLoader.zorsube22Animation, true, AssetLoader.zorsube22Animation, true, false);
                                     sparrow.j(i1.a_2.v(i1.a_2.h(Screen.a() * 435.0F - sparrow.D() / 2.0F,
                                             Screen.b() * 335.0F - sparrow.t() / 2.0F, 0.4F),
                                             i1.a_2.h(Screen.a() * 410.0F - sparrow.D() / 2.0F,
@@ -653,7 +653,7 @@ public class GameLevel3 extends Scene {
                                             heron = new game.actors.Sprite(49.0F, 61.0F, true);
                                             heron.W(Screen.a() * 346.0F - heron.D() / 2.0F,
                                                     Screen.b() * 450.0F - heron.t() / 2.0F);
-                                            heron.i0(AssetLoader.x2, true, true);
+                                            heron.i0(AssetLoader.zoriz10Animation, true, true);
                                             heron.j(i1.a_2.s(i1.a_2.d(0.0F),
                                                     i1.a_2.h(Screen.a() * -100.0F - heron.D() / 2.0F,
                                                     Screen.b() * 490.0F - heron.t() / 2.0F, 2.0F)));
@@ -678,7 +678,7 @@ public class GameLevel3 extends Scene {
                             finch = new game.actors.Sprite(17.0F, 10.0F, true);
                             finch.W(Screen.a() * 500.0F - finch.D() / 2.0F,
                                     Screen.b() * 490.0F - finch.t() / 2.0F);
-                            finch.i0(AssetLoader.D1, true, true);
+                            finch.i0(AssetLoader.zorpico5Animation, true, true);
                             finch.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 475.0F - finch.D() / 2.0F,
                                     Screen.b() * 430.0F - finch.t() / 2.0F, 1.1F), i1.a_2.p(2.9F, 2.9F, 1.1F)),
                                     i1.a_2.o(new Runnable() {
@@ -688,7 +688,7 @@ public class GameLevel3 extends Scene {
                                     finch = new game.actors.Sprite(35.0F, 38.0F, true);
                                     finch.W(Screen.a() * 485.0F - finch.D() / 2.0F,
                                             Screen.b() * 440.0F - finch.t() / 2.0F);
-                                    finch.i0(AssetLoader.E1, true, true);
+                                    finch.i0(AssetLoader.zorpico51Animation, true, true);
                                     finch.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 465.0F
                                             - finch.D() / 2.0F, Screen.b() * 410.0F - finch.t() / 2.0F,
                                             1.0F), i1.a_2.p(1.4F, 1.4F, 1.0F)), i1.a_2.o(new Runnable() {
@@ -698,8 +698,8 @@ public class GameLevel3 extends Scene {
                                             crow = new game.actors.Sprite(47.0F, 56.0F, true);
                                             crow.W(Screen.a() * 480.0F - crow.D() / 2.0F,
                                                     Screen.b() * 417.0F - crow.t() / 2.0F);
-                                            crow.i0(AssetLoader.N0, true, true);
-                                            crow.j0(AssetLoader.K1, true, AssetLoader.L1, true, false);
+                                            crow.i0(AssetLoader.zor4Animation, true, true);
+                                            crow.j0(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
                                             crow.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.a() * 520.0F
                                                     - crow.D() / 2.0F,
                                                     Screen.b() * 450.0F - crow.t() / 2.0F, 0.5F),
@@ -721,7 +721,7 @@ public class GameLevel3 extends Scene {
                     })));
                     dove = new game.actors.Sprite(42.0F, 45.0F, true);
                     dove.W(Screen.a() * -100.0F - dove.D() / 2.0F, Screen.b() * 540.0F - dove.t() / 2.0F);
-                    dove.i0(AssetLoader.W0, true, true);
+                    dove.i0(AssetLoader.zorpicoAnimation, true, true);
                     dove.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.h(Screen.a() * 440.0F - dove.D() / 2.0F,
                             Screen.b() * 490.0F - dove.t() / 2.0F, 1.7F), i1.a_2.o(new Runnable() {
@@ -731,8 +731,8 @@ public class GameLevel3 extends Scene {
                             bushLayer.P();
                             dove = new game.actors.Sprite(50.0F, 58.0F, true);
                             dove.W(Screen.a() * 450.0F - dove.D() / 2.0F, Screen.b() * 485.0F - dove.t() / 2.0F);
-                            dove.i0(AssetLoader.W0, true, true);
-                            dove.j0(AssetLoader.d1, true, AssetLoader.e1, true, false);
+                            dove.i0(AssetLoader.zorpicoAnimation, true, true);
+                            dove.j0(AssetLoader.zorvieizAnimation, true, AssetLoader.zorvieiz1Animation, true, false);
                             dove.j(i1.a_2.u(i1.a_2.h(Screen.a() * 500.0F - dove.D() / 2.0F,
                                     Screen.b() * 470.0F - dove.t() / 2.0F, 0.3F),
                                     i1.a_2.h(Screen.a() * 780.0F - dove.D() / 2.0F,
@@ -749,20 +749,20 @@ public class GameLevel3 extends Scene {
                     j().N(wallMid);
                     hawk = new game.actors.Sprite(46.0F, 46.0F, true);
                     hawk.W(Screen.a() * -100.0F - hawk.D() / 2.0F, Screen.b() * 500.0F - hawk.t() / 2.0F);
-                    hawk.i0(AssetLoader.R0, true, true);
+                    hawk.i0(AssetLoader.zor9Animation, true, true);
                     hawk.j(i1.a_2.t(i1.a_2.d(2.5F),
                             i1.a_2.h(Screen.a() * 410.0F - hawk.D() / 2.0F,
                             Screen.b() * 510.0F - hawk.t() / 2.0F, 2.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            hawk.j0(AssetLoader.o1, true, AssetLoader.p1, true, false);
+                            hawk.j0(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                             hawk.j(i1.a_2.t(i1.a_2.h(Screen.a() * 530.0F - hawk.D() / 2.0F,
                                     Screen.b() * 490.0F - hawk.t() / 2.0F, 0.8F),
                                     i1.a_2.h(Screen.a() * 480.0F - hawk.D() / 2.0F,
                                     Screen.b() * 465.0F - hawk.t() / 2.0F, 0.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hawk.i0(AssetLoader.t2, true, true);
+                                    hawk.i0(AssetLoader.zoriz6Animation, true, true);
                                     hawk.j(i1.a_2.r(i1.a_2.h(Screen.a() * -100.0F - hawk.D() / 2.0F,
                                             Screen.b() * 230.0F - hawk.t() / 2.0F, 3.1F)));
                                 }
@@ -773,14 +773,14 @@ public class GameLevel3 extends Scene {
                     j().N(cloudLayer);
                     owl = new game.actors.Sprite(51.0F, 51.0F, true);
                     owl.W(Screen.a() * 1300.0F - owl.D() / 2.0F, Screen.b() * 200.0F - owl.t() / 2.0F);
-                    owl.i0(AssetLoader.k2, true, true);
+                    owl.i0(AssetLoader.zoriz14Animation, true, true);
                     owl.j(i1.a_2.t(i1.a_2.d(3.3F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 710.0F - owl.D() / 2.0F,
                             Screen.b() * 340.0F - owl.t() / 2.0F, 2.5F), i1.a_2.m(-9.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            owl.j0(AssetLoader.l2, true, AssetLoader.k2, true, false);
+                            owl.j0(AssetLoader.zoriz141Animation, true, AssetLoader.zoriz14Animation, true, false);
                             owl.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.a() * 690.0F - owl.D() / 2.0F,
                                     Screen.b() * 350.0F - owl.t() / 2.0F, 0.4F), i1.a_2.m(-2.0F, 0.3F),
                                     i1.a_2.p(0.95F, 0.95F, 0.3F)),
@@ -823,13 +823,13 @@ public class GameLevel3 extends Scene {
             birdSound.r(1.0F);
             eagle = new game.actors.Sprite(47.0F, 62.0F, true);
             eagle.W(Screen.a() * 1300.0F - eagle.D() / 2.0F, Screen.b() * 530.0F - eagle.t() / 2.0F);
-            eagle.i0(AssetLoader.y2, true, true);
+            eagle.i0(AssetLoader.zor10Animation, true, true);
             eagle.j(i1.a_2.t(i1.a_2.d(9.3F),
                     i1.a_2.h(Screen.a() * 690.0F - eagle.D() / 2.0F, Screen.b() * 500.0F - eagle.t() / 2.0F, 3.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    eagle.j0(AssetLoader.W2, true, AssetLoader.X2, true, false);
+                    eagle.j0(AssetLoader.zorespaldaAnimation, true, AssetLoader.zorespalda1Animation, true, false);
                     eagle.j(i1.a_2.t(i1.a_2.h(Screen.a() * 550.0F - eagle.D() / 2.0F,
                             Screen.b() * 480.0F - eagle.t() / 2.0F, 0.7F),
                             i1.a_2.h(Screen.a() * 370.0F - eagle.D() / 2.0F,
@@ -841,13 +841,13 @@ public class GameLevel3 extends Scene {
             j().N(eagle);
             crow = new game.actors.Sprite(45.0F, 59.0F, true);
             crow.W(Screen.a() * -100.0F - crow.D() / 2.0F, Screen.b() * 340.0F - crow.t() / 2.0F);
-            crow.i0(AssetLoader.T0, true, true);
+            crow.i0(AssetLoader.zorpechoAnimation, true, true);
             crow.j(i1.a_2.u(i1.a_2.d(8.5F),
                     i1.a_2.h(Screen.a() * 320.0F - crow.D() / 2.0F, Screen.b() * 370.0F - crow.t() / 2.0F, 2.0F),
                     i1.a_2.m(7.0F, 0.0F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    crow.j0(AssetLoader.U0, true, AssetLoader.J1, true, false);
+                    crow.j0(AssetLoader.zorpecho24Animation, true, AssetLoader.zorpechoiz14Animation, true, false);
                     crow.j(i1.a_2.s(i1.a_2.h(Screen.a() * 690.0F - crow.D() / 2.0F,
                             Screen.b() * 470.0F - crow.t() / 2.0F, 1.9F),
                             i1.a_2.h(Screen.a() * 1300.0F - crow.D() / 2.0F,
@@ -857,7 +857,7 @@ public class GameLevel3 extends Scene {
             j().N(crow);
             dove = new game.actors.Sprite(44.0F, 47.0F, true);
             dove.W(Screen.a() * 100.0F - dove.D() / 2.0F, Screen.b() * 355.0F - dove.t() / 2.0F);
-            dove.i0(AssetLoader.W0, true, true);
+            dove.i0(AssetLoader.zorpicoAnimation, true, true);
             dove.j(i1.a_2.u(i1.a_2.d(0.2F),
                     i1.a_2.h(Screen.a() * 470.0F - dove.D() / 2.0F, Screen.b() * 390.0F - dove.t() / 2.0F, 1.3F),
                     i1.a_2.h(Screen.a() * 680.0F - dove.D() / 2.0F, Screen.b() * 420.0F - dove.t() / 2.0F, 0.9F),
@@ -865,7 +865,7 @@ public class GameLevel3 extends Scene {
             j().N(dove);
             swan = new game.actors.Sprite(45.0F, 45.0F, true);
             swan.W(Screen.a() * 1300.0F - swan.D() / 2.0F, Screen.b() * 420.0F - swan.t() / 2.0F);
-            swan.i0(AssetLoader.u2, true, true);
+            swan.i0(AssetLoader.zoriz12Animation, true, true);
             swan.j(i1.a_2.w(i1.a_2.d(5.0F),
                     i1.a_2.h(Screen.a() * 800.0F - swan.D() / 2.0F, Screen.b() * 450.0F - swan.t() / 2.0F, 1.8F),
                     i1.a_2.h(Screen.a() * 600.0F - swan.D() / 2.0F, Screen.b() * 440.0F - swan.t() / 2.0F, 0.8F),
@@ -876,13 +876,13 @@ public class GameLevel3 extends Scene {
             j().N(wallMid);
             hawk = new game.actors.Sprite(45.0F, 45.0F, true);
             hawk.W(Screen.a() * -100.0F - bird.D() / 2.0F, Screen.b() * 500.0F - bird.t() / 2.0F);
-            hawk.i0(AssetLoader.J0, true, true);
+            hawk.i0(AssetLoader.zor14Animation, true, true);
             hawk.j(i1.a_2.t(i1.a_2.d(2.0F),
                     i1.a_2.h(Screen.a() * 240.0F - hawk.D() / 2.0F, Screen.b() * 460.0F - hawk.t() / 2.0F, 1.6F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    hawk.j0(AssetLoader.K0, true, AssetLoader.L0, true, false);
+                    hawk.j0(AssetLoader.zor16Animation, true, AssetLoader.zor152Animation, true, false);
                     hawk.j(i1.a_2.u(i1.a_2.h(Screen.a() * 270.0F - hawk.D() / 2.0F,
                             Screen.b() * 450.0F - hawk.t() / 2.0F, 0.7F),
                             i1.a_2.h(Screen.a() * 350.0F - hawk.D() / 2.0F,
@@ -891,7 +891,7 @@ public class GameLevel3 extends Scene {
                             Screen.b() * 360.0F - hawk.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            hawk.i0(AssetLoader.M0, true, true);
+                            hawk.i0(AssetLoader.zor13Animation, true, true);
                             hawk.j(i1.a_2.s(i1.a_2.h(Screen.a() * 800.0F - hawk.D() / 2.0F,
                                     Screen.b() * 325.0F - hawk.t() / 2.0F, 1.1F),
                                     i1.a_2.h(Screen.a() * 1300.0F - hawk.D() / 2.0F,
@@ -903,13 +903,13 @@ public class GameLevel3 extends Scene {
             j().N(hawk);
             heron = new game.actors.Sprite(44.0F, 44.0F, true);
             heron.W(Screen.a() * 1300.0F - heron.D() / 2.0F, Screen.b() * 590.0F - heron.t() / 2.0F);
-            heron.i0(AssetLoader.q2, true, true);
+            heron.i0(AssetLoader.zorizAnimation, true, true);
             heron.j(i1.a_2.t(i1.a_2.d(12.0F),
                     i1.a_2.h(Screen.a() * 430.0F - heron.D() / 2.0F, Screen.b() * 500.0F - heron.t() / 2.0F, 3.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    heron.j0(AssetLoader.K2, true, AssetLoader.P0, true, false);
+                    heron.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor3Animation, true, false);
                     heron.j(i1.a_2.t(i1.a_2.h(Screen.a() * 425.0F - heron.D() / 2.0F,
                             Screen.b() * 470.0F - heron.t() / 2.0F, 0.5F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 680.0F - heron.D() / 2.0F,
@@ -922,13 +922,13 @@ public class GameLevel3 extends Scene {
             j().N(cloudLayer);
             bird = new game.actors.Sprite(50.0F, 50.0F, true);
             bird.W(Screen.a() * 50.0F - bird.D() / 2.0F, Screen.b() * 290.0F - bird.t() / 2.0F);
-            bird.i0(AssetLoader.M0, true, true);
+            bird.i0(AssetLoader.zor13Animation, true, true);
             bird.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Screen.a() * 490.0F - bird.D() / 2.0F, Screen.b() * 270.0F - bird.t() / 2.0F, 1.6F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird.j0(AssetLoader.j1, true, AssetLoader.Q0, true, false);
+                    bird.j0(AssetLoader.zorfrengi2Animation, true, AssetLoader.zor91Animation, true, false);
                     bird.j(i1.a_2.r(i1.a_2.h(Screen.a() * 1300.0F - bird.D() / 2.0F,
                             Screen.b() * 350.0F - bird.t() / 2.0F, 4.0F)));
                 }
@@ -960,14 +960,14 @@ public class GameLevel3 extends Scene {
                     birdSound.r(1.0F);
                     sparrow = new game.actors.Sprite(43.0F, 34.0F, true);
                     sparrow.W(Screen.a() * 220.0F - sparrow.D() / 2.0F, Screen.b() * 300.0F - sparrow.t() / 2.0F);
-                    sparrow.i0(AssetLoader.g1, true, true);
+                    sparrow.i0(AssetLoader.zor12Animation, true, true);
                     sparrow.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 310.0F - sparrow.D() / 2.0F,
                             Screen.b() * 410.0F - sparrow.t() / 2.0F, 1.5F), i1.a_2.p(1.26F, 1.26F, 1.5F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            sparrow.i0(AssetLoader.h1, true, true);
+                            sparrow.i0(AssetLoader.zor11Animation, true, true);
                             sparrow.j(i1.a_2.r(i1.a_2.h(Screen.a() * 370.0F - sparrow.D() / 2.0F,
                                     Screen.b() * 750.0F - sparrow.t() / 2.0F, 2.2F)));
                         }
@@ -975,13 +975,13 @@ public class GameLevel3 extends Scene {
                     j().N(sparrow);
                     crow = new game.actors.Sprite(45.0F, 49.0F, true);
                     crow.W(Screen.a() * 230.0F - crow.D() / 2.0F, Screen.b() * 325.0F - crow.t() / 2.0F);
-                    crow.i0(AssetLoader.H1, true, true);
+                    crow.i0(AssetLoader.zorviene13Animation, true, true);
                     crow.j(i1.a_2.t(i1.a_2.d(0.6F),
                             i1.a_2.h(Screen.a() * 310.0F - crow.D() / 2.0F,
                             Screen.b() * 360.0F - crow.t() / 2.0F, 0.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            crow.j0(AssetLoader.H1, true, AssetLoader.I1, true, false);
+                            crow.j0(AssetLoader.zorviene13Animation, true, AssetLoader.zorviene14Animation, true, false);
                             crow.j(i1.a_2.t(i1.a_2.h(Screen.a() * 380.0F - dove.D() / 2.0F,
                                     Screen.b() * 400.0F - crow.t() / 2.0F, 0.5F),
                                     i1.a_2.h(Screen.a() * 480.0F - crow.D() / 2.0F,
@@ -993,13 +993,13 @@ public class GameLevel3 extends Scene {
                     j().N(crow);
                     swan = new game.actors.Sprite(45.0F, 45.0F, true);
                     swan.W(Screen.a() * 1300.0F - swan.D() / 2.0F, Screen.b() * 470.0F - swan.t() / 2.0F);
-                    swan.i0(AssetLoader.m2, true, true);
+                    swan.i0(AssetLoader.zoriz2Animation, true, true);
                     swan.j(i1.a_2.t(i1.a_2.d(9.9F),
                             i1.a_2.h(Screen.a() * 420.0F - swan.D() / 2.0F,
                             Screen.b() * 510.0F - swan.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            swan.j0(AssetLoader.n2, true, AssetLoader.o2, true, false);
+                            swan.j0(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             swan.j(i1.a_2.v(i1.a_2.h(Screen.a() * 430.0F - swan.D() / 2.0F,
                                     Screen.b() * 520.0F - swan.t() / 2.0F, 0.3F),
                                     i1.a_2.h(Screen.a() * 330.0F - hawk.D() / 2.0F,
@@ -1011,7 +1011,7 @@ public class GameLevel3 extends Scene {
                                     i1.a_2.m(9.0F, 0.3F)), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    swan.j0(AssetLoader.p2, true, AssetLoader.P0, true, false);
+                                    swan.j0(AssetLoader.zoriz23Animation, true, AssetLoader.zor3Animation, true, false);
                                     swan.j(i1.a_2.s(i1.a_2.h(Screen.a() * 500.0F - swan.D() / 2.0F,
                                             Screen.b() * 330.0F - swan.t() / 2.0F, 2.1F),
                                             i1.a_2.h(Screen.a() * 1300.0F - swan.D() / 2.0F,
@@ -1023,13 +1023,13 @@ public class GameLevel3 extends Scene {
                     j().N(swan);
                     dove = new game.actors.Sprite(49.0F, 49.0F, true);
                     dove.W(Screen.a() * -100.0F - dove.D() / 2.0F, Screen.b() * 500.0F - dove.t() / 2.0F);
-                    dove.i0(AssetLoader.R0, true, true);
+                    dove.i0(AssetLoader.zor9Animation, true, true);
                     dove.j(i1.a_2.t(i1.a_2.d(5.0F),
                             i1.a_2.h(Screen.a() * 300.0F - dove.D() / 2.0F,
                             Screen.b() * 490.0F - dove.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            dove.j0(AssetLoader.k1, true, AssetLoader.l1, true, false);
+                            dove.j0(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
                             dove.j(i1.a_2.v(i1.a_2.h(Screen.a() * 295.0F - dove.D() / 2.0F,
                                     Screen.b() * 510.0F - dove.t() / 2.0F, 0.4F),
                                     i1.a_2.h(Screen.a() * 315.0F - dove.D() / 2.0F,
@@ -1040,7 +1040,7 @@ public class GameLevel3 extends Scene {
                                     Screen.b() * 415.0F - dove.t() / 2.0F, 0.2F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    dove.j0(AssetLoader.m1, true, AssetLoader.r2, true, false);
+                                    dove.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz4Animation, true, false);
                                     dove.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.a() * 390.0F
                                             - dove.D() / 2.0F, Screen.b() * 330.0F - dove.t() / 2.0F,
                                             1.5F), i1.a_2.p(0.8F, 0.8F, 0.9F)),
@@ -1054,13 +1054,13 @@ public class GameLevel3 extends Scene {
                     j().N(wallMid);
                     hawk = new game.actors.Sprite(44.0F, 44.0F, true);
                     hawk.W(Screen.a() * -100.0F - hawk.D() / 2.0F, Screen.b() * 570.0F - hawk.t() / 2.0F);
-                    hawk.i0(AssetLoader.R0, true, true);
+                    hawk.i0(AssetLoader.zor9Animation, true, true);
                     hawk.j(i1.a_2.t(i1.a_2.d(5.3F),
                             i1.a_2.h(Screen.a() * 300.0F - hawk.D() / 2.0F,
                             Screen.b() * 500.0F - hawk.t() / 2.0F, 2.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            hawk.j0(AssetLoader.n1, true, AssetLoader.P0, true, false);
+                            hawk.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor3Animation, true, false);
                             hawk.j(i1.a_2.t(i1.a_2.h(Screen.a() * 370.0F - hawk.D() / 2.0F,
                                     Screen.b() * 490.0F - hawk.t() / 2.0F, 0.5F),
                                     i1.a_2.k(i1.a_2.h(Screen.a() * 680.0F - hawk.D() / 2.0F,
@@ -1073,13 +1073,13 @@ public class GameLevel3 extends Scene {
                     j().N(cloudLayer);
                     bird = new game.actors.Sprite(46.0F, 46.0F, true);
                     bird.W(Screen.a() * -100.0F - dove.D() / 2.0F, Screen.b() * 470.0F - dove.t() / 2.0F);
-                    bird.i0(AssetLoader.H0, true, true);
+                    bird.i0(AssetLoader.zorvieizbisAnimation, true, true);
                     bird.j(i1.a_2.t(i1.a_2.d(16.0F),
                             i1.a_2.h(Screen.a() * 710.0F - bird.D() / 2.0F,
                             Screen.b() * 350.0F - bird.t() / 2.0F, 3.2F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird.i0(AssetLoader.I0, true, true);
+                            bird.i0(AssetLoader.zorvieiz13Animation, true, true);
                             bird.j(i1.a_2.s(i1.a_2.m(9.0F, 0.1F),
                                     i1.a_2.k(i1.a_2.h(Screen.a() * 1300.0F - bird.D() / 2.0F,
                                     Screen.b() * 450.0F - bird.t() / 2.0F, 2.7F), i1.a_2.p(0.85F, 0.85F, 1.5F))));
@@ -1088,14 +1088,14 @@ public class GameLevel3 extends Scene {
                     j().N(bird);
                     owl = new game.actors.Sprite(44.0F, 44.0F, true);
                     owl.W(Screen.a() * 1300.0F - owl.D() / 2.0F, Screen.b() * 450.0F - owl.t() / 2.0F);
-                    owl.i0(AssetLoader.u2, true, true);
+                    owl.i0(AssetLoader.zoriz12Animation, true, true);
                     owl.j(i1.a_2.t(i1.a_2.d(8.0F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 570.0F - owl.D() / 2.0F,
                             Screen.b() * 375.0F - owl.t() / 2.0F, 3.5F), i1.a_2.m(6.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            owl.j0(AssetLoader.U2, true, AssetLoader.V2, true, false);
+                            owl.j0(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
                             owl.j(i1.a_2.t(i1.a_2.p(1.19F, 1.19F, 0.0F),
                                     i1.a_2.k(i1.a_2.h(Screen.a() * 310.0F - owl.D() / 2.0F,
                                     Screen.b() * 430.0F - owl.t() / 2.0F, 1.5F), i1.a_2.m(0.0F, 0.5F)),
@@ -1119,51 +1119,51 @@ public class GameLevel3 extends Scene {
         // Where the shot lands decides the hunter's aiming animation
         if (Collision.a(upperCenterLeftZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.m0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira3Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(lowerLeftZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.v0_3, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira12Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(lowerRightZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.u0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira11Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(middleLeftZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.t0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira10Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(middleCenterLeftZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.s0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira9Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(centerLeftZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.r0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira8Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(centerRightZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.q0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira7Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(middleCenterRightZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.p0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira6Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(middleRightZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.o0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira5Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(upperLeftZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.n0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira4Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(upperCenterRightZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.l0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira2Animation, true, AssetLoader.w0, true, false);
         }
         if (Collision.a(upperRightZone, enemyGroup)) {
             reloadButton.P();
-            panel.j0(AssetLoader.k0, true, AssetLoader.w0, true, false);
+            panel.j0(AssetLoader.tira1Animation, true, AssetLoader.w0, true, false);
         }
         // Shots that hit scenery or a bird
         if (Collision.a(obstacleLeft, enemyGroup)) {
@@ -1230,8 +1230,8 @@ public class GameLevel3 extends Scene {
             birdFall = new Sprite(40.0F, 40.0F, true);
             birdFall.f0(bird.G() + 5.0F);
             birdFall.e0(bird.E() + 9.0F);
-            birdFall.i0(AssetLoader.x3, true, true);
-            birdFall.j0(AssetLoader.x3, true, AssetLoader.y3, true, false);
+            birdFall.i0(AssetLoader.zcaecuAnimation, true, true);
+            birdFall.j0(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             birdFall.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
             j().N(birdFall);
             j().N(wallTop);
@@ -1261,8 +1261,8 @@ public class GameLevel3 extends Scene {
             bird = new game.actors.Sprite(47.0F, 59.0F, true);
             bird.f0(feather.G() + 5.0F);
             bird.e0(feather.E() + 3.0F);
-            bird.i0(AssetLoader.x3, true, true);
-            bird.j0(AssetLoader.P1, true, AssetLoader.N1, true, false);
+            bird.i0(AssetLoader.zcaecuAnimation, true, true);
+            bird.j0(AssetLoader.zorpechoiz2Animation, true, AssetLoader.zorpecho23Animation, true, false);
             bird.j(i1.a_2.t(i1.a_2.f(Screen.a() * 70.0F - bird.D() / 2.0F, Screen.b() * -30.0F - bird.t() / 2.0F, 0.9F),
                     i1.a_2.f(Screen.a() * 120.0F - bird.D() / 2.0F, Screen.b() * -10.0F - bird.t() / 2.0F, 0.9F),
                     i1.a_2.f(Screen.a() * 1000.0F - bird.D() / 2.0F, Screen.b() * 0.0F - bird.t() / 2.0F, 5.2F)));
@@ -1270,7 +1270,7 @@ public class GameLevel3 extends Scene {
             hitEffect = new Sprite(30.0F, 30.0F, true);
             hitEffect.f0(feather.G() + 5.0F);
             hitEffect.e0(feather.E() + 5.0F);
-            hitEffect.i0(AssetLoader.W3, true, false);
+            hitEffect.i0(AssetLoader.plumasAnimation, true, false);
             hitEffect.j(i1.a_2.r(i1.a_2.f(20.0F, -20.0F, 1.9F)));
             j().N(hitEffect);
             j().N(bushLayer);
@@ -1294,8 +1294,8 @@ public class GameLevel3 extends Scene {
             owlFall = new Sprite(36.0F, 36.0F, true);
             owlFall.f0(owl.G());
             owlFall.e0(owl.E());
-            owlFall.i0(AssetLoader.H3, true, true);
-            owlFall.j0(AssetLoader.H3, true, AssetLoader.I3, true, false);
+            owlFall.i0(AssetLoader.zcaeiz11Animation, true, true);
+            owlFall.j0(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             owlFall.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
             j().N(owlFall);
             j().N(wallTop);
@@ -1337,7 +1337,7 @@ public class GameLevel3 extends Scene {
             hawkFall = new Sprite(42.0F, 42.0F, true);
             hawkFall.f0(hawk.G());
             hawkFall.e0(hawk.E());
-            hawkFall.i0(AssetLoader.z3, true, true);
+            hawkFall.i0(AssetLoader.zcae2Animation, true, true);
             hawkFall.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             j().N(hawkFall);
             j().N(wallTop);
@@ -1362,8 +1362,8 @@ public class GameLevel3 extends Scene {
             heronFall = new Sprite(33.0F, 33.0F, true);
             heronFall.f0(heron.G());
             heronFall.e0(heron.E());
-            heronFall.i0(AssetLoader.J3, true, true);
-            heronFall.j0(AssetLoader.J3, true, AssetLoader.K3, true, false);
+            heronFall.i0(AssetLoader.zcaeiz2Animation, true, true);
+            heronFall.j0(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             heronFall.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.5F), i1.a_2.f(-70.0F, -500.0F, 3.7F)));
             j().N(heronFall);
             j().N(wallTop);
@@ -1405,7 +1405,7 @@ public class GameLevel3 extends Scene {
             doveFall = new Sprite(34.0F, 34.0F, true);
             doveFall.f0(dove.G());
             doveFall.e0(dove.E());
-            doveFall.i0(AssetLoader.A3, true, false);
+            doveFall.i0(AssetLoader.zcae3Animation, true, false);
             doveFall.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             j().N(doveFall);
             j().N(wallTop);
@@ -1430,7 +1430,7 @@ public class GameLevel3 extends Scene {
             crowFall = new Sprite(40.0F, 40.0F, true);
             crowFall.f0(crow.G() + 9.0F);
             crowFall.e0(crow.E() + 8.0F);
-            crowFall.i0(AssetLoader.B3, true, false);
+            crowFall.i0(AssetLoader.zcae4Animation, true, false);
             crowFall.j(i1.a_2.s(i1.a_2.f(30.0F, -10.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
             j().N(crowFall);
             j().N(wallTop);
@@ -1455,7 +1455,7 @@ public class GameLevel3 extends Scene {
             swanFall = new Sprite(38.0F, 38.0F, true);
             swanFall.f0(swan.G());
             swanFall.e0(swan.E());
-            swanFall.i0(AssetLoader.L3, true, true);
+            swanFall.i0(AssetLoader.zcaecu2Animation, true, true);
             swanFall.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
             j().N(swanFall);
             j().N(wallTop);
@@ -1481,7 +1481,7 @@ public class GameLevel3 extends Scene {
             eagleFall = new Sprite(40.0F, 40.0F, true);
             eagleFall.f0(eagle.G() + 5.0F);
             eagleFall.e0(eagle.E() + 9.0F);
-            eagleFall.i0(AssetLoader.M3, true, false);
+            eagleFall.i0(AssetLoader.zcaeiz4Animation, true, false);
             eagleFall.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
             j().N(eagleFall);
             j().N(wallTop);
@@ -1524,7 +1524,7 @@ public class GameLevel3 extends Scene {
             // The falling body starts at the target, not at the falcon, unlike the other kills.
             falconFall.f0(targetSprite.G() + 7.0F);
             falconFall.e0(targetSprite.E());
-            falconFall.i0(AssetLoader.O3, true, true);
+            falconFall.i0(AssetLoader.zcaeAnimation, true, true);
             falconFall.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
             j().N(falconFall);
             j().N(wallTop);
@@ -1562,7 +1562,7 @@ public class GameLevel3 extends Scene {
             sparrowFall = new Sprite(39.0F, 39.0F, true);
             sparrowFall.f0(sparrow.G() + 5.0F);
             sparrowFall.e0(sparrow.E() + 10.0F);
-            sparrowFall.i0(AssetLoader.Q3, true, true);
+            sparrowFall.i0(AssetLoader.zcae11Animation, true, true);
             sparrowFall.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
             j().N(sparrowFall);
             j().N(wallTop);
@@ -1600,7 +1600,7 @@ public class GameLevel3 extends Scene {
             finchFall = new Sprite(30.0F, 30.0F, true);
             finchFall.f0(finch.G());
             finchFall.e0(finch.E());
-            finchFall.i0(AssetLoader.R3, true, false);
+            finchFall.i0(AssetLoader.zcaeiz5Animation, true, false);
             finchFall.j(i1.a_2.s(i1.a_2.f(-10.0F, 10.0F, 1.0F), i1.a_2.f(30.0F, -500.0F, 4.0F)));
             j().N(finchFall);
             j().N(wallTop);
@@ -1621,7 +1621,7 @@ public class GameLevel3 extends Scene {
             birdLanded = new Sprite(37.0F, 37.0F, true);
             birdLanded.f0(birdFall.G());
             birdLanded.e0(birdFall.E());
-            birdLanded.i0(AssetLoader.D3, true, false);
+            birdLanded.i0(AssetLoader.zmucuAnimation, true, false);
             birdLanded.j(i1.a_2.r(i1.a_2.f(7.0F, -10.0F, 0.2F)));
             j().N(birdLanded);
             j().N(wallTop);
@@ -1641,7 +1641,7 @@ public class GameLevel3 extends Scene {
             hawkLanded = new Sprite(37.0F, 37.0F, true);
             hawkLanded.f0(hawkFall.G());
             hawkLanded.e0(hawkFall.E());
-            hawkLanded.i0(AssetLoader.E3, true, false);
+            hawkLanded.i0(AssetLoader.zmu2Animation, true, false);
             hawkLanded.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             j().N(hawkLanded);
             j().N(wallTop);
@@ -1659,7 +1659,7 @@ public class GameLevel3 extends Scene {
             doveLanded = new Sprite(34.0F, 34.0F, true);
             doveLanded.f0(doveFall.G());
             doveLanded.e0(doveFall.E());
-            doveLanded.i0(AssetLoader.F3, true, false);
+            doveLanded.i0(AssetLoader.zmu3Animation, true, false);
             doveLanded.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             j().N(doveLanded);
             j().N(wallTop);
@@ -1677,7 +1677,7 @@ public class GameLevel3 extends Scene {
             crowLanded = new Sprite(39.0F, 32.0F, true);
             crowLanded.f0(crowFall.G());
             crowLanded.e0(crowFall.E());
-            crowLanded.i0(AssetLoader.G3, true, false);
+            crowLanded.i0(AssetLoader.zmu4Animation, true, false);
             crowLanded.j(i1.a_2.s(i1.a_2.f(7.0F, 15.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             j().N(crowLanded);
             j().N(wallTop);
@@ -1695,7 +1695,7 @@ public class GameLevel3 extends Scene {
             owlLanded = new Sprite(34.0F, 34.0F, true);
             owlLanded.f0(owlFall.G());
             owlLanded.e0(owlFall.E());
-            owlLanded.i0(AssetLoader.S3, true, false);
+            owlLanded.i0(AssetLoader.zmuiz3Animation, true, false);
             owlLanded.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             j().N(owlLanded);
             j().N(wallTop);
@@ -1713,7 +1713,7 @@ public class GameLevel3 extends Scene {
             heronLanded = new Sprite(37.0F, 37.0F, true);
             heronLanded.f0(heronFall.G());
             heronLanded.e0(heronFall.E());
-            heronLanded.i0(AssetLoader.T3, true, false);
+            heronLanded.i0(AssetLoader.zmuizAnimation, true, false);
             heronLanded.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             j().N(heronLanded);
             j().N(wallTop);
@@ -1732,7 +1732,7 @@ public class GameLevel3 extends Scene {
             swanLanded.f0(swanFall.G());
             swanLanded.e0(swanFall.E());
             // swanLanded reuses heron's landed image T3, and eagleLanded below reuses crow's G3.
-            swanLanded.i0(AssetLoader.T3, true, false);
+            swanLanded.i0(AssetLoader.zmuizAnimation, true, false);
             swanLanded.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             j().N(swanLanded);
             j().N(wallTop);
@@ -1750,7 +1750,7 @@ public class GameLevel3 extends Scene {
             eagleLanded = new Sprite(39.0F, 32.0F, true);
             eagleLanded.f0(eagleFall.G());
             eagleLanded.e0(eagleFall.E());
-            eagleLanded.i0(AssetLoader.G3, true, false);
+            eagleLanded.i0(AssetLoader.zmu4Animation, true, false);
             eagleLanded.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             j().N(eagleLanded);
             j().N(wallTop);
@@ -1768,7 +1768,7 @@ public class GameLevel3 extends Scene {
             falconLanded = new Sprite(37.0F, 37.0F, true);
             falconLanded.f0(falconFall.G());
             falconLanded.e0(falconFall.E());
-            falconLanded.i0(AssetLoader.U3, true, false);
+            falconLanded.i0(AssetLoader.zmuAnimation, true, false);
             falconLanded.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -5.0F, 0.2F)));
             j().N(falconLanded);
             j().N(wallTop);
@@ -1786,7 +1786,7 @@ public class GameLevel3 extends Scene {
             sparrowLanded = new Sprite(39.0F, 39.0F, true);
             sparrowLanded.f0(sparrowFall.G());
             sparrowLanded.e0(sparrowFall.E());
-            sparrowLanded.i0(AssetLoader.V3, true, false);
+            sparrowLanded.i0(AssetLoader.zmufrenAnimation, true, false);
             sparrowLanded.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             j().N(sparrowLanded);
             j().N(wallTop);
@@ -1804,7 +1804,7 @@ public class GameLevel3 extends Scene {
             finchLanded = new Sprite(37.0F, 37.0F, true);
             finchLanded.f0(finchFall.G());
             finchLanded.e0(finchFall.E());
-            finchLanded.i0(AssetLoader.U3, true, false);
+            finchLanded.i0(AssetLoader.zmuAnimation, true, false);
             finchLanded.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             j().N(finchLanded);
             j().N(wallTop);
@@ -1825,7 +1825,7 @@ public class GameLevel3 extends Scene {
             enemyGroup = new game.actors.Sprite(0.0F, 0.0F, false);
             enemyGroup.W(Screen.a() * -7370.0F, Screen.b() * 9790.0F);
             missMark = new game.actors.Sprite(45.0F, 45.0F, true);
-            missMark.i0(AssetLoader.C0, true, false);
+            missMark.i0(AssetLoader.mirotaAnimation, true, false);
             missMark.f0(targetSprite.G());
             missMark.e0(targetSprite.E());
             j().N(missMark);
@@ -1897,23 +1897,23 @@ public class GameLevel3 extends Scene {
         finch = new game.actors.Sprite(0.0F, 0.0F, false);
         finch.W(Screen.a() * 5300.0F, Screen.b() * 5500.0F);
         wallWhole = new Sprite(480.0F, 75.0F, true);
-        wallWhole.k0(AssetLoader.H, true);
+        wallWhole.k0(AssetLoader.matorralImage, true);
         wallWhole.W(Screen.a() * 720.0F - wallWhole.D() / 2.0F, Screen.b() * 188.0F - wallWhole.t() / 2.0F);
         j().N(wallWhole);
         wallMid = new Sprite(230.0F, 160.0F, true);
-        wallMid.k0(AssetLoader.M, true);
+        wallMid.k0(AssetLoader.olivo3Image, true);
         wallMid.W(Screen.a() * 411.0F - wallMid.D() / 2.0F, Screen.b() * 309.0F - wallMid.t() / 2.0F);
         j().N(wallMid);
         wallTop = new Sprite(330.0F, 385.0F, true);
-        wallTop.k0(AssetLoader.I, true);
+        wallTop.k0(AssetLoader.olivo1Image, true);
         wallTop.W(0.0F, Screen.b() * 365.0F - wallTop.t() / 2.0F);
         j().N(wallTop);
         cloudLayer = new Sprite(350.0F, 245.0F, true);
-        cloudLayer.k0(AssetLoader.K, true);
+        cloudLayer.k0(AssetLoader.olivo2Image, true);
         cloudLayer.W(Screen.a() * 711.0F - cloudLayer.D() / 2.0F, Screen.b() * 289.0F - cloudLayer.t() / 2.0F);
         j().N(cloudLayer);
         bushLayer = new Sprite(180.0F, 222.0F, true);
-        bushLayer.k0(AssetLoader.L, true);
+        bushLayer.k0(AssetLoader.olivo22Image, true);
         bushLayer.W(Screen.a() * 780.0F - bushLayer.D() / 2.0F, Screen.b() * 300.0F - bushLayer.t() / 2.0F);
         j().N(bushLayer);
         // The obstacles are invisible blocks over the scenery. A shot into one counts as a miss.
@@ -1950,7 +1950,7 @@ public class GameLevel3 extends Scene {
             public void run() {
                 chargeSound.f();
                 message.P();
-                panel.j0(AssetLoader.f0, true, AssetLoader.g0, true, false);
+                panel.j0(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 panel.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1987,7 +1987,7 @@ public class GameLevel3 extends Scene {
         panelSprite.W(Screen.a() * 475.0F - panel.D() / 2.0F, Screen.b() * 125.0F - panel.t() / 2.0F);
         panelSprite.i0(AssetLoader.w0, true, true);
         ceiling = new Sprite(131.0F, 50.0F, true);
-        ceiling.k0(AssetLoader.s, true);
+        ceiling.k0(AssetLoader.matapaImage, true);
         ceiling.W(Screen.a() * 489.0F - ceiling.D() / 2.0F, Screen.b() * 65.0F - ceiling.t() / 2.0F);
         j().N(ceiling);
         floor = new Sprite(1300.0F, 45.0F, true);
@@ -2196,7 +2196,7 @@ public class GameLevel3 extends Scene {
                             panelSprite.i0(AssetLoader.w0, true, true);
                             panelSprite.W(Screen.a() * 470.0F - panelSprite.D() / 2.0F,
                                     Screen.b() * 100.0F - panelSprite.t() / 2.0F);
-                            panelSprite.j0(AssetLoader.y0, true, AssetLoader.z0, true, false);
+                            panelSprite.j0(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             GameLevel3.this.j().N(panelSprite);
                             floor.P();
                             ceiling.P();
@@ -2205,7 +2205,7 @@ public class GameLevel3 extends Scene {
                             panelSprite.j(i1.a_2.s(i1.a_2.d(2.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    panelSprite.i0(AssetLoader.A0, true, true);
+                                    panelSprite.i0(AssetLoader.para33Animation, true, true);
                                     bird.P();
                                     // Stores 29 under the key cazazorzal in the preferences opened
                                     // in createCounters, then calls flush, before the 5 s fade to
@@ -2258,7 +2258,7 @@ public class GameLevel3 extends Scene {
      */
     public void createButtons() {
         reloadButton = new Sprite(130.0F, 140.0F, true);
-        reloadButton.i0(AssetLoader.F0, true, true);
+        reloadButton.i0(AssetLoader.cargadorAnimation, true, true);
         reloadButton.W(Screen.a() * 600.0F - reloadButton.D() / 2.0F, Screen.b() * 120.0F - reloadButton.t() / 2.0F);
         reloadButton.k(new k1.a_2() {
             @Override
@@ -2274,7 +2274,7 @@ public class GameLevel3 extends Scene {
                 chargeSound.f();
                 targetSprite = new game.actors.Sprite(0.0F, 0.0F, false);
                 targetSprite.W(Screen.a() * 57300.0F, Screen.b() * -15300.0F);
-                panelSprite.j0(AssetLoader.f0, true, AssetLoader.g0, true, false);
+                panelSprite.j0(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 panelSprite.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -2302,7 +2302,7 @@ public class GameLevel3 extends Scene {
             }
         });
         specialReloadButton = new Sprite(130.0F, 140.0F, true);
-        specialReloadButton.i0(AssetLoader.G0, true, true);
+        specialReloadButton.i0(AssetLoader.escopetaAnimation, true, true);
         specialReloadButton.W(Screen.a() * 730.0F - reloadButton.D() / 2.0F, Screen.b() * 120.0F - reloadButton.t() / 2.0F);
         specialReloadButton.k(new k1.a_2() {
             @Override
@@ -2322,7 +2322,7 @@ public class GameLevel3 extends Scene {
                 reloadSound.f();
                 targetSprite = new game.actors.Sprite(0.0F, 0.0F, false);
                 targetSprite.W(Screen.a() * 57300.0F, Screen.b() * -15300.0F);
-                panelSprite.j0(AssetLoader.h0, true, AssetLoader.i0, true, false);
+                panelSprite.j0(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 panelSprite.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -2363,7 +2363,7 @@ public class GameLevel3 extends Scene {
         bottomArea.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                panel.j0(AssetLoader.j0, true, AssetLoader.w0, true, false);
+                panel.j0(AssetLoader.tira0Animation, true, AssetLoader.w0, true, false);
                 targetSprite.P();
                 reloadButton.P();
                 targetSprite = new game.actors.Sprite(0.0F, 0.0F, false);
@@ -2455,7 +2455,7 @@ public class GameLevel3 extends Scene {
         phase.W(Screen.a() * 1110.0F - phase.D() / 2.0F, Screen.b() * 2540.0F - phase.t() / 2.0F);
         phase.t = 0L;
         j().N(phase);
-        levelCounter = new LevelCounter(new b1.c_2());
+        levelCounter = new Counter2(new b1.c_2());
         levelCounter.W(Screen.a() * 10.0F - levelCounter.D() / 2.0F, Screen.b() * 540.0F - levelCounter.t() / 2.0F);
         levelCounter.t = 0L;
         j().N(levelCounter);
@@ -2485,7 +2485,7 @@ public class GameLevel3 extends Scene {
         fadeAction.k(0.0F);
         background.j(fadeAction);
         j().N(background);
-        m(AssetLoader.n);
+        m(AssetLoader.fondo4Image);
         titleFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
         titleFont.o().j(Screen.c() * 0.65F);
         textFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);

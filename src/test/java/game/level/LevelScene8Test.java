@@ -10,6 +10,7 @@ import actors.Counter2;
 import actors.Flag;
 import actors.KillCounter;
 import app.MainGame;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
@@ -17,7 +18,7 @@ import support.GdxTest;
 
 class LevelScene8Test {
     /** Shoots at a moving bird: the shot lands 0.1 s after the touch, a little up and right of it. */
-    static void shoot(LevelScene8 level, Actor bird) {
+    static void shoot(Screen level, Actor bird) {
         float x = bird.getX();
         float y = bird.getY();
         GdxTest.play(level, 1.0F / 30.0F);
