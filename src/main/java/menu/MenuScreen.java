@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 27, 29};
+    static final int[] LEVELS = {1, 27, 29, 34};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -54,6 +54,7 @@ public class MenuScreen extends Scene {
             case 1: return new game.level.LevelScreen(game, "");
             case 27: return new game.level.LevelScene8(game, "");
             case 29: return new game.level.GameLevel3(game, "");
+            case 34: return new game.level.LevelScene(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

@@ -1,29 +1,29 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import game.action.Action2;
-import game.action.Actions;
-import game.action.FadeAction;
-import game.audio.Sound;
-import game.core.Game;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import i1.Actions;
+import i1.AlphaAction;
+import w0.Sound;
+import com.badlogic.gdx.Game;
 import game.core.Platform;
-import game.core.SaveFile;
-import game.entity.Ammo;
-import game.entity.Boss;
-import game.entity.Counter;
-import game.entity.Counter2;
-import game.entity.Flag;
-import game.entity.KillCounter;
-import game.entity.TimerCounter;
+import v0.Preferences;
+import s1.Ammo;
+import s1.Boss;
+import s1.Counter;
+import s1.Counter2;
+import s1.Flag;
+import s1.KillCounter;
+import s1.TimerCounter;
 import game.graphics.Font;
-import game.input.InputEvent;
-import game.input.InputListener;
-import game.scene.Collision;
-import game.scene.Label;
-import game.scene.Scene;
-import game.scene.Screen;
-import game.scene.Sprite;
-import game.screen.MenuScreen;
+import h1.f_2;
+import k1.ActorGestureListener;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import menu.MenuScreen;
 
 /**
  * Level scene: three timed waves of moving sprites, shot through touch input, with score, bonus
@@ -115,9 +115,9 @@ public class LevelScene extends Scene
 	Sprite bushRight;
 	Sprite hitEffect;
 
-	FadeAction fader;
+	AlphaAction fader;
 
-	private SaveFile saveFile;
+	private Preferences saveFile;
 	game.entity.Sprite bannerSprite;
 
 	Sprite background;
@@ -191,7 +191,7 @@ public class LevelScene extends Scene
 					// so only the latest piece is the one the tempSprite hit check below tests.
 					tempSprite = new game.entity.Sprite(11f, 4f, true);
 					tempSprite.W(Screen.a()*240f - tempSprite.D()/2, Screen.b()*340f - tempSprite.t()/2);
-					tempSprite.i0(AssetLoader.F1, true, true);
+					tempSprite.i0(AssetLoader.zorviene11Animation, true, true);
 					tempSprite.j(Actions.s(
 							Actions.k(Actions.h(Screen.a()*332f - tempSprite.D()/2, Screen.b()*360f - tempSprite.t()/2, 2f),
 									Actions.p(3.7f, 3.7f, 2f)),
@@ -203,7 +203,7 @@ public class LevelScene extends Scene
 									tempSprite.P();
 									tempSprite = new game.entity.Sprite(35f, 28f, true);
 									tempSprite.W(Screen.a()*342f - tempSprite.D()/2, Screen.b()*365f - tempSprite.t()/2);
-									tempSprite.i0(AssetLoader.G1, true, true);
+									tempSprite.i0(AssetLoader.zorviene12Animation, true, true);
 									tempSprite.j(Actions.s(
 											Actions.k(Actions.h(Screen.a()*355f - tempSprite.D()/2, Screen.b()*400f - tempSprite.t()/2, 0.8f),
 													Actions.p(1.35f, 1.35f, 0.8f)),
@@ -215,8 +215,8 @@ public class LevelScene extends Scene
 													tempSprite.P();
 													rewardSprite = new game.entity.Sprite(46f, 50f, true);
 													rewardSprite.W(Screen.a()*374f - rewardSprite.D()/2, Screen.b()*420f - rewardSprite.t()/2);
-													rewardSprite.i0(AssetLoader.H1, true, true);
-													rewardSprite.j0(AssetLoader.H1, true, AssetLoader.I1, true, false);
+													rewardSprite.i0(AssetLoader.zorviene13Animation, true, true);
+													rewardSprite.j0(AssetLoader.zorviene13Animation, true, AssetLoader.zorviene14Animation, true, false);
 													rewardSprite.j(Actions.s(
 															Actions.h(Screen.a()*410f - rewardSprite.D()/2, Screen.b()*440f - rewardSprite.t()/2, 0.5f),
 															Actions.h(Screen.a()*1100f - rewardSprite.D()/2, Screen.b()*620f - rewardSprite.t()/2, 3f)));
@@ -238,7 +238,7 @@ public class LevelScene extends Scene
 
 			spriteA = new game.entity.Sprite(55f, 62f, true);
 			spriteA.W(Screen.a()*1200f - spriteA.D()/2, Screen.b()*380f - spriteA.t()/2);
-			spriteA.i0(AssetLoader.e3, true, true);
+			spriteA.i0(AssetLoader.zorpechoizAnimation, true, true);
 			spriteA.j(Actions.t(
 					Actions.d(5f),
 					Actions.h(Screen.a()*810f - spriteA.D()/2, Screen.b()*510f - spriteA.t()/2, 2f),
@@ -247,7 +247,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							spriteA.j0(AssetLoader.f3, true, AssetLoader.g3, true, false);
+							spriteA.j0(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
 							spriteA.j(Actions.t(
 									Actions.h(Screen.a()*740f - spriteA.D()/2, Screen.b()*490f - spriteA.t()/2, 0.5f),
 									Actions.k(Actions.h(Screen.a()*500f - spriteA.D()/2, Screen.b()*360f - spriteA.t()/2, 1.3f),
@@ -259,7 +259,7 @@ public class LevelScene extends Scene
 
 			rockSprite = new game.entity.Sprite(46f, 46f, true);
 			rockSprite.W(Screen.a()*1300f - rockSprite.D()/2, Screen.b()*530f - rockSprite.t()/2);
-			rockSprite.i0(AssetLoader.q2, true, true);
+			rockSprite.i0(AssetLoader.zorizAnimation, true, true);
 			rockSprite.j(Actions.t(
 					Actions.d(4f),
 					Actions.h(Screen.a()*460f - rockSprite.D()/2, Screen.b()*500f - rockSprite.t()/2, 2.7f),
@@ -268,7 +268,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rockSprite.j0(AssetLoader.K2, true, AssetLoader.P0, true, false);
+							rockSprite.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor3Animation, true, false);
 							rockSprite.j(Actions.t(
 									Actions.h(Screen.a()*450f - rockSprite.D()/2, Screen.b()*470f - rockSprite.t()/2, 0.7f),
 									Actions.h(Screen.a()*850f - rockSprite.D()/2, Screen.b()*370f - rockSprite.t()/2, 1.7f),
@@ -279,7 +279,7 @@ public class LevelScene extends Scene
 
 			cloudSprite2 = new game.entity.Sprite(49f, 52f, true);
 			cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*390f - cloudSprite2.t()/2);
-			cloudSprite2.i0(AssetLoader.S1, true, true);
+			cloudSprite2.i0(AssetLoader.zorquieizAnimation, true, true);
 			cloudSprite2.j(Actions.t(
 					Actions.d(0f),
 					Actions.h(Screen.a()*0f - cloudSprite2.D()/2, Screen.b()*420f - cloudSprite2.t()/2, 1.3f),
@@ -288,7 +288,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							cloudSprite2.j0(AssetLoader.T1, true, AssetLoader.X1, true, false);
+							cloudSprite2.j0(AssetLoader.zorquiecuAnimation, true, AssetLoader.zorquiecu22Animation, true, false);
 							cloudSprite2.j(Actions.u(
 									Actions.k(Actions.h(Screen.a()*410f - cloudSprite2.D()/2, Screen.b()*450f - cloudSprite2.t()/2, 2f),
 											Actions.p(1.2f, 1.2f, 0f)),
@@ -299,7 +299,7 @@ public class LevelScene extends Scene
 										@Override
 										public void run()
 										{
-											cloudSprite2.j0(AssetLoader.U1, true, AssetLoader.X0, true, false);
+											cloudSprite2.j0(AssetLoader.zorpeiz2bisAnimation, true, AssetLoader.zor2Animation, true, false);
 											cloudSprite2.j(Actions.r(
 													Actions.h(Screen.a()*1300f - cloudSprite2.D()/2, Screen.b()*480f - cloudSprite2.t()/2, 1.9f)));
 										}
@@ -310,7 +310,7 @@ public class LevelScene extends Scene
 
 			bushSprite = new game.entity.Sprite(50f, 62f, true);
 			bushSprite.W(Screen.a()*-100f - bushSprite.D()/2, Screen.b()*300f - bushSprite.t()/2);
-			bushSprite.i0(AssetLoader.T0, true, true);
+			bushSprite.i0(AssetLoader.zorpechoAnimation, true, true);
 			bushSprite.j(Actions.u(
 					Actions.d(0.6f),
 					Actions.h(Screen.a()*50f - bushSprite.D()/2, Screen.b()*310f - bushSprite.t()/2, 0.6f),
@@ -320,7 +320,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							bushSprite.j0(AssetLoader.U0, true, AssetLoader.J1, true, false);
+							bushSprite.j0(AssetLoader.zorpecho24Animation, true, AssetLoader.zorpechoiz14Animation, true, false);
 							bushSprite.j(Actions.s(
 									Actions.h(Screen.a()*500f - bushSprite.D()/2, Screen.b()*450f - bushSprite.t()/2, 1.6f),
 									Actions.h(Screen.a()*1300f - bushSprite.D()/2, Screen.b()*560f - bushSprite.t()/2, 2.6f)));
@@ -333,7 +333,7 @@ public class LevelScene extends Scene
 
 			stumpSprite = new game.entity.Sprite(50f, 50f, true);
 			stumpSprite.W(Screen.a()*1300f - stumpSprite.D()/2, Screen.b()*380f - stumpSprite.t()/2);
-			stumpSprite.i0(AssetLoader.m2, true, true);
+			stumpSprite.i0(AssetLoader.zoriz2Animation, true, true);
 			stumpSprite.j(Actions.t(
 					Actions.d(17f),
 					Actions.k(Actions.h(Screen.a()*680f - stumpSprite.D()/2, Screen.b()*340f - stumpSprite.t()/2, 2.1f), Actions.m(3f, 0f)),
@@ -342,7 +342,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							stumpSprite.j0(AssetLoader.S2, true, AssetLoader.T2, true, false);
+							stumpSprite.j0(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz142Animation, true, false);
 							stumpSprite.j(Actions.t(
 									Actions.m(-7f, 0f),
 									Actions.h(Screen.a()*600f - stumpSprite.D()/2, Screen.b()*400f - stumpSprite.t()/2, 0.7f),
@@ -354,7 +354,7 @@ public class LevelScene extends Scene
 
 			cloudSprite = new game.entity.Sprite(46f, 46f, true);
 			cloudSprite.W(Screen.a()*-100f - cloudSprite.D()/2, Screen.b()*430f - cloudSprite.t()/2);
-			cloudSprite.i0(AssetLoader.M0, true, true);
+			cloudSprite.i0(AssetLoader.zor13Animation, true, true);
 			cloudSprite.j(Actions.t(
 					Actions.d(17.1f),
 					Actions.h(Screen.a()*400f - cloudSprite.D()/2, Screen.b()*380f - cloudSprite.t()/2, 1.5f),
@@ -363,7 +363,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							cloudSprite.j0(AssetLoader.r1, true, AssetLoader.s1, true, false);
+							cloudSprite.j0(AssetLoader.zorfrenizAnimation, true, AssetLoader.zorfreniz1Animation, true, false);
 							cloudSprite.j(Actions.s(
 									Actions.h(Screen.a()*450f - cloudSprite.D()/2, Screen.b()*390f - cloudSprite.t()/2, 0.3f),
 									Actions.h(Screen.a()*1300f - cloudSprite.D()/2, Screen.b()*590f - cloudSprite.t()/2, 2.8f)));
@@ -374,7 +374,7 @@ public class LevelScene extends Scene
 
 			rewardSprite = new game.entity.Sprite(48f, 48f, true);
 			rewardSprite.W(Screen.a()*-100f - rewardSprite.D()/2, Screen.b()*500f - rewardSprite.t()/2);
-			rewardSprite.i0(AssetLoader.J0, true, true);
+			rewardSprite.i0(AssetLoader.zor14Animation, true, true);
 			rewardSprite.j(Actions.t(
 					Actions.d(0.7f),
 					Actions.h(Screen.a()*270f - rewardSprite.D()/2, Screen.b()*490f - rewardSprite.t()/2, 1.2f),
@@ -383,7 +383,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rewardSprite.j0(AssetLoader.n1, true, AssetLoader.P0, true, false);
+							rewardSprite.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor3Animation, true, false);
 							rewardSprite.j(Actions.t(
 									Actions.h(Screen.a()*370f - rewardSprite.D()/2, Screen.b()*518f - rewardSprite.t()/2, 0.5f),
 									Actions.k(Actions.h(Screen.a()*700f - rewardSprite.D()/2, Screen.b()*300f - rewardSprite.t()/2, 1.9f),
@@ -416,7 +416,7 @@ public class LevelScene extends Scene
 
 					spriteB = new game.entity.Sprite(51f, 42f, true);
 					spriteB.W(Screen.a()*570f - spriteB.D()/2, Screen.b()*650f - spriteB.t()/2);
-					spriteB.i0(AssetLoader.N2, true, true);
+					spriteB.i0(AssetLoader.zorsube1Animation, true, true);
 					spriteB.j(Actions.t(
 							Actions.d(18.7f),
 							Actions.h(Screen.a()*550f - spriteB.D()/2, Screen.b()*530f - spriteB.t()/2, 1.3f),
@@ -425,7 +425,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									spriteB.j0(AssetLoader.O2, true, AssetLoader.P2, true, false);
+									spriteB.j0(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
 									spriteB.j(Actions.s(
 											Actions.h(Screen.a()*510f - spriteB.D()/2, Screen.b()*430f - spriteB.t()/2, 1.4f),
 											Actions.o(new Runnable()
@@ -441,7 +441,7 @@ public class LevelScene extends Scene
 													// against spriteB's 510 by 430.
 													spriteA = new game.entity.Sprite(55f, 55f, true);
 													spriteA.W(Screen.a()*515f - spriteA.D()/2, Screen.b()*432f - spriteA.t()/2);
-													spriteA.i0(AssetLoader.P2, true, true);
+													spriteA.i0(AssetLoader.zorsubeiz1Animation, true, true);
 													spriteA.j(Actions.s(
 															Actions.h(Screen.a()*340f - spriteA.D()/2, Screen.b()*310f - spriteA.t()/2, 1.5f),
 															Actions.h(Screen.a()*1320f - spriteA.D()/2, Screen.b()*2320f - spriteA.t()/2, 0f)));
@@ -460,7 +460,7 @@ public class LevelScene extends Scene
 
 					bushSprite = new game.entity.Sprite(50f, 62f, true);
 					bushSprite.W(Screen.a()*-100f - bushSprite.D()/2, Screen.b()*260f - bushSprite.t()/2);
-					bushSprite.i0(AssetLoader.T0, true, true);
+					bushSprite.i0(AssetLoader.zorpechoAnimation, true, true);
 					bushSprite.j(Actions.t(
 							Actions.d(0f),
 							Actions.k(Actions.h(Screen.a()*100f - bushSprite.D()/2, Screen.b()*290f - bushSprite.t()/2, 0.6f), Actions.m(10f, 0f)),
@@ -469,7 +469,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									bushSprite.j0(AssetLoader.Q1, true, AssetLoader.R1, true, false);
+									bushSprite.j0(AssetLoader.zorquiecu1Animation, true, AssetLoader.zorquiecu11Animation2, true, false);
 									bushSprite.j(Actions.t(
 											Actions.k(Actions.h(Screen.a()*240f - bushSprite.D()/2, Screen.b()*310f - bushSprite.t()/2, 0.5f),
 													Actions.p(0.92f, 0.92f, 0.3f)),
@@ -482,7 +482,7 @@ public class LevelScene extends Scene
 
 					cloudSprite2 = new game.entity.Sprite(49f, 49f, true);
 					cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*500f - cloudSprite2.t()/2);
-					cloudSprite2.i0(AssetLoader.R0, true, true);
+					cloudSprite2.i0(AssetLoader.zor9Animation, true, true);
 					cloudSprite2.j(Actions.t(
 							Actions.d(6.3f),
 							Actions.h(Screen.a()*280f - cloudSprite2.D()/2, Screen.b()*480f - cloudSprite2.t()/2, 2f),
@@ -491,7 +491,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									cloudSprite2.j0(AssetLoader.k1, true, AssetLoader.l1, true, false);
+									cloudSprite2.j0(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
 									cloudSprite2.j(Actions.v(
 											Actions.h(Screen.a()*275f - cloudSprite2.D()/2, Screen.b()*500f - cloudSprite2.t()/2, 0.4f),
 											Actions.h(Screen.a()*305f - cloudSprite2.D()/2, Screen.b()*485f - cloudSprite2.t()/2, 0.3f),
@@ -502,7 +502,7 @@ public class LevelScene extends Scene
 												@Override
 												public void run()
 												{
-													cloudSprite2.j0(AssetLoader.m1, true, AssetLoader.r2, true, false);
+													cloudSprite2.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz4Animation, true, false);
 													cloudSprite2.j(Actions.s(
 															Actions.k(Actions.h(Screen.a()*360f - cloudSprite2.D()/2, Screen.b()*320f - cloudSprite2.t()/2, 1.5f),
 																	Actions.p(0.8f, 0.8f, 0.9f)),
@@ -515,7 +515,7 @@ public class LevelScene extends Scene
 
 					tempSprite = new game.entity.Sprite(43f, 34f, true);
 					tempSprite.W(Screen.a()*370f - tempSprite.D()/2, Screen.b()*300f - tempSprite.t()/2);
-					tempSprite.i0(AssetLoader.g1, true, true);
+					tempSprite.i0(AssetLoader.zor12Animation, true, true);
 					tempSprite.j(Actions.t(
 							Actions.d(6.3f),
 							Actions.k(Actions.h(Screen.a()*400f - tempSprite.D()/2, Screen.b()*470f - tempSprite.t()/2, 2.1f),
@@ -525,7 +525,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									tempSprite.i0(AssetLoader.h1, true, true);
+									tempSprite.i0(AssetLoader.zor11Animation, true, true);
 									tempSprite.j(Actions.r(Actions.h(Screen.a()*430f - tempSprite.D()/2, Screen.b()*750f - tempSprite.t()/2, 2.9f)));
 								}
 							})));
@@ -535,7 +535,7 @@ public class LevelScene extends Scene
 
 					signSprite = new game.entity.Sprite(49f, 58f, true);
 					signSprite.W(Screen.a()*-100f - signSprite.D()/2, Screen.b()*300f - signSprite.t()/2);
-					signSprite.i0(AssetLoader.N1, true, true);
+					signSprite.i0(AssetLoader.zorpecho23Animation, true, true);
 					signSprite.j(Actions.v(
 							Actions.d(0.2f),
 							Actions.h(Screen.a()*150f - signSprite.D()/2, Screen.b()*410f - signSprite.t()/2, 0.9f),
@@ -546,7 +546,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									signSprite.j0(AssetLoader.M1, true, AssetLoader.N1, true, false);
+									signSprite.j0(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
 									signSprite.j(Actions.s(
 											Actions.h(Screen.a()*800f - signSprite.D()/2, Screen.b()*430f - signSprite.t()/2, 0.7f),
 											Actions.h(Screen.a()*1300f - signSprite.D()/2, Screen.b()*300f - signSprite.t()/2, 2f)));
@@ -584,7 +584,7 @@ public class LevelScene extends Scene
 				{
 					tempSprite = new game.entity.Sprite(17f, 10f, true);
 					tempSprite.W(Screen.a()*500f - tempSprite.D()/2, Screen.b()*490f - tempSprite.t()/2);
-					tempSprite.i0(AssetLoader.D1, true, true);
+					tempSprite.i0(AssetLoader.zorpico5Animation, true, true);
 					tempSprite.j(Actions.s(
 							Actions.k(Actions.h(Screen.a()*475f - tempSprite.D()/2, Screen.b()*430f - tempSprite.t()/2, 1.1f),
 									Actions.p(2.9f, 2.9f, 1.1f)),
@@ -596,7 +596,7 @@ public class LevelScene extends Scene
 									tempSprite.P();
 									tempSprite = new game.entity.Sprite(35f, 38f, true);
 									tempSprite.W(Screen.a()*485f - tempSprite.D()/2, Screen.b()*440f - tempSprite.t()/2);
-									tempSprite.i0(AssetLoader.E1, true, true);
+									tempSprite.i0(AssetLoader.zorpico51Animation, true, true);
 									tempSprite.j(Actions.s(
 											Actions.k(Actions.h(Screen.a()*465f - tempSprite.D()/2, Screen.b()*410f - tempSprite.t()/2, 1.0f),
 													Actions.p(1.4f, 1.4f, 1.0f)),
@@ -608,8 +608,8 @@ public class LevelScene extends Scene
 													tempSprite.P();
 													bushSprite = new game.entity.Sprite(47f, 56f, true);
 													bushSprite.W(Screen.a()*480f - bushSprite.D()/2, Screen.b()*417f - bushSprite.t()/2);
-													bushSprite.i0(AssetLoader.N0, true, true);
-													bushSprite.j0(AssetLoader.K1, true, AssetLoader.L1, true, false);
+													bushSprite.i0(AssetLoader.zor4Animation, true, true);
+													bushSprite.j0(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
 													bushSprite.j(Actions.t(
 															Actions.k(Actions.h(Screen.a()*520f - bushSprite.D()/2, Screen.b()*450f - bushSprite.t()/2, 0.5f),
 																	Actions.p(1.1f, 1.1f, 0.5f)),
@@ -629,7 +629,7 @@ public class LevelScene extends Scene
 
 			spriteA = new game.entity.Sprite(50f, 61f, true);
 			spriteA.W(Screen.a()*1300f - spriteA.D()/2, Screen.b()*250f - spriteA.t()/2);
-			spriteA.i0(AssetLoader.x2, true, true);
+			spriteA.i0(AssetLoader.zoriz10Animation, true, true);
 			spriteA.j(Actions.t(
 					Actions.d(0f),
 					Actions.k(Actions.h(Screen.a()*710f - spriteA.D()/2, Screen.b()*320f - spriteA.t()/2, 3f), Actions.m(-5f, 0f)),
@@ -638,7 +638,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							spriteA.j0(AssetLoader.Y2, true, AssetLoader.Z2, true, false);
+							spriteA.j0(AssetLoader.zorfren2Animation, true, AssetLoader.zorfreniz2Animation, true, false);
 							spriteA.j(Actions.u(
 									Actions.m(-11f, 0f),
 									Actions.h(Screen.a()*425f - spriteA.D()/2, Screen.b()*370f - spriteA.t()/2, 1.1f),
@@ -651,7 +651,7 @@ public class LevelScene extends Scene
 
 			rockSprite = new game.entity.Sprite(53f, 53f, true);
 			rockSprite.W(Screen.a()*1300f - rockSprite.D()/2, Screen.b()*510f - rockSprite.t()/2);
-			rockSprite.i0(AssetLoader.t2, true, true);
+			rockSprite.i0(AssetLoader.zoriz6Animation, true, true);
 			rockSprite.j(Actions.t(
 					Actions.d(6f),
 					Actions.k(Actions.h(Screen.a()*500f - rockSprite.D()/2, Screen.b()*360f - rockSprite.t()/2, 3f),
@@ -661,7 +661,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rockSprite.j0(AssetLoader.q2, true, AssetLoader.m2, true, false);
+							rockSprite.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
 							rockSprite.j(Actions.s(
 									Actions.l(Actions.h(Screen.a()*360f - rockSprite.D()/2, Screen.b()*380f - rockSprite.t()/2, 0.7f),
 											Actions.m(-9f, 0.4f),
@@ -673,7 +673,7 @@ public class LevelScene extends Scene
 
 			cloudSprite2 = new game.entity.Sprite(48f, 48f, true);
 			cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*515f - cloudSprite2.t()/2);
-			cloudSprite2.i0(AssetLoader.M0, true, true);
+			cloudSprite2.i0(AssetLoader.zor13Animation, true, true);
 			cloudSprite2.j(Actions.t(
 					Actions.d(16f),
 					Actions.j(Actions.h(Screen.a()*370f - cloudSprite2.D()/2, Screen.b()*510f - cloudSprite2.t()/2, 1.7f)),
@@ -682,7 +682,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							cloudSprite2.j0(AssetLoader.o1, true, AssetLoader.q1, true, false);
+							cloudSprite2.j0(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
 							cloudSprite2.j(Actions.t(
 									Actions.h(Screen.a()*460f - cloudSprite2.D()/2, Screen.b()*500f - cloudSprite2.t()/2, 0.7f),
 									Actions.h(Screen.a()*445f - cloudSprite2.D()/2, Screen.b()*480f - cloudSprite2.t()/2, 0.6f),
@@ -702,7 +702,7 @@ public class LevelScene extends Scene
 											spriteB.W(Screen.a()*5300f, Screen.b()*5500f);
 											spriteB = new game.entity.Sprite(40f, 37f, true);
 											spriteB.W(Screen.a()*450f - spriteB.D()/2, Screen.b()*480f - spriteB.t()/2);
-											spriteB.i0(AssetLoader.f1, true, true);
+											spriteB.i0(AssetLoader.zorculoAnimation, true, true);
 											spriteB.j(Actions.s(
 													Actions.k(Actions.h(Screen.a()*450f - spriteB.D()/2, Screen.b()*300f - spriteB.t()/2, 2f),
 															Actions.p(0.85f, 0.85f, 1.5f)),
@@ -718,7 +718,7 @@ public class LevelScene extends Scene
 
 			stumpSprite = new game.entity.Sprite(46f, 46f, true);
 			stumpSprite.W(Screen.a()*1300f - stumpSprite.D()/2, Screen.b()*400f - stumpSprite.t()/2);
-			stumpSprite.i0(AssetLoader.l2, true, true);
+			stumpSprite.i0(AssetLoader.zoriz141Animation, true, true);
 			stumpSprite.j(Actions.u(
 					Actions.d(0f),
 					Actions.h(Screen.a()*770f - stumpSprite.D()/2, Screen.b()*390f - stumpSprite.t()/2, 2f),
@@ -728,7 +728,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							stumpSprite.j0(AssetLoader.l2, true, AssetLoader.k2, true, false);
+							stumpSprite.j0(AssetLoader.zoriz141Animation, true, AssetLoader.zoriz14Animation, true, false);
 							stumpSprite.j(Actions.t(
 									Actions.h(Screen.a()*500f - stumpSprite.D()/2, Screen.b()*330f - stumpSprite.t()/2, 1.2f),
 									Actions.m(-5f, 0.1f),
@@ -740,7 +740,7 @@ public class LevelScene extends Scene
 			cloudSprite = new game.entity.Sprite(45f, 45f, true);
 			// The start offset here is taken from rewardSprite's size, not cloudSprite's.
 			cloudSprite.W(Screen.a()*-100f - rewardSprite.D()/2, Screen.b()*550f - rewardSprite.t()/2);
-			cloudSprite.i0(AssetLoader.J0, true, true);
+			cloudSprite.i0(AssetLoader.zor14Animation, true, true);
 			cloudSprite.j(Actions.t(
 					Actions.d(15.5f),
 					Actions.h(Screen.a()*120f - cloudSprite.D()/2, Screen.b()*470f - cloudSprite.t()/2, 1.3f),
@@ -749,7 +749,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							cloudSprite.j0(AssetLoader.K0, true, AssetLoader.L0, true, false);
+							cloudSprite.j0(AssetLoader.zor16Animation, true, AssetLoader.zor152Animation, true, false);
 							cloudSprite.j(Actions.u(
 									Actions.h(Screen.a()*190f - cloudSprite.D()/2, Screen.b()*495f - cloudSprite.t()/2, 0.9f),
 									Actions.h(Screen.a()*350f - cloudSprite.D()/2, Screen.b()*400f - cloudSprite.t()/2, 1.0f),
@@ -759,7 +759,7 @@ public class LevelScene extends Scene
 										@Override
 										public void run()
 										{
-											cloudSprite.i0(AssetLoader.M0, true, true);
+											cloudSprite.i0(AssetLoader.zor13Animation, true, true);
 											cloudSprite.j(Actions.s(
 													Actions.h(Screen.a()*800f - cloudSprite.D()/2, Screen.b()*325f - cloudSprite.t()/2, 1.1f),
 													Actions.h(Screen.a()*1300f - cloudSprite.D()/2, Screen.b()*300f - cloudSprite.t()/2, 2.1f)));
@@ -772,7 +772,7 @@ public class LevelScene extends Scene
 
 			treeSprite = new game.entity.Sprite(50f, 50f, true);
 			treeSprite.W(Screen.a()*1300f - treeSprite.D()/2, Screen.b()*470f - treeSprite.t()/2);
-			treeSprite.i0(AssetLoader.s2, true, true);
+			treeSprite.i0(AssetLoader.zoriz5Animation, true, true);
 			treeSprite.j(Actions.t(
 					Actions.d(21f),
 					Actions.k(Actions.h(Screen.a()*630f - treeSprite.D()/2, Screen.b()*370f - treeSprite.t()/2, 2.7f), Actions.m(9f, 0f)),
@@ -781,7 +781,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							treeSprite.j0(AssetLoader.m1, true, AssetLoader.s2, true, false);
+							treeSprite.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz5Animation, true, false);
 							treeSprite.j(Actions.t(
 									Actions.p(1.18f, 1.18f, 0.1f),
 									Actions.l(Actions.h(Screen.a()*610f - treeSprite.D()/2, Screen.b()*350f - treeSprite.t()/2, 0.4f),
@@ -795,7 +795,7 @@ public class LevelScene extends Scene
 			rewardSprite = new game.entity.Sprite(46f, 46f, true);
 			// The start and exit offsets here use cloudSprite2's size, not rewardSprite's.
 			rewardSprite.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*400f - cloudSprite2.t()/2);
-			rewardSprite.i0(AssetLoader.J0, true, true);
+			rewardSprite.i0(AssetLoader.zor14Animation, true, true);
 			rewardSprite.j(Actions.u(
 					Actions.d(12f),
 					Actions.h(Screen.a()*465f - rewardSprite.D()/2, Screen.b()*340f - rewardSprite.t()/2, 2.1f),
@@ -827,7 +827,7 @@ public class LevelScene extends Scene
 						{
 							tempSprite = new game.entity.Sprite(13f, 6f, true);
 							tempSprite.W(Screen.a()*600f - tempSprite.D()/2, Screen.b()*420f - tempSprite.t()/2);
-							tempSprite.i0(AssetLoader.a3, true, true);
+							tempSprite.i0(AssetLoader.zorpicoizAnimation, true, true);
 							tempSprite.j(Actions.s(
 									Actions.k(Actions.h(Screen.a()*520f - tempSprite.D()/2, Screen.b()*400f - tempSprite.t()/2, 1.0f),
 											Actions.p(3.5f, 3.5f, 1.0f)),
@@ -839,7 +839,7 @@ public class LevelScene extends Scene
 											tempSprite.P();
 											tempSprite = new game.entity.Sprite(35f, 24f, true);
 											tempSprite.W(Screen.a()*538f - tempSprite.D()/2, Screen.b()*410f - tempSprite.t()/2);
-											tempSprite.i0(AssetLoader.b3, true, true);
+											tempSprite.i0(AssetLoader.zorpicoiz1Animation, true, true);
 											tempSprite.j(Actions.s(
 													Actions.k(Actions.h(Screen.a()*450f - tempSprite.D()/2, Screen.b()*380f - tempSprite.t()/2, 1.3f),
 															Actions.p(1.5f, 1.5f, 1.5f)),
@@ -851,8 +851,8 @@ public class LevelScene extends Scene
 															tempSprite.P();
 															treeSprite = new game.entity.Sprite(55f, 49f, true);
 															treeSprite.W(Screen.a()*450f - treeSprite.D()/2, Screen.b()*385f - treeSprite.t()/2);
-															treeSprite.i0(AssetLoader.N0, true, true);
-															treeSprite.j0(AssetLoader.c3, true, AssetLoader.d3, true, false);
+															treeSprite.i0(AssetLoader.zor4Animation, true, true);
+															treeSprite.j0(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
 															treeSprite.j(Actions.t(
 																	Actions.d(0.1f),
 																	Actions.k(Actions.h(Screen.a()*400f - treeSprite.D()/2, Screen.b()*450f - treeSprite.t()/2, 0.8f),
@@ -872,7 +872,7 @@ public class LevelScene extends Scene
 
 					rockSprite = new game.entity.Sprite(55f, 58f, true);
 					rockSprite.W(Screen.a()*1300f - rockSprite.D()/2, Screen.b()*330f - rockSprite.t()/2);
-					rockSprite.i0(AssetLoader.q3, true, true);
+					rockSprite.i0(AssetLoader.zoriz16Animation, true, true);
 					rockSprite.j(Actions.t(
 							Actions.d(12.3f),
 							Actions.h(Screen.a()*900f - rockSprite.D()/2, Screen.b()*400f - rockSprite.t()/2, 1.7f),
@@ -881,7 +881,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									rockSprite.j0(AssetLoader.r3, true, AssetLoader.s3, true, false);
+									rockSprite.j0(AssetLoader.zorquiecu3Animation, true, AssetLoader.zorquiecu31Animation, true, false);
 									rockSprite.j(Actions.u(
 											Actions.h(Screen.a()*800f - rockSprite.D()/2, Screen.b()*420f - rockSprite.t()/2, 0.7f),
 											Actions.h(Screen.a()*500f - rockSprite.D()/2, Screen.b()*350f - rockSprite.t()/2, 1.3f),
@@ -892,7 +892,7 @@ public class LevelScene extends Scene
 												@Override
 												public void run()
 												{
-													rockSprite.j0(AssetLoader.t3, true, AssetLoader.u3, true, false);
+													rockSprite.j0(AssetLoader.zorquiecu32Animation, true, AssetLoader.zorquiecu33Animation, true, false);
 													rockSprite.j(Actions.r(
 															Actions.h(Screen.a()*-100f - rockSprite.D()/2, Screen.b()*530f - rockSprite.t()/2, 1.7f)));
 												}
@@ -903,7 +903,7 @@ public class LevelScene extends Scene
 
 					cloudSprite2 = new game.entity.Sprite(46f, 49f, true);
 					cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*510f - cloudSprite2.t()/2);
-					cloudSprite2.i0(AssetLoader.W0, true, true);
+					cloudSprite2.i0(AssetLoader.zorpicoAnimation, true, true);
 					cloudSprite2.j(Actions.t(
 							Actions.d(0f),
 							Actions.h(Screen.a()*290f - cloudSprite2.D()/2, Screen.b()*530f - cloudSprite2.t()/2, 1.3f),
@@ -917,8 +917,8 @@ public class LevelScene extends Scene
 									cloud.P();
 									cloudSprite2 = new game.entity.Sprite(50f, 58f, true);
 									cloudSprite2.W(Screen.a()*300f - cloudSprite2.D()/2, Screen.b()*530f - cloudSprite2.t()/2);
-									cloudSprite2.i0(AssetLoader.W0, true, true);
-									cloudSprite2.j0(AssetLoader.d1, true, AssetLoader.e1, true, false);
+									cloudSprite2.i0(AssetLoader.zorpicoAnimation, true, true);
+									cloudSprite2.j0(AssetLoader.zorvieizAnimation, true, AssetLoader.zorvieiz1Animation, true, false);
 									cloudSprite2.j(Actions.u(
 											Actions.h(Screen.a()*370f - cloudSprite2.D()/2, Screen.b()*520f - cloudSprite2.t()/2, 0.3f),
 											Actions.h(Screen.a()*560f - cloudSprite2.D()/2, Screen.b()*420f - cloudSprite2.t()/2, 1.2f),
@@ -934,7 +934,7 @@ public class LevelScene extends Scene
 
 					stumpSprite = new game.entity.Sprite(40f, 50f, true);
 					stumpSprite.W(Screen.a()*1100f - stumpSprite.D()/2, Screen.b()*690f - stumpSprite.t()/2);
-					stumpSprite.i0(AssetLoader.n3, true, true);
+					stumpSprite.i0(AssetLoader.zorpebisAnimation, true, true);
 					stumpSprite.j(Actions.t(
 							Actions.d(13f),
 							Actions.h(Screen.a()*900f - stumpSprite.D()/2, Screen.b()*500f - stumpSprite.t()/2, 1.4f),
@@ -943,7 +943,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									stumpSprite.j0(AssetLoader.m3, true, AssetLoader.o3, true, false);
+									stumpSprite.j0(AssetLoader.zorbajaiz22Animation, true, AssetLoader.zorbajaiz23Animation, true, false);
 									stumpSprite.j(Actions.u(
 											Actions.h(Screen.a()*650f - stumpSprite.D()/2, Screen.b()*390f - stumpSprite.t()/2, 1.1f),
 											Actions.h(Screen.a()*500f - stumpSprite.D()/2, Screen.b()*350f - stumpSprite.t()/2, 0.9f),
@@ -955,7 +955,7 @@ public class LevelScene extends Scene
 
 					hillSprite = new game.entity.Sprite(47f, 50f, true);
 					hillSprite.W(Screen.a()*-100f - hillSprite.D()/2, Screen.b()*400f - hillSprite.t()/2);
-					hillSprite.i0(AssetLoader.X0, true, true);
+					hillSprite.i0(AssetLoader.zor2Animation, true, true);
 					hillSprite.j(Actions.t(
 							Actions.d(0f),
 							Actions.h(Screen.a()*400f - hillSprite.D()/2, Screen.b()*420f - hillSprite.t()/2, 1.4f),
@@ -964,7 +964,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									hillSprite.j0(AssetLoader.V1, true, AssetLoader.W1, true, false);
+									hillSprite.j0(AssetLoader.zoralecuizAnimation, true, AssetLoader.zoralecuiz2Animation, true, false);
 									hillSprite.j(Actions.s(
 											Actions.h(Screen.a()*710f - hillSprite.D()/2, Screen.b()*455f - hillSprite.t()/2, 1.0f),
 											Actions.k(Actions.h(Screen.a()*1300f - hillSprite.D()/2, Screen.b()*590f - hillSprite.t()/2, 3.2f),
@@ -1004,7 +1004,7 @@ public class LevelScene extends Scene
 				{
 					tempSprite = new game.entity.Sprite(17f, 10f, true);
 					tempSprite.W(Screen.a()*470f - tempSprite.D()/2, Screen.b()*520f - tempSprite.t()/2);
-					tempSprite.i0(AssetLoader.z1, true, true);
+					tempSprite.i0(AssetLoader.zor5Animation, true, true);
 					tempSprite.j(Actions.s(
 							Actions.k(Actions.h(Screen.a()*460f - tempSprite.D()/2, Screen.b()*450f - tempSprite.t()/2, 1.5f),
 									Actions.p(2.4f, 2.4f, 1.5f)),
@@ -1016,7 +1016,7 @@ public class LevelScene extends Scene
 									tempSprite.P();
 									tempSprite = new game.entity.Sprite(37f, 30f, true);
 									tempSprite.W(Screen.a()*470f - tempSprite.D()/2, Screen.b()*460f - tempSprite.t()/2);
-									tempSprite.i0(AssetLoader.z1, true, true);
+									tempSprite.i0(AssetLoader.zor5Animation, true, true);
 									tempSprite.j(Actions.s(
 											Actions.k(Actions.h(Screen.a()*460f - tempSprite.D()/2, Screen.b()*410f - tempSprite.t()/2, 1.0f),
 													Actions.p(1.4f, 1.4f, 1.0f)),
@@ -1025,7 +1025,7 @@ public class LevelScene extends Scene
 												@Override
 												public void run()
 												{
-													tempSprite.j0(AssetLoader.A1, true, AssetLoader.B1, true, false);
+													tempSprite.j0(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
 													tempSprite.j(Actions.t(
 															Actions.h(Screen.a()*465f - tempSprite.D()/2, Screen.b()*390f - tempSprite.t()/2, 0.7f),
 															Actions.h(Screen.a()*465f - tempSprite.D()/2, Screen.b()*470f - tempSprite.t()/2, 1.0f),
@@ -1041,7 +1041,7 @@ public class LevelScene extends Scene
 
 			spriteA = new game.entity.Sprite(49f, 64f, true);
 			spriteA.W(Screen.a()*1300f - spriteA.D()/2, Screen.b()*530f - spriteA.t()/2);
-			spriteA.i0(AssetLoader.y2, true, true);
+			spriteA.i0(AssetLoader.zor10Animation, true, true);
 			spriteA.j(Actions.t(
 					Actions.d(18.5f),
 					Actions.h(Screen.a()*650f - spriteA.D()/2, Screen.b()*500f - spriteA.t()/2, 2.1f),
@@ -1050,7 +1050,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							spriteA.j0(AssetLoader.W2, true, AssetLoader.X2, true, false);
+							spriteA.j0(AssetLoader.zorespaldaAnimation, true, AssetLoader.zorespalda1Animation, true, false);
 							spriteA.j(Actions.t(
 									Actions.h(Screen.a()*500f - spriteA.D()/2, Screen.b()*480f - spriteA.t()/2, 0.7f),
 									Actions.h(Screen.a()*200f - spriteA.D()/2, Screen.b()*300f - spriteA.t()/2, 1.6f),
@@ -1061,7 +1061,7 @@ public class LevelScene extends Scene
 
 			cloudSprite2 = new game.entity.Sprite(46f, 46f, true);
 			cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*500f - cloudSprite2.t()/2);
-			cloudSprite2.i0(AssetLoader.P0, true, true);
+			cloudSprite2.i0(AssetLoader.zor3Animation, true, true);
 			cloudSprite2.j(Actions.t(
 					Actions.d(0.5f),
 					Actions.h(Screen.a()*510f - cloudSprite2.D()/2, Screen.b()*440f - cloudSprite2.t()/2, 2.5f),
@@ -1070,7 +1070,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							cloudSprite2.j0(AssetLoader.J2, true, AssetLoader.q2, true, false);
+							cloudSprite2.j0(AssetLoader.zorquiecu11Animation, true, AssetLoader.zorizAnimation, true, false);
 							cloudSprite2.j(Actions.t(
 									Actions.h(Screen.a()*540f - cloudSprite2.D()/2, Screen.b()*415f - cloudSprite2.t()/2, 0.7f),
 									Actions.h(Screen.a()*300f - cloudSprite2.D()/2, Screen.b()*330f - cloudSprite2.t()/2, 1.9f),
@@ -1081,7 +1081,7 @@ public class LevelScene extends Scene
 
 			rockSprite = new game.entity.Sprite(47f, 47f, true);
 			rockSprite.W(Screen.a()*1300f - rockSprite.D()/2, Screen.b()*470f - rockSprite.t()/2);
-			rockSprite.i0(AssetLoader.m2, true, true);
+			rockSprite.i0(AssetLoader.zoriz2Animation, true, true);
 			rockSprite.j(Actions.t(
 					Actions.d(18f),
 					Actions.h(Screen.a()*490f - rockSprite.D()/2, Screen.b()*520f - rockSprite.t()/2, 2.9f),
@@ -1090,7 +1090,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rockSprite.j0(AssetLoader.n2, true, AssetLoader.o2, true, false);
+							rockSprite.j0(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
 							rockSprite.j(Actions.v(
 									Actions.h(Screen.a()*480f - rockSprite.D()/2, Screen.b()*520f - rockSprite.t()/2, 0.3f),
 									Actions.h(Screen.a()*410f - cloudSprite.D()/2, Screen.b()*470f - rockSprite.t()/2, 0.9f),
@@ -1102,7 +1102,7 @@ public class LevelScene extends Scene
 										@Override
 										public void run()
 										{
-											rockSprite.i0(AssetLoader.p2, true, true);
+											rockSprite.i0(AssetLoader.zoriz23Animation, true, true);
 											rockSprite.j(Actions.s(
 													Actions.h(Screen.a()*500f - rockSprite.D()/2, Screen.b()*350f - rockSprite.t()/2, 0.9f),
 													Actions.h(Screen.a()*1500f - rockSprite.D()/2, Screen.b()*1300f - rockSprite.t()/2, 0f)));
@@ -1114,7 +1114,7 @@ public class LevelScene extends Scene
 
 			spriteB = new game.entity.Sprite(42f, 38f, true);
 			spriteB.W(Screen.a()*500f - spriteB.D()/2, Screen.b()*700f - spriteB.t()/2);
-			spriteB.i0(AssetLoader.f1, true, true);
+			spriteB.i0(AssetLoader.zorculoAnimation, true, true);
 			spriteB.j(Actions.t(
 					Actions.d(15f),
 					Actions.k(Actions.h(Screen.a()*490f - spriteB.D()/2, Screen.b()*300f - spriteB.t()/2, 4f),
@@ -1125,7 +1125,7 @@ public class LevelScene extends Scene
 
 			stumpSprite = new game.entity.Sprite(47f, 47f, true);
 			stumpSprite.W(Screen.a()*1300f - stumpSprite.D()/2, Screen.b()*470f - stumpSprite.t()/2);
-			stumpSprite.i0(AssetLoader.m2, true, true);
+			stumpSprite.i0(AssetLoader.zoriz2Animation, true, true);
 			stumpSprite.j(Actions.t(
 					Actions.d(4f),
 					Actions.h(Screen.a()*690f - stumpSprite.D()/2, Screen.b()*500f - stumpSprite.t()/2, 2.5f),
@@ -1134,7 +1134,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							stumpSprite.j0(AssetLoader.q2, true, AssetLoader.s2, true, false);
+							stumpSprite.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz5Animation, true, false);
 							stumpSprite.j(Actions.t(
 									Actions.h(Screen.a()*450f - cloudSprite.D()/2, Screen.b()*450f - stumpSprite.t()/2, 0.9f),
 									Actions.h(Screen.a()*250f - stumpSprite.D()/2, Screen.b()*400f - stumpSprite.t()/2, 0.9f),
@@ -1146,7 +1146,7 @@ public class LevelScene extends Scene
 
 			cloudSprite = new game.entity.Sprite(50f, 50f, true);
 			cloudSprite.W(Screen.a()*-100f - cloudSprite.D()/2, Screen.b()*380f - cloudSprite.t()/2);
-			cloudSprite.i0(AssetLoader.R0, true, true);
+			cloudSprite.i0(AssetLoader.zor9Animation, true, true);
 			cloudSprite.j(Actions.u(
 					Actions.d(11f),
 					Actions.h(Screen.a()*365f - cloudSprite.D()/2, Screen.b()*330f - cloudSprite.t()/2, 1.5f),
@@ -1158,7 +1158,7 @@ public class LevelScene extends Scene
 
 			rewardSprite = new game.entity.Sprite(50f, 50f, true);
 			rewardSprite.W(Screen.a()*-100f - rewardSprite.D()/2, Screen.b()*430f - rewardSprite.t()/2);
-			rewardSprite.i0(AssetLoader.H0, true, true);
+			rewardSprite.i0(AssetLoader.zorvieizbisAnimation, true, true);
 			rewardSprite.j(Actions.t(
 					Actions.d(0f),
 					Actions.h(Screen.a()*430f - rewardSprite.D()/2, Screen.b()*350f - rewardSprite.t()/2, 1.7f),
@@ -1167,7 +1167,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rewardSprite.i0(AssetLoader.I0, true, true);
+							rewardSprite.i0(AssetLoader.zorvieiz13Animation, true, true);
 							rewardSprite.j(Actions.s(
 									Actions.m(9f, 0.1f),
 									Actions.k(Actions.h(Screen.a()*1300f - rewardSprite.D()/2, Screen.b()*450f - rewardSprite.t()/2, 3.2f),
@@ -1195,7 +1195,7 @@ public class LevelScene extends Scene
 
 					tempSprite = new game.entity.Sprite(51f, 37f, true);
 					tempSprite.W(Screen.a()*370f - tempSprite.D()/2, Screen.b()*300f - tempSprite.t()/2);
-					tempSprite.i0(AssetLoader.h1, true, true);
+					tempSprite.i0(AssetLoader.zor11Animation, true, true);
 					tempSprite.j(Actions.t(
 							Actions.d(16.5f),
 							Actions.k(Actions.h(Screen.a()*380f - tempSprite.D()/2, Screen.b()*440f - tempSprite.t()/2, 1.5f),
@@ -1208,8 +1208,8 @@ public class LevelScene extends Scene
 									tempSprite.P();
 									rewardSprite = new game.entity.Sprite(50f, 55f, true);
 									rewardSprite.W(Screen.a()*392f - rewardSprite.D()/2, Screen.b()*445f - rewardSprite.t()/2);
-									rewardSprite.i0(AssetLoader.h1, true, true);
-									rewardSprite.j0(AssetLoader.i1, true, AssetLoader.j1, true, false);
+									rewardSprite.i0(AssetLoader.zor11Animation, true, true);
+									rewardSprite.j0(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
 									rewardSprite.j(Actions.t(
 											Actions.h(Screen.a()*450f - tempSprite.D()/2, Screen.b()*480f - tempSprite.t()/2, 0.9f),
 											Actions.h(Screen.a()*730f - tempSprite.D()/2, Screen.b()*440f - tempSprite.t()/2, 1.3f),
@@ -1223,7 +1223,7 @@ public class LevelScene extends Scene
 
 					spriteA = new game.entity.Sprite(58f, 65f, true);
 					spriteA.W(Screen.a()*1300f - spriteA.D()/2, Screen.b()*400f - spriteA.t()/2);
-					spriteA.i0(AssetLoader.e3, true, true);
+					spriteA.i0(AssetLoader.zorpechoizAnimation, true, true);
 					spriteA.j(Actions.t(
 							Actions.d(9f),
 							Actions.h(Screen.a()*1000f - spriteA.D()/2, Screen.b()*430f - spriteA.t()/2, 2f),
@@ -1232,7 +1232,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									spriteA.j0(AssetLoader.e3, true, AssetLoader.h3, true, false);
+									spriteA.j0(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpechoiz12Animation, true, false);
 									spriteA.j(Actions.t(
 											Actions.h(Screen.a()*650f - spriteA.D()/2, Screen.b()*510f - spriteA.t()/2, 1.1f),
 											Actions.h(Screen.a()*350f - spriteA.D()/2, Screen.b()*480f - spriteA.t()/2, 1.0f),
@@ -1241,7 +1241,7 @@ public class LevelScene extends Scene
 												@Override
 												public void run()
 												{
-													spriteA.j0(AssetLoader.f3, true, AssetLoader.f3, true, false);
+													spriteA.j0(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorpechoiz1Animation, true, false);
 													spriteA.j(Actions.s(
 															Actions.h(Screen.a()*150f - spriteA.D()/2, Screen.b()*400f - spriteA.t()/2, 1.0f),
 															Actions.h(Screen.a()*-100f - spriteA.D()/2, Screen.b()*290f - spriteA.t()/2, 1.0f)));
@@ -1253,7 +1253,7 @@ public class LevelScene extends Scene
 
 					cloudSprite2 = new game.entity.Sprite(55f, 55f, true);
 					cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*540f - cloudSprite2.t()/2);
-					cloudSprite2.i0(AssetLoader.N0, true, true);
+					cloudSprite2.i0(AssetLoader.zor4Animation, true, true);
 					cloudSprite2.j(Actions.t(
 							Actions.d(5.1f),
 							Actions.k(Actions.h(Screen.a()*350f - cloudSprite2.D()/2, Screen.b()*330f - cloudSprite2.t()/2, 2.0f),
@@ -1263,7 +1263,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									cloudSprite2.j0(AssetLoader.O0, true, AssetLoader.M0, true, false);
+									cloudSprite2.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor13Animation, true, false);
 									cloudSprite2.j(Actions.s(
 											Actions.k(Actions.h(Screen.a()*530f - cloudSprite2.D()/2, Screen.b()*380f - cloudSprite2.t()/2, 0.9f),
 													Actions.m(10f, 0f)),
@@ -1274,7 +1274,7 @@ public class LevelScene extends Scene
 
 					rockSprite = new game.entity.Sprite(45f, 45f, true);
 					rockSprite.W(Screen.a()*1300f - rockSprite.D()/2, Screen.b()*450f - rockSprite.t()/2);
-					rockSprite.i0(AssetLoader.s2, true, true);
+					rockSprite.i0(AssetLoader.zoriz5Animation, true, true);
 					rockSprite.j(Actions.t(
 							Actions.d(9.6f),
 							Actions.h(Screen.a()*670f - rockSprite.D()/2, Screen.b()*520f - rockSprite.t()/2, 1.9f),
@@ -1283,7 +1283,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									rockSprite.j0(AssetLoader.M2, true, AssetLoader.t2, true, false);
+									rockSprite.j0(AssetLoader.zoriz15Animation, true, AssetLoader.zoriz6Animation, true, false);
 									rockSprite.j(Actions.s(
 											Actions.h(Screen.a()*550f - rockSprite.D()/2, Screen.b()*530f - rockSprite.t()/2, 0.5f),
 											Actions.k(Actions.h(Screen.a()*-100f - rockSprite.D()/2, Screen.b()*220f - rockSprite.t()/2, 3.5f),
@@ -1295,7 +1295,7 @@ public class LevelScene extends Scene
 
 					stumpSprite = new game.entity.Sprite(56f, 56f, true);
 					stumpSprite.W(Screen.a()*1300f - stumpSprite.D()/2, Screen.b()*500f - stumpSprite.t()/2);
-					stumpSprite.i0(AssetLoader.v2, true, true);
+					stumpSprite.i0(AssetLoader.zoriz13Animation, true, true);
 					stumpSprite.j(Actions.t(
 							Actions.d(0.2f),
 							Actions.h(Screen.a()*690f - stumpSprite.D()/2, Screen.b()*390f - stumpSprite.t()/2, 2.2f),
@@ -1304,7 +1304,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									stumpSprite.j0(AssetLoader.Q2, true, AssetLoader.R2, true, false);
+									stumpSprite.j0(AssetLoader.zoralecuAnimation, true, AssetLoader.zoralecu2Animation, true, false);
 									stumpSprite.j(Actions.t(
 											Actions.h(Screen.a()*500f - stumpSprite.D()/2, Screen.b()*420f - stumpSprite.t()/2, 0.7f),
 											Actions.h(Screen.a()*100f - stumpSprite.D()/2, Screen.b()*340f - stumpSprite.t()/2, 1.5f),
@@ -1315,7 +1315,7 @@ public class LevelScene extends Scene
 
 					cloudSprite = new game.entity.Sprite(46f, 46f, true);
 					cloudSprite.W(Screen.a()*-100f - cloudSprite.D()/2, Screen.b()*390f - cloudSprite.t()/2);
-					cloudSprite.i0(AssetLoader.M0, true, true);
+					cloudSprite.i0(AssetLoader.zor13Animation, true, true);
 					cloudSprite.j(Actions.u(
 							Actions.d(5.1f),
 							Actions.h(Screen.a()*365f - cloudSprite.D()/2, Screen.b()*360f - cloudSprite.t()/2, 1.8f),
@@ -1327,7 +1327,7 @@ public class LevelScene extends Scene
 					treeSprite = new game.entity.Sprite(45f, 45f, true);
 					// The start position is offset by stumpSprite's size.
 					treeSprite.W(Screen.a()*1300f - stumpSprite.D()/2, Screen.b()*420f - stumpSprite.t()/2);
-					treeSprite.i0(AssetLoader.u2, true, true);
+					treeSprite.i0(AssetLoader.zoriz12Animation, true, true);
 					treeSprite.j(Actions.w(
 							Actions.d(0f),
 							Actions.h(Screen.a()*800f - treeSprite.D()/2, Screen.b()*450f - treeSprite.t()/2, 1.5f),
@@ -1353,62 +1353,62 @@ public class LevelScene extends Scene
 		if (Collision.a(targetN, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.m0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira3Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetW, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.v0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira12Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetV, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.u0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira11Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetU, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.t0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira10Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetT, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.s0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira9Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetS, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.r0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira8Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetR, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.q0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira7Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetQ, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.p0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira6Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetP, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.o0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira5Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetO, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.n0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira4Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetM, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.l0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira2Animation, true, AssetLoader.w0, true, false);
 		}
 		if (Collision.a(targetL, shipSprite))
 		{
 			startButton.P();
-			bannerSprite.j0(AssetLoader.k0, true, AssetLoader.w0, true, false);
+			bannerSprite.j0(AssetLoader.tira1Animation, true, AssetLoader.w0, true, false);
 		}
 
 		// Hitting one of the invisible miss areas costs a shot (ammoCounter down by 1) and adds 1
@@ -1474,8 +1474,8 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletX = new Sprite(43f, 43f, true)).f0(rewardSprite.G() + 5f);
 			bulletX.e0(rewardSprite.E() + 9f);
-			bulletX.i0(AssetLoader.x3, true, true);
-			bulletX.j0(AssetLoader.x3, true, AssetLoader.y3, true, false);
+			bulletX.i0(AssetLoader.zcaecuAnimation, true, true);
+			bulletX.j0(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
 			bulletX.j(Actions.s(Actions.f(18f, -20f, 0.4f), Actions.f(95f, -500f, 3.9f)));
 			j().N(bulletX);
 			j().N(platformD);
@@ -1497,8 +1497,8 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(rewardSprite = new game.entity.Sprite(47f, 59f, true)).f0(signSprite.G() + 5f);
 			rewardSprite.e0(signSprite.E() + 3f);
-			rewardSprite.i0(AssetLoader.x3, true, true);
-			rewardSprite.j0(AssetLoader.P1, true, AssetLoader.N1, true, false);
+			rewardSprite.i0(AssetLoader.zcaecuAnimation, true, true);
+			rewardSprite.j0(AssetLoader.zorpechoiz2Animation, true, AssetLoader.zorpecho23Animation, true, false);
 			rewardSprite.j(Actions.t(
 					Actions.f(Screen.a()*70f - rewardSprite.D()/2, Screen.b()*-30f - rewardSprite.t()/2, 0.9f),
 					Actions.f(Screen.a()*120f - rewardSprite.D()/2, Screen.b()*-10f - rewardSprite.t()/2, 0.9f),
@@ -1507,7 +1507,7 @@ public class LevelScene extends Scene
 			j().N(cloud);
 			(hitEffect = new Sprite(30f, 30f, true)).f0(signSprite.G() + 5f);
 			hitEffect.e0(signSprite.E() + 5f);
-			hitEffect.i0(AssetLoader.W3, true, false);
+			hitEffect.i0(AssetLoader.plumasAnimation, true, false);
 			hitEffect.j(Actions.r(Actions.f(20f, -20f, 1.9f)));
 			j().N(hitEffect);
 			killCounter.t += 1;
@@ -1528,8 +1528,8 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletB = new Sprite(38f, 38f, true)).f0(treeSprite.G());
 			bulletB.e0(treeSprite.E());
-			bulletB.i0(AssetLoader.H3, true, true);
-			bulletB.j0(AssetLoader.H3, true, AssetLoader.I3, true, false);
+			bulletB.i0(AssetLoader.zcaeiz11Animation, true, true);
+			bulletB.j0(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
 			bulletB.j(Actions.s(Actions.f(-90f, -90f, 0.9f), Actions.f(-150f, -500f, 2.0f)));
 			j().N(bulletB);
 			j().N(platformD);
@@ -1587,7 +1587,7 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletY = new Sprite(42f, 42f, true)).f0(cloudSprite.G());
 			bulletY.e0(cloudSprite.E());
-			bulletY.i0(AssetLoader.z3, true, true);
+			bulletY.i0(AssetLoader.zcae2Animation, true, true);
 			bulletY.j(Actions.s(Actions.f(30f, -20f, 0.3f), Actions.f(150f, -500f, 3.0f)));
 			j().N(bulletY);
 			j().N(platformD);
@@ -1610,8 +1610,8 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(cloudSprite = new game.entity.Sprite(51f, 53f, true)).f0(hillSprite.G());
 			cloudSprite.e0(hillSprite.E());
-			cloudSprite.i0(AssetLoader.z3, true, true);
-			cloudSprite.j0(AssetLoader.Y1, true, AssetLoader.X0, true, false);
+			cloudSprite.i0(AssetLoader.zcae2Animation, true, true);
+			cloudSprite.j0(AssetLoader.zorpebajaiz12Animation, true, AssetLoader.zor2Animation, true, false);
 			cloudSprite.j(Actions.s(
 					Actions.f(Screen.a()*98f - cloudSprite.D()/2, Screen.b()*-30f - cloudSprite.t()/2, 1.1f),
 					Actions.f(Screen.a()*2000f - cloudSprite.D()/2, Screen.b()*50f - cloudSprite.t()/2, 8.9f)));
@@ -1619,7 +1619,7 @@ public class LevelScene extends Scene
 			j().N(cloud);
 			(hitEffect = new Sprite(30f, 30f, true)).f0(hillSprite.G() + 5f);
 			hitEffect.e0(hillSprite.E() + 5f);
-			hitEffect.i0(AssetLoader.W3, true, false);
+			hitEffect.i0(AssetLoader.plumasAnimation, true, false);
 			hitEffect.j(Actions.r(Actions.f(-20f, 20f, 1.9f)));
 			j().N(hitEffect);
 			j().N(mountain);
@@ -1641,8 +1641,8 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletC = new Sprite(33f, 33f, true)).f0(stumpSprite.G());
 			bulletC.e0(stumpSprite.E());
-			bulletC.i0(AssetLoader.J3, true, true);
-			bulletC.j0(AssetLoader.J3, true, AssetLoader.K3, true, false);
+			bulletC.i0(AssetLoader.zcaeiz2Animation, true, true);
+			bulletC.j0(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
 			bulletC.j(Actions.s(Actions.f(-40f, -30f, 0.5f), Actions.f(-70f, -500f, 3.7f)));
 			j().N(bulletC);
 			j().N(platformD);
@@ -1682,7 +1682,7 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletZ = new Sprite(38f, 38f, true)).f0(cloudSprite2.G());
 			bulletZ.e0(cloudSprite2.E());
-			bulletZ.i0(AssetLoader.A3, true, false);
+			bulletZ.i0(AssetLoader.zcae3Animation, true, false);
 			bulletZ.j(Actions.s(Actions.f(30f, -20f, 0.3f), Actions.f(150f, -500f, 3.0f)));
 			j().N(bulletZ);
 			j().N(platformD);
@@ -1706,7 +1706,7 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletA = new Sprite(40f, 40f, true)).f0(bushSprite.G() + 9f);
 			bulletA.e0(bushSprite.E() + 8f);
-			bulletA.i0(AssetLoader.B3, true, false);
+			bulletA.i0(AssetLoader.zcae4Animation, true, false);
 			bulletA.j(Actions.s(Actions.f(30f, -10f, 0.5f), Actions.f(150f, -500f, 4.0f)));
 			j().N(bulletA);
 			j().N(platformD);
@@ -1730,7 +1730,7 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletD = new Sprite(38f, 38f, true)).f0(rockSprite.G());
 			bulletD.e0(rockSprite.E());
-			bulletD.i0(AssetLoader.L3, true, true);
+			bulletD.i0(AssetLoader.zcaecu2Animation, true, true);
 			bulletD.j(Actions.s(Actions.f(-10f, -30f, 0.3f), Actions.f(-150f, -500f, 6.0f)));
 			j().N(bulletD);
 			j().N(platformD);
@@ -1755,7 +1755,7 @@ public class LevelScene extends Scene
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
 			(bulletE = new Sprite(38f, 38f, true)).f0(spriteA.G() + 5f);
 			bulletE.e0(spriteA.E() + 9f);
-			bulletE.i0(AssetLoader.M3, true, false);
+			bulletE.i0(AssetLoader.zcaeiz4Animation, true, false);
 			bulletE.j(Actions.s(Actions.f(-30f, -50f, 0.7f), Actions.f(-200f, -500f, 4.0f)));
 			j().N(bulletE);
 			j().N(platformD);
@@ -1794,7 +1794,7 @@ public class LevelScene extends Scene
 			})));
 			(bulletF = new Sprite(35f, 35f, true)).f0(spriteB.G());
 			bulletF.e0(spriteB.E() + 10f);
-			bulletF.i0(AssetLoader.O3, true, true);
+			bulletF.i0(AssetLoader.zcaeAnimation, true, true);
 			bulletF.j(Actions.s(Actions.f(-3f, -30f, 0.3f), Actions.f(-50f, -500f, 6.0f)));
 			j().N(bulletF);
 			j().N(platformD);
@@ -1833,7 +1833,7 @@ public class LevelScene extends Scene
 			})));
 			(bulletG = new Sprite(39f, 39f, true)).f0(tempSprite.G() + 5f);
 			bulletG.e0(tempSprite.E() + 10f);
-			bulletG.i0(AssetLoader.Q3, true, true);
+			bulletG.i0(AssetLoader.zcae11Animation, true, true);
 			bulletG.j(Actions.r(Actions.f(-50f, -500f, 9.0f)));
 			j().N(bulletG);
 			j().N(platformD);
@@ -1916,7 +1916,7 @@ public class LevelScene extends Scene
 			shipSprite.P();
 			shotSound.r(1.0f);
 			(shipSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*-7370f, Screen.b()*9790f);
-			(explosionSprite = new game.entity.Sprite(45f, 45f, true)).i0(AssetLoader.C0, true, false);
+			(explosionSprite = new game.entity.Sprite(45f, 45f, true)).i0(AssetLoader.mirotaAnimation, true, false);
 			explosionSprite.f0(playerSprite.G());
 			explosionSprite.e0(playerSprite.E());
 			j().N(explosionSprite);
@@ -1963,19 +1963,19 @@ public class LevelScene extends Scene
 		(spriteB = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*5300f, Screen.b()*5500f);
 		(tempSprite = new game.entity.Sprite(0f, 0f, false)).W(Screen.a()*5300f, Screen.b()*5500f);
 
-		(mountain = new Sprite(210f, 185f, true)).k0(AssetLoader.A, true);
+		(mountain = new Sprite(210f, 185f, true)).k0(AssetLoader.encinaizImage, true);
 		mountain.W(Screen.a()*719f - mountain.D()/2, Screen.b()*325f - mountain.t()/2);
 		j().N(mountain);
-		(hill = new Sprite(180f, 127f, true)).k0(AssetLoader.z, true);
+		(hill = new Sprite(180f, 127f, true)).k0(AssetLoader.encinadeImage, true);
 		hill.W(Screen.a()*338f - hill.D()/2, Screen.b()*305f - hill.t()/2);
 		j().N(hill);
-		(platformC = new Sprite(430f, 65f, true)).k0(AssetLoader.B, true);
+		(platformC = new Sprite(430f, 65f, true)).k0(AssetLoader.jarasdeImage, true);
 		platformC.W(-2f, Screen.b()*214f - platformC.t()/2);
 		j().N(platformC);
-		(platformD = new Sprite(330f, 55f, true)).k0(AssetLoader.C, true);
+		(platformD = new Sprite(330f, 55f, true)).k0(AssetLoader.jarasizImage, true);
 		platformD.W(Screen.a()*795f - platformD.D()/2, Screen.b()*205f - platformD.t()/2);
 		j().N(platformD);
-		(cloud = new Sprite(280f, 239f, true)).k0(AssetLoader.y, true);
+		(cloud = new Sprite(280f, 239f, true)).k0(AssetLoader.pinoImage, true);
 		cloud.W(Screen.a()*521f - cloud.D()/2, Screen.b()*308f - cloud.t()/2);
 		j().N(cloud);
 
@@ -1999,13 +1999,13 @@ public class LevelScene extends Scene
 		stump.W(Screen.a()*530f - stump.D()/2, Screen.b()*370f - stump.t()/2);
 		j().N(stump);
 
-		(bushLeft = new Sprite(140f, 153f, true)).k0(AssetLoader.a0, true);
+		(bushLeft = new Sprite(140f, 153f, true)).k0(AssetLoader.solImage, true);
 		bushLeft.W(Screen.a()*300f - bushLeft.D()/2, Screen.b()*400f - bushLeft.t()/2);
 		// bushLeft and bushRight drift over 95 s per leg, which spans many waves.
 		bushLeft.j(Actions.s(Actions.h(Screen.a()*450f - bushLeft.D()/2, Screen.b()*510f - bushLeft.t()/2, 95f),
 				Actions.h(Screen.a()*600f - bushLeft.D()/2, Screen.b()*460f - bushLeft.t()/2, 95f)));
 		j().N(bushLeft);
-		(bushRight = new Sprite(140f, 153f, true)).k0(AssetLoader.b0, true);
+		(bushRight = new Sprite(140f, 153f, true)).k0(AssetLoader.sol2Image, true);
 		bushRight.W(Screen.a()*300f - bushRight.D()/2, Screen.b()*400f - bushRight.t()/2);
 		bushRight.j(Actions.s(Actions.h(Screen.a()*450f - bushRight.D()/2, Screen.b()*510f - bushRight.t()/2, 95f),
 				Actions.h(Screen.a()*600f - bushRight.D()/2, Screen.b()*460f - bushRight.t()/2, 95f)));
@@ -2023,7 +2023,7 @@ public class LevelScene extends Scene
 			{
 				chargeSound.f();
 				messageLabel.P();
-				bannerSprite.j0(AssetLoader.h0, true, AssetLoader.i0, true, false);
+				bannerSprite.j0(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				bannerSprite.j(Actions.s(Actions.d(2.1f), Actions.o(new Runnable()
 				{
 					@Override
@@ -2063,7 +2063,7 @@ public class LevelScene extends Scene
 				.W(Screen.a()*475f - bannerSprite.D()/2, Screen.b()*125f - bannerSprite.t()/2);
 		titleSprite.i0(AssetLoader.w0, true, true);
 
-		(signBox = new Sprite(131f, 50f, true)).k0(AssetLoader.s, true);
+		(signBox = new Sprite(131f, 50f, true)).k0(AssetLoader.matapaImage, true);
 		signBox.W(Screen.a()*489f - signBox.D()/2, Screen.b()*65f - signBox.t()/2);
 		j().N(signBox);
 		(floor = new Sprite(1300f, 45f, true)).k0(AssetLoader.negroImage, true);
@@ -2073,10 +2073,10 @@ public class LevelScene extends Scene
 
 	private void addStageListener()
 	{
-		j().O(new InputListener()
+		j().O(new ActorGestureListener()
 		{
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button)
+			public void h(f_2 event, float x, float y, int pointer, int button)
 			{
 				super.h(event, x, y, pointer, button);
 				// toggleCounter gates shooting: only state 1 accepts a press, and it becomes 2
@@ -2181,7 +2181,7 @@ public class LevelScene extends Scene
 			}
 
 			@Override
-			public void i(InputEvent event, float x, float y, int pointer, int button)
+			public void i(f_2 event, float x, float y, int pointer, int button)
 			{
 				super.i(event, x, y, pointer, button);
 				// The end checks run 1.2 s after every release, not only after hits.
@@ -2286,7 +2286,7 @@ public class LevelScene extends Scene
 							titleSprite = new game.entity.Sprite(110f, 118f, true);
 							titleSprite.i0(AssetLoader.w0, true, true);
 							titleSprite.W(Screen.a()*470f - titleSprite.D()/2, Screen.b()*100f - titleSprite.t()/2);
-							titleSprite.j0(AssetLoader.y0, true, AssetLoader.z0, true, false);
+							titleSprite.j0(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							LevelScene.this.j().N(titleSprite);
 							floor.P();
 							signBox.P();
@@ -2297,7 +2297,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									titleSprite.i0(AssetLoader.A0, true, true);
+									titleSprite.i0(AssetLoader.para33Animation, true, true);
 									rewardSprite.P();
 									// The value 34 is stored under the same key the save file was
 									// opened with, and flush writes it out.
@@ -2338,19 +2338,19 @@ public class LevelScene extends Scene
 		});
 	}
 
-	private Action2 createShotAction(float x, float y, float duration)
+	private Action createShotAction(float x, float y, float duration)
 	{
 		return null;
 	}
 
 	public void initButtons()
 	{
-		(startButton = new Sprite(130f, 140f, true)).i0(AssetLoader.F0, true, true);
+		(startButton = new Sprite(130f, 140f, true)).i0(AssetLoader.cargadorAnimation, true, true);
 		startButton.W(Screen.a()*600f - startButton.D()/2, Screen.b()*120f - startButton.t()/2);
-		startButton.k(new InputListener()
+		startButton.k(new ActorGestureListener()
 		{
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button)
+			public void h(f_2 event, float x, float y, int pointer, int button)
 			{
 				super.h(event, x, y, pointer, button);
 				// startButton reload: ammoCounter is set to 0 and input is blocked (state 2) for
@@ -2363,7 +2363,7 @@ public class LevelScene extends Scene
 				chargeSound.f();
 				playerSprite = new game.entity.Sprite(0f, 0f, false);
 				playerSprite.W(Screen.a()*57300f, Screen.b()*-15300f);
-				titleSprite.j0(AssetLoader.f0, true, AssetLoader.g0, true, false);
+				titleSprite.j0(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
 				titleSprite.j(Actions.s(Actions.d(1.6f), Actions.o(new Runnable()
 				{
 					@Override
@@ -2392,12 +2392,12 @@ public class LevelScene extends Scene
 			}
 		});
 
-		(restartButton = new Sprite(130f, 140f, true)).i0(AssetLoader.G0, true, true);
+		(restartButton = new Sprite(130f, 140f, true)).i0(AssetLoader.escopetaAnimation, true, true);
 		restartButton.W(Screen.a()*730f - startButton.D()/2, Screen.b()*120f - startButton.t()/2);
-		restartButton.k(new InputListener()
+		restartButton.k(new ActorGestureListener()
 		{
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button)
+			public void h(f_2 event, float x, float y, int pointer, int button)
 			{
 				super.h(event, x, y, pointer, button);
 				toggleCounter.t = 2;
@@ -2417,7 +2417,7 @@ public class LevelScene extends Scene
 				carga3Sound.f();
 				playerSprite = new game.entity.Sprite(0f, 0f, false);
 				playerSprite.W(Screen.a()*57300f, Screen.b()*-15300f);
-				titleSprite.j0(AssetLoader.h0, true, AssetLoader.i0, true, false);
+				titleSprite.j0(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				titleSprite.j(Actions.s(Actions.d(2.1f), Actions.o(new Runnable()
 				{
 					@Override
@@ -2456,12 +2456,12 @@ public class LevelScene extends Scene
 		// targetK covers the bottom 190 units of full width. A press there shows the banner pose
 		// and brings playerSprite back after 0.02 s.
 		targetK.W(Screen.a()*0f/2, Screen.b()*0f/2);
-		targetK.k(new InputListener()
+		targetK.k(new ActorGestureListener()
 		{
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button)
+			public void h(f_2 event, float x, float y, int pointer, int button)
 			{
-				bannerSprite.j0(AssetLoader.j0, true, AssetLoader.w0, true, false);
+				bannerSprite.j0(AssetLoader.tira0Animation, true, AssetLoader.w0, true, false);
 				playerSprite.P();
 				startButton.P();
 				playerSprite = new game.entity.Sprite(0f, 0f, false);
@@ -2553,11 +2553,11 @@ public class LevelScene extends Scene
 	{
 		(background = new Sprite(1300f, 690f, true)).k0(AssetLoader.negroImage, true);
 		background.W(Screen.a()*0f, Screen.b()*0f);
-		(fader = new FadeAction()).n(0f);
+		(fader = new AlphaAction()).n(0f);
 		fader.k(0f);
 		background.j(fader);
 		j().N(background);
-		m(AssetLoader.l);
+		m(AssetLoader.fondo2Image);
 
 		(fontSmall = new Font(Platform.e.b("data/font3.fnt"), Platform.e.b("data/font3.png"), false)).o().j(Screen.c()*0.65f);
 		(fontLarge = new Font(Platform.e.b("data/font3.fnt"), Platform.e.b("data/font3.png"), false)).o().j(Screen.c()*0.5f);
