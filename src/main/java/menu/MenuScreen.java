@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 4, 6, 7, 10, 11, 15, 18, 20, 21};
+    static final int[] LEVELS = {1, 2, 4, 6, 7, 10, 11, 15, 18, 20, 21, 27, 29, 34};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -62,6 +62,9 @@ public class MenuScreen extends Scene {
             case 18: return new game.level.LevelScene5(game, "");
             case 20: return new game.level.LevelScreen10(game, "");
             case 21: return new game.level.LevelScreen11(game, "");
+            case 27: return new game.level.LevelScene8(game, "");
+            case 29: return new game.level.GameLevel3(game, "");
+            case 34: return new game.level.LevelScene(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }
