@@ -1,25 +1,25 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import engine.scene.Collision;
-import engine.scene.Label;
-import engine.scene.Scene;
-import engine.scene.Screen;
-import engine.scene.Sprite;
-import game.objects.Ammo;
-import game.objects.AnimatedSprite;
-import game.objects.Boss;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.Flag;
-import game.objects.KillCounter;
-import game.objects.TimerCounter;
-import game.screens.MenuScreen;
+import v0.Gdx;
+import v0.Preferences;
+import w0.Sound;
+import b1.BitmapFont;
+import i1.Actions;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import actors.Ammo;
+import actors.AnimatedSprite;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import menu.MenuScreen;
 
 public class ZorzalLevel extends Scene {
 	Sprite hawkTrigger;
@@ -295,7 +295,7 @@ public class ZorzalLevel extends Scene {
 	            Screen.scaleX() * -100.0F - this.finchSprite.D() / 2.0F, 
 	            Screen.scaleY() * 310.0F - this.finchSprite.t() / 2.0F
 	        );
-	        this.finchSprite.setAnimation(AssetLoader.tira0Animation, true, true);
+	        this.finchSprite.setAnimation(AssetLoader.zor9Animation, true, true);
 	        
 	        this.finchSprite.j(Actions.u(
 	            Actions.d(10.0F), 
@@ -388,7 +388,7 @@ public class ZorzalLevel extends Scene {
 	            Screen.scaleX() * 1300.0F - this.crowSpriteAlt.D() / 2.0F, 
 	            Screen.scaleY() * 450.0F - this.crowSpriteAlt.t() / 2.0F
 	        );
-	        this.crowSpriteAlt.setAnimation(AssetLoader.sol2Image, true, true);
+	        this.crowSpriteAlt.setAnimation(AssetLoader.zor3Animation, true, true);
 	        
 	        this.crowSpriteAlt.j(Actions.t(
 	            Actions.d(4.2F), 
@@ -614,7 +614,7 @@ public class ZorzalLevel extends Scene {
 		                        Screen.scaleX() * 210.0F - ZorzalLevel.this.sparrowSprite.D() / 2.0F, 
 		                        Screen.scaleY() * 230.0F - ZorzalLevel.this.sparrowSprite.t() / 2.0F
 		                    );
-		                    ZorzalLevel.this.sparrowSprite.setAnimation(AssetLoader.takeOffAnimation, true, true);
+		                    ZorzalLevel.this.sparrowSprite.setAnimation(AssetLoader.zorfren2Animation, true, true);
 		                    
 		                    ZorzalLevel.this.sparrowSprite.j(Actions.t(
 		                            Actions.d(18.5F), 
@@ -637,8 +637,8 @@ public class ZorzalLevel extends Scene {
 			                                        Screen.scaleX() * 280.0F - ZorzalLevel.this.beeSprite.D() / 2.0F, 
 			                                        Screen.scaleY() * 390.0F - ZorzalLevel.this.beeSprite.t() / 2.0F
 		                                        );
-		                                    	ZorzalLevel.this.beeSprite.setAnimation(AssetLoader.takeOffAnimation, true, true);
-		                                    	ZorzalLevel.this.beeSprite.setAnimations(AssetLoader.takeOffFlapAnimation, true, AssetLoader.takeOffGlideAnimation, true, false);
+		                                    	ZorzalLevel.this.beeSprite.setAnimation(AssetLoader.zorfren2Animation, true, true);
+		                                    	ZorzalLevel.this.beeSprite.setAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
 		                                    	ZorzalLevel.this.beeSprite.j(Actions.t(
 		                                                Actions.h(
 		                                                		Screen.scaleX() * 390.0F - ZorzalLevel.this.beeSprite.D() / 2.0F, 
@@ -674,14 +674,14 @@ public class ZorzalLevel extends Scene {
 		                    ZorzalLevel.this.crowSpriteAlt = new AnimatedSprite(43.0F, 43.0F, true);
 		                    ZorzalLevel.this.crowSpriteAlt.W(Screen.scaleX() * 1300.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 540.0F - ZorzalLevel.this.crowSpriteAlt.t() / 2.0F);
-		                    ZorzalLevel.this.crowSpriteAlt.setAnimation(AssetLoader.flyLeftAnimation, true, true);
+		                    ZorzalLevel.this.crowSpriteAlt.setAnimation(AssetLoader.zoriz4Animation, true, true);
 		                    ZorzalLevel.this.crowSpriteAlt.j(Actions.t(Actions.d(12.0F),
 		                            Actions.k(Actions.h(Screen.scaleX() * 510.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 400.0F - ZorzalLevel.this.crowSpriteAlt.t() / 2.0F, 3.0F), Actions.m(9.0F, 0.0F)),
 		                            Actions.run(new Runnable() {
 		                        @Override
 		                        public void run() {
-		                            ZorzalLevel.this.crowSpriteAlt.setAnimations(AssetLoader.flyLeftAnimation, true, AssetLoader.sol2Image, true, false);
+		                            ZorzalLevel.this.crowSpriteAlt.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zor3Animation, true, false);
 		                            ZorzalLevel.this.crowSpriteAlt.j(Actions.s(Actions.l(Actions.h(Screen.scaleX() * 420.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 		                                    Screen.scaleY() * 380.0F - ZorzalLevel.this.crowSpriteAlt.t() / 2.0F, 0.5F), Actions.m(-9.0F, 0.7F),
 		                                    Actions.p(0.9F, 0.9F, 0.5F)),
@@ -693,13 +693,13 @@ public class ZorzalLevel extends Scene {
 		                    ZorzalLevel.this.beeSpriteAlt = new AnimatedSprite(46.0F, 46.0F, true);
 		                    ZorzalLevel.this.beeSpriteAlt.W(Screen.scaleX() * -100.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 480.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F);
-		                    ZorzalLevel.this.beeSpriteAlt.setAnimation(AssetLoader.flyRightAnimation, true, true);
+		                    ZorzalLevel.this.beeSpriteAlt.setAnimation(AssetLoader.zorAnimation, true, true);
 		                    ZorzalLevel.this.beeSpriteAlt.j(Actions.t(Actions.d(2.0F),
 		                            Actions.h(Screen.scaleX() * 450.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 420.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F, 2.5F), Actions.run(new Runnable() {
 		                        @Override
 		                        public void run() {
-		                            ZorzalLevel.this.beeSpriteAlt.setAnimations(AssetLoader.turnLeftAnimation, true, AssetLoader.flyLeftAnimation, true, false);
+		                            ZorzalLevel.this.beeSpriteAlt.setAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz4Animation, true, false);
 		                            ZorzalLevel.this.beeSpriteAlt.j(Actions.t(Actions.h(Screen.scaleX() * 500.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 		                                    Screen.scaleY() * 410.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F, 0.7F),
 		                                    Actions.h(Screen.scaleX() * 280.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
@@ -719,7 +719,7 @@ public class ZorzalLevel extends Scene {
 		                            Screen.scaleY() * 510.0F - ZorzalLevel.this.crowSprite.t() / 2.0F, 2.9F), Actions.run(new Runnable() {
 		                        @Override
 		                        public void run() {
-		                            ZorzalLevel.this.crowSprite.setAnimations(AssetLoader.loopAnimation, true, AssetLoader.loopEndAnimation, true, false);
+		                            ZorzalLevel.this.crowSprite.setAnimations(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
 		                            ZorzalLevel.this.crowSprite.j(Actions.v(Actions.h(Screen.scaleX() * 390.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
 		                                    Screen.scaleY() * 490.0F - ZorzalLevel.this.crowSprite.t() / 2.0F, 0.3F),
 		                                    Actions.h(Screen.scaleX() * 307.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
@@ -731,7 +731,7 @@ public class ZorzalLevel extends Scene {
 		                                    Actions.m(20.0F, 0.3F)), Actions.run(new Runnable() {
 		                                @Override
 		                                public void run() {
-		                                    ZorzalLevel.this.crowSprite.setAnimation(AssetLoader.loopExitAnimation, true, true);
+		                                    ZorzalLevel.this.crowSprite.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
 		                                    ZorzalLevel.this.crowSprite.j(Actions.s(Actions.h(Screen.scaleX() * 600.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
 		                                            Screen.scaleY() * 280.0F - ZorzalLevel.this.crowSprite.t() / 2.0F, 2.1F),
 		                                            Actions.h(Screen.scaleX() * 1500.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
@@ -745,14 +745,14 @@ public class ZorzalLevel extends Scene {
 		                    ZorzalLevel.this.finchSpriteAlt = new AnimatedSprite(53.0F, 53.0F, true);
 		                    ZorzalLevel.this.finchSpriteAlt.W(Screen.scaleX() * 1200.0F - ZorzalLevel.this.finchSpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 300.0F - ZorzalLevel.this.finchSpriteAlt.t() / 2.0F);
-		                    ZorzalLevel.this.finchSpriteAlt.setAnimation(AssetLoader.glideLeftAnimation, true, true);
+		                    ZorzalLevel.this.finchSpriteAlt.setAnimation(AssetLoader.zorizAnimation, true, true);
 		                    ZorzalLevel.this.finchSpriteAlt.j(Actions.t(Actions.d(0.0F),
 		                            Actions.k(Actions.h(Screen.scaleX() * 460.0F - ZorzalLevel.this.finchSpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 390.0F - ZorzalLevel.this.finchSpriteAlt.t() / 2.0F, 3.5F), Actions.m(-9.0F, 0.0F)),
 		                            Actions.run(new Runnable() {
 		                        @Override
 		                        public void run() {
-		                            ZorzalLevel.this.finchSpriteAlt.setAnimations(AssetLoader.bankLeftAnimation, true, AssetLoader.glideLeftAnimation, true, false);
+		                            ZorzalLevel.this.finchSpriteAlt.setAnimations(AssetLoader.zorgibaja2Animation, true, AssetLoader.zorizAnimation, true, false);
 		                            ZorzalLevel.this.finchSpriteAlt.j(Actions.s(Actions.l(Actions.h(Screen.scaleX() * 440.0F - ZorzalLevel.this.finchSpriteAlt.D() / 2.0F,
 		                                    Screen.scaleY() * 390.0F - ZorzalLevel.this.finchSpriteAlt.t() / 2.0F, 0.4F), Actions.m(9.0F, 0.3F),
 		                                    Actions.p(0.85F, 0.85F, 0.3F)),
@@ -764,7 +764,7 @@ public class ZorzalLevel extends Scene {
 		                    ZorzalLevel.this.wormSprite = new AnimatedSprite(50.0F, 50.0F, true);
 		                    ZorzalLevel.this.wormSprite.W(Screen.scaleX() * -100.0F - ZorzalLevel.this.wormSprite.D() / 2.0F,
 		                            Screen.scaleY() * 220.0F - ZorzalLevel.this.wormSprite.t() / 2.0F);
-		                    ZorzalLevel.this.wormSprite.setAnimation(AssetLoader.soarRightAnimation, true, true);
+		                    ZorzalLevel.this.wormSprite.setAnimation(AssetLoader.zorbajaAnimation, true, true);
 		                    ZorzalLevel.this.wormSprite.j(Actions.v(Actions.d(13.0F), Actions.m(9.0F, 0.0F),
 		                            Actions.h(Screen.scaleX() * 465.0F - ZorzalLevel.this.wormSprite.D() / 2.0F,
 		                            Screen.scaleY() * 300.0F - ZorzalLevel.this.wormSprite.t() / 2.0F, 2.3F), Actions.m(15.0F, 0.0F),
@@ -774,7 +774,7 @@ public class ZorzalLevel extends Scene {
 		                    ZorzalLevel.this.jaySpriteAlt = new AnimatedSprite(43.0F, 40.0F, true);
 		                    ZorzalLevel.this.jaySpriteAlt.W(Screen.scaleX() * 500.0F - ZorzalLevel.this.jaySpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 700.0F - ZorzalLevel.this.jaySpriteAlt.t() / 2.0F);
-		                    ZorzalLevel.this.jaySpriteAlt.setAnimation(AssetLoader.riseAnimation, true, true);
+		                    ZorzalLevel.this.jaySpriteAlt.setAnimation(AssetLoader.zorpico51Animation, true, true);
 		                    ZorzalLevel.this.jaySpriteAlt.j(Actions.t(Actions.d(7.9F),
 		                            Actions.k(Actions.h(Screen.scaleX() * 490.0F - ZorzalLevel.this.jaySpriteAlt.D() / 2.0F,
 		                            Screen.scaleY() * 260.0F - ZorzalLevel.this.jaySpriteAlt.t() / 2.0F, 4.0F), Actions.p(0.85F, 0.85F, 4.0F)),
@@ -830,13 +830,13 @@ public class ZorzalLevel extends Scene {
 	        this.zorzalSong.play(1.0F);
 	        this.crowSpriteAlt = new AnimatedSprite(46.0F, 46.0F, true);
 	        this.crowSpriteAlt.W(Screen.scaleX() * -100.0F - this.crowSpriteAlt.D() / 2.0F, Screen.scaleY() * 260.0F - this.crowSpriteAlt.t() / 2.0F);
-	        this.crowSpriteAlt.setAnimation(AssetLoader.flyRightAnimation, true, true);
+	        this.crowSpriteAlt.setAnimation(AssetLoader.zorAnimation, true, true);
 	        this.crowSpriteAlt.j(Actions.u(Actions.d(5.0F), Actions.m(5.0F, 0.0F),
 	                Actions.h(Screen.scaleX() * 400.0F - this.crowSpriteAlt.D() / 2.0F, Screen.scaleY() * 300.0F - this.crowSpriteAlt.t() / 2.0F, 2.0F),
 	                Actions.run(new Runnable() {
 	            @Override
 	            public void run() {
-	                ZorzalLevel.this.crowSpriteAlt.setAnimations(AssetLoader.flutterRightAnimation, true, AssetLoader.flutterRightEndAnimation, true, false);
+	                ZorzalLevel.this.crowSpriteAlt.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
 	                ZorzalLevel.this.crowSpriteAlt.j(Actions.s(Actions.h(Screen.scaleX() * 440.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 	                        Screen.scaleY() * 300.0F - ZorzalLevel.this.crowSpriteAlt.t() / 2.0F, 0.3F),
 	                        Actions.k(Actions.h(Screen.scaleX() * 1300.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
@@ -852,7 +852,7 @@ public class ZorzalLevel extends Scene {
 	                Actions.run(new Runnable() {
 	            @Override
 	            public void run() {
-	                ZorzalLevel.this.beeSpriteAlt.setAnimations(AssetLoader.turnRightAnimation, true, AssetLoader.flyRightAnimation, true, false);
+	                ZorzalLevel.this.beeSpriteAlt.setAnimations(AssetLoader.zorpeiz2bisAnimation, true, AssetLoader.zorAnimation, true, false);
 	                ZorzalLevel.this.beeSpriteAlt.j(Actions.t(Actions.k(Actions.m(-7.0F, 0.2F),
 	                        Actions.h(Screen.scaleX() * 370.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 	                        Screen.scaleY() * 510.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F, 0.5F)),
@@ -867,13 +867,13 @@ public class ZorzalLevel extends Scene {
 	        getStage().N(this.cloudB);
 	        this.beeSprite = new AnimatedSprite(45.0F, 45.0F, true);
 	        this.beeSprite.W(Screen.scaleX() * -100.0F - this.wormSprite.D() / 2.0F, Screen.scaleY() * 550.0F - this.wormSprite.t() / 2.0F);
-	        this.beeSprite.setAnimation(AssetLoader.glideRightAnimation, true, true);
+	        this.beeSprite.setAnimation(AssetLoader.zorbaja22Animation, true, true);
 	        this.beeSprite.j(Actions.t(Actions.d(16.9F),
 	                Actions.h(Screen.scaleX() * 100.0F - this.beeSprite.D() / 2.0F, Screen.scaleY() * 490.0F - this.beeSprite.t() / 2.0F, 1.3F),
 	                Actions.run(new Runnable() {
 	            @Override
 	            public void run() {
-	                ZorzalLevel.this.beeSprite.setAnimations(AssetLoader.flapRightAnimation, true, AssetLoader.flapRightEndAnimation, true, false);
+	                ZorzalLevel.this.beeSprite.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
 	                ZorzalLevel.this.beeSprite.j(Actions.u(Actions.h(Screen.scaleX() * 190.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
 	                        Screen.scaleY() * 495.0F - ZorzalLevel.this.beeSprite.t() / 2.0F, 0.9F),
 	                        Actions.h(Screen.scaleX() * 350.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
@@ -882,7 +882,7 @@ public class ZorzalLevel extends Scene {
 	                        Screen.scaleY() * 360.0F - ZorzalLevel.this.beeSprite.t() / 2.0F, 1.3F), Actions.run(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                        ZorzalLevel.this.beeSprite.setAnimation(AssetLoader.cruiseRightAnimation, true, true);
+	                        ZorzalLevel.this.beeSprite.setAnimation(AssetLoader.zorfrengi2Animation, true, true);
 	                        ZorzalLevel.this.beeSprite.j(Actions.s(Actions.h(Screen.scaleX() * 800.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
 	                                Screen.scaleY() * 325.0F - ZorzalLevel.this.beeSprite.t() / 2.0F, 1.1F),
 	                                Actions.h(Screen.scaleX() * 1300.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
@@ -894,14 +894,14 @@ public class ZorzalLevel extends Scene {
 	        getStage().N(this.beeSprite);
 	        this.sparrowSprite = new AnimatedSprite(43.0F, 34.0F, true);
 	        this.sparrowSprite.W(Screen.scaleX() * 250.0F - this.sparrowSprite.D() / 2.0F, Screen.scaleY() * 250.0F - this.sparrowSprite.t() / 2.0F);
-	        this.sparrowSprite.setAnimation(AssetLoader.hopAnimation, true, true);
+	        this.sparrowSprite.setAnimation(AssetLoader.zorpico3Animation, true, true);
 	        this.sparrowSprite.j(Actions.t(Actions.d(11.5F),
 	                Actions.k(Actions.h(Screen.scaleX() * 310.0F - this.sparrowSprite.D() / 2.0F, Screen.scaleY() * 410.0F - this.sparrowSprite.t() / 2.0F, 2.2F),
 	                Actions.p(1.26F, 1.26F, 2.2F)), Actions.run(new Runnable() {
 	            @Override
 	            public void run() {
 	                ZorzalLevel.this.sparrowSprite.P();
-	                ZorzalLevel.this.sparrowSprite.setAnimation(AssetLoader.takeOffAnimation, true, true);
+	                ZorzalLevel.this.sparrowSprite.setAnimation(AssetLoader.zorfren2Animation, true, true);
 	                ZorzalLevel.this.sparrowSprite.j(Actions.r(Actions.h(Screen.scaleX() * 350.0F - ZorzalLevel.this.sparrowSprite.D() / 2.0F,
 	                        Screen.scaleY() * 800.0F - ZorzalLevel.this.sparrowSprite.t() / 2.0F, 2.9F)));
 	                ZorzalLevel.this.getStage().N(ZorzalLevel.this.sparrowSprite);
@@ -910,7 +910,7 @@ public class ZorzalLevel extends Scene {
 	        getStage().N(this.sparrowSprite);
 	        this.crowSprite = new AnimatedSprite(46.0F, 46.0F, true);
 	        this.crowSprite.W(Screen.scaleX() * 1300.0F - this.crowSprite.D() / 2.0F, Screen.scaleY() * 530.0F - this.crowSprite.t() / 2.0F);
-	        this.crowSprite.setAnimation(AssetLoader.flyLeftAnimation, true, true);
+	        this.crowSprite.setAnimation(AssetLoader.zoriz4Animation, true, true);
 	        this.crowSprite.j(Actions.t(Actions.d(9.0F),
 	                Actions.h(Screen.scaleX() * 330.0F - this.crowSprite.D() / 2.0F, Screen.scaleY() * 440.0F - this.crowSprite.t() / 2.0F, 3.5F),
 	                Actions.run(new Runnable() {
@@ -920,7 +920,7 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.cloudC.P();
 	                ZorzalLevel.this.getStage().N(ZorzalLevel.this.cloudA);
 	                ZorzalLevel.this.getStage().N(ZorzalLevel.this.cloudC);
-	                ZorzalLevel.this.crowSprite.setAnimations(AssetLoader.turnBackRightAnimation, true, AssetLoader.flyRightAnimation, true, false);
+	                ZorzalLevel.this.crowSprite.setAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
 	                ZorzalLevel.this.crowSprite.j(Actions.t(Actions.h(Screen.scaleX() * 325.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
 	                        Screen.scaleY() * 430.0F - ZorzalLevel.this.crowSprite.t() / 2.0F, 0.5F),
 	                        Actions.h(Screen.scaleX() * 680.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
@@ -933,7 +933,7 @@ public class ZorzalLevel extends Scene {
 	        getStage().N(this.cloudC);
 	        this.finchSpriteAlt = new AnimatedSprite(47.0F, 47.0F, true);
 	        this.finchSpriteAlt.W(Screen.scaleX() * 1300.0F - this.finchSpriteAlt.D() / 2.0F, Screen.scaleY() * 350.0F - this.finchSpriteAlt.t() / 2.0F);
-	        this.finchSpriteAlt.setAnimation(AssetLoader.cruiseLeftAnimation, true, true);
+	        this.finchSpriteAlt.setAnimation(AssetLoader.zoriz8Animation, true, true);
 	        this.finchSpriteAlt.j(Actions.v(Actions.d(0.0F),
 	                Actions.h(Screen.scaleX() * 600.0F - this.finchSpriteAlt.D() / 2.0F, Screen.scaleY() * 390.0F - this.finchSpriteAlt.t() / 2.0F, 2.5F),
 	                Actions.h(Screen.scaleX() * 400.0F - this.finchSpriteAlt.D() / 2.0F, Screen.scaleY() * 430.0F - this.finchSpriteAlt.t() / 2.0F, 0.8F),
@@ -942,7 +942,7 @@ public class ZorzalLevel extends Scene {
 	        getStage().N(this.finchSpriteAlt);
 	        this.wormSprite = new AnimatedSprite(46.0F, 46.0F, true);
 	        this.wormSprite.W(Screen.scaleX() * -100.0F - this.beeSpriteAlt.D() / 2.0F, Screen.scaleY() * 400.0F - this.beeSpriteAlt.t() / 2.0F);
-	        this.wormSprite.setAnimation(AssetLoader.glideRightAnimation, true, true);
+	        this.wormSprite.setAnimation(AssetLoader.zorbaja22Animation, true, true);
 	        this.wormSprite.j(Actions.u(Actions.d(6.0F),
 	                Actions.h(Screen.scaleX() * 465.0F - this.wormSprite.D() / 2.0F, Screen.scaleY() * 340.0F - this.wormSprite.t() / 2.0F, 2.1F),
 	                Actions.m(7.0F, 0.0F),
@@ -991,14 +991,14 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.finchSprite = new AnimatedSprite(42.0F, 52.0F, true);
 	                ZorzalLevel.this.finchSprite.W(Screen.scaleX() * -100.0F - ZorzalLevel.this.finchSprite.D() / 2.0F,
 	                        Screen.scaleY() * 250.0F - ZorzalLevel.this.finchSprite.t() / 2.0F);
-	                ZorzalLevel.this.finchSprite.setAnimation(AssetLoader.approachAnimation, true, true);
+	                ZorzalLevel.this.finchSprite.setAnimation(AssetLoader.zorpechoiz14Animation, true, true);
 	                ZorzalLevel.this.finchSprite.j(Actions.t(Actions.d(0.0F),
 	                        Actions.k(Actions.h(Screen.scaleX() * 220.0F - ZorzalLevel.this.finchSprite.D() / 2.0F,
 	                        Screen.scaleY() * 310.0F - ZorzalLevel.this.finchSprite.t() / 2.0F, 2.0F), Actions.m(10.0F, 0.0F)),
 	                        Actions.run(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                        ZorzalLevel.this.finchSprite.setAnimations(AssetLoader.climbAnimation, true, AssetLoader.climbEndAnimation, true, false);
+	                        ZorzalLevel.this.finchSprite.setAnimations(AssetLoader.zorpechoiz12Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
 	                        ZorzalLevel.this.finchSprite.j(Actions.t(Actions.h(Screen.scaleX() * 300.0F - ZorzalLevel.this.finchSprite.D() / 2.0F,
 	                                Screen.scaleY() * 330.0F - ZorzalLevel.this.finchSprite.t() / 2.0F, 0.5F),
 	                                Actions.k(Actions.h(Screen.scaleX() * 550.0F - ZorzalLevel.this.finchSprite.D() / 2.0F,
@@ -1011,13 +1011,13 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.crowSpriteAlt = new AnimatedSprite(48.0F, 48.0F, true);
 	                ZorzalLevel.this.crowSpriteAlt.W(Screen.scaleX() * 1300.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 	                        Screen.scaleY() * 515.0F - ZorzalLevel.this.crowSpriteAlt.t() / 2.0F);
-	                ZorzalLevel.this.crowSpriteAlt.setAnimation(AssetLoader.sol2Image, true, true);
+	                ZorzalLevel.this.crowSpriteAlt.setAnimation(AssetLoader.zor3Animation, true, true);
 	                ZorzalLevel.this.crowSpriteAlt.j(Actions.t(Actions.d(11.9F),
 	                        Actions.j(Actions.h(Screen.scaleX() * 330.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 	                        Screen.scaleY() * 496.0F - ZorzalLevel.this.crowSpriteAlt.t() / 2.0F, 3.5F)), Actions.run(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                        ZorzalLevel.this.crowSpriteAlt.setAnimations(AssetLoader.landAnimation, true, AssetLoader.landAnimation, true, false);
+	                        ZorzalLevel.this.crowSpriteAlt.setAnimations(AssetLoader.zoriz23Animation, true, AssetLoader.zoriz23Animation, true, false);
 	                        ZorzalLevel.this.crowSpriteAlt.j(Actions.t(Actions.h(Screen.scaleX() * 305.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
 	                                Screen.scaleY() * 510.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F, 0.4F),
 	                                Actions.h(Screen.scaleX() * 298.0F - ZorzalLevel.this.crowSpriteAlt.D() / 2.0F,
@@ -1031,7 +1031,7 @@ public class ZorzalLevel extends Scene {
 	                                ZorzalLevel.this.jaySpriteAlt = new AnimatedSprite(40.0F, 37.0F, true);
 	                                ZorzalLevel.this.jaySpriteAlt.W(Screen.scaleX() * 300.0F - ZorzalLevel.this.jaySpriteAlt.D() / 2.0F,
 	                                        Screen.scaleY() * 480.0F - ZorzalLevel.this.jaySpriteAlt.t() / 2.0F);
-	                                ZorzalLevel.this.jaySpriteAlt.setAnimation(AssetLoader.riseAnimation, true, true);
+	                                ZorzalLevel.this.jaySpriteAlt.setAnimation(AssetLoader.zorpico51Animation, true, true);
 	                                ZorzalLevel.this.jaySpriteAlt.j(Actions.s(Actions.k(Actions.h(Screen.scaleX() * 280.0F
 	                                        - ZorzalLevel.this.jaySpriteAlt.D() / 2.0F, Screen.scaleY() * 290.0F - ZorzalLevel.this.jaySpriteAlt.t() / 2.0F,
 	                                        2.0F), Actions.p(0.85F, 0.85F, 1.5F)),
@@ -1047,13 +1047,13 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.beeSpriteAlt = new AnimatedSprite(48.0F, 48.0F, true);
 	                ZorzalLevel.this.beeSpriteAlt.W(Screen.scaleX() * -100.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 	                        Screen.scaleY() * 430.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F);
-	                ZorzalLevel.this.beeSpriteAlt.setAnimation(AssetLoader.soarRightAnimation, true, true);
+	                ZorzalLevel.this.beeSpriteAlt.setAnimation(AssetLoader.zorbajaAnimation, true, true);
 	                ZorzalLevel.this.beeSpriteAlt.j(Actions.t(Actions.d(0.0F),
 	                        Actions.h(Screen.scaleX() * 490.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 	                        Screen.scaleY() * 350.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F, 2.0F), Actions.run(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                        ZorzalLevel.this.beeSpriteAlt.setAnimation(AssetLoader.soarRightEndAnimation, true, true);
+	                        ZorzalLevel.this.beeSpriteAlt.setAnimation(AssetLoader.zor2Animation, true, true);
 	                        ZorzalLevel.this.beeSpriteAlt.j(Actions.s(Actions.m(9.0F, 0.1F),
 	                                Actions.k(Actions.h(Screen.scaleX() * 1300.0F - ZorzalLevel.this.beeSpriteAlt.D() / 2.0F,
 	                                Screen.scaleY() * 450.0F - ZorzalLevel.this.beeSpriteAlt.t() / 2.0F, 3.2F), Actions.p(0.85F, 0.85F, 3.0F))));
@@ -1064,14 +1064,14 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.crowSprite = new AnimatedSprite(48.0F, 48.0F, true);
 	                ZorzalLevel.this.crowSprite.W(Screen.scaleX() * 1300.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
 	                        Screen.scaleY() * 490.0F - ZorzalLevel.this.crowSprite.t() / 2.0F);
-	                ZorzalLevel.this.crowSprite.setAnimation(AssetLoader.sol2Image, true, true);
+	                ZorzalLevel.this.crowSprite.setAnimation(AssetLoader.zor3Animation, true, true);
 	                ZorzalLevel.this.crowSprite.j(Actions.t(Actions.d(10.7F),
 	                        Actions.k(Actions.h(Screen.scaleX() * 460.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
 	                        Screen.scaleY() * 400.0F - ZorzalLevel.this.crowSprite.t() / 2.0F, 3.5F), Actions.m(9.0F, 0.0F)),
 	                        Actions.run(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                        ZorzalLevel.this.crowSprite.setAnimations(AssetLoader.swerveAnimation, true, AssetLoader.swerveEndAnimation, true, false);
+	                        ZorzalLevel.this.crowSprite.setAnimations(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz7Animation, true, false);
 	                        ZorzalLevel.this.crowSprite.j(Actions.t(Actions.p(1.1F, 1.1F, 0.1F),
 	                                Actions.l(Actions.h(Screen.scaleX() * 440.0F - ZorzalLevel.this.crowSprite.D() / 2.0F,
 	                                Screen.scaleY() * 390.0F - ZorzalLevel.this.crowSprite.t() / 2.0F, 0.4F), Actions.m(-7.0F, 0.3F),
@@ -1084,7 +1084,7 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.beeSprite = new AnimatedSprite(44.0F, 44.0F, true);
 	                ZorzalLevel.this.beeSprite.W(Screen.scaleX() * -100.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
 	                        Screen.scaleY() * 370.0F - ZorzalLevel.this.beeSprite.t() / 2.0F);
-	                ZorzalLevel.this.beeSprite.setAnimation(AssetLoader.cruiseRightAnimation, true, true);
+	                ZorzalLevel.this.beeSprite.setAnimation(AssetLoader.zorfrengi2Animation, true, true);
 	                ZorzalLevel.this.beeSprite.j(Actions.u(Actions.d(4.7F),
 	                        Actions.h(Screen.scaleX() * 365.0F - ZorzalLevel.this.beeSprite.D() / 2.0F,
 	                        Screen.scaleY() * 320.0F - ZorzalLevel.this.beeSprite.t() / 2.0F, 2.1F), Actions.m(7.0F, 0.0F),
@@ -1095,13 +1095,13 @@ public class ZorzalLevel extends Scene {
 	                ZorzalLevel.this.wormSprite = new AnimatedSprite(46.0F, 46.0F, true);
 	                ZorzalLevel.this.wormSprite.W(Screen.scaleX() * -100.0F - ZorzalLevel.this.wormSprite.D() / 2.0F,
 	                        Screen.scaleY() * 430.0F - ZorzalLevel.this.wormSprite.t() / 2.0F);
-	                ZorzalLevel.this.wormSprite.setAnimation(AssetLoader.cruiseRightAnimation, true, true);
+	                ZorzalLevel.this.wormSprite.setAnimation(AssetLoader.zorfrengi2Animation, true, true);
 	                ZorzalLevel.this.wormSprite.j(Actions.t(Actions.d(5.7F),
 	                        Actions.h(Screen.scaleX() * 730.0F - ZorzalLevel.this.wormSprite.D() / 2.0F,
 	                        Screen.scaleY() * 390.0F - ZorzalLevel.this.wormSprite.t() / 2.0F, 3.5F), Actions.run(new Runnable() {
 	                    @Override
 	                    public void run() {
-	                        ZorzalLevel.this.wormSprite.setAnimations(AssetLoader.takeOffGlideAnimation, true, AssetLoader.flyAwayAnimation, true, false);
+	                        ZorzalLevel.this.wormSprite.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
 	                        ZorzalLevel.this.wormSprite.j(Actions.r(Actions.h(Screen.scaleX() * 1300.0F - ZorzalLevel.this.wormSprite.D() / 2.0F,
 	                                Screen.scaleY() * 490.0F - ZorzalLevel.this.wormSprite.t() / 2.0F, 2.9F)));
 	                    }
@@ -1123,51 +1123,51 @@ public class ZorzalLevel extends Scene {
 	    if (Collision.overlaps(this.wallMid, this.playerSprite)) {
 	        // The reload button is taken away while a shot is being aimed.
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimWallMidAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.platformF, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimPlatformFAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.platformE, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimPlatformEAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.platformD, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimPlatformDAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.platformC, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimPlatformCAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.platformB, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimPlatformBAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.platformA, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimPlatformAAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.wallPlatform, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimWallPlatformAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.wallTop, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimWallTopAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.wallLow, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimWallLowAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.wallRight, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimWallRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 	    if (Collision.overlaps(this.wallLeft, this.playerSprite)) {
 	        this.bossSprite.P();
-	        this.pigeonSprite.setAnimations(AssetLoader.aimWallLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+	        this.pigeonSprite.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 	    }
 
 	    // Shots into the scenery
@@ -1246,8 +1246,8 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteA = new Sprite(43.0F, 43.0F, true);
 	        this.impactSpriteA.f0(this.wormSprite.G() + 5.0F);
 	        this.impactSpriteA.e0(this.wormSprite.E() + 9.0F);
-	        this.impactSpriteA.setAnimation(AssetLoader.wormFallAnimation, true, true);
-	        this.impactSpriteA.setAnimations(AssetLoader.wormFallAnimation, true, AssetLoader.wormFallEndAnimation, true, false);
+	        this.impactSpriteA.setAnimation(AssetLoader.zcaeAnimation, true, true);
+	        this.impactSpriteA.setAnimations(AssetLoader.zcaeAnimation, true, AssetLoader.zcae11Animation, true, false);
 	        this.impactSpriteA.j(Actions.s(Actions.f(18.0F, -20.0F, 0.4F), Actions.f(95.0F, -500.0F, 3.9F)));
 	        getStage().N(this.impactSpriteA);
 	        getStage().N(this.cloudE);
@@ -1278,8 +1278,8 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteE = new Sprite(35.0F, 35.0F, true);
 	        this.impactSpriteE.f0(this.finchSpriteAlt.G());
 	        this.impactSpriteE.e0(this.finchSpriteAlt.E());
-	        this.impactSpriteE.setAnimation(AssetLoader.finchAltFallAnimation, true, true);
-	        this.impactSpriteE.setAnimations(AssetLoader.finchAltFallAnimation, true, AssetLoader.finchAltFallEndAnimation, true, false);
+	        this.impactSpriteE.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+	        this.impactSpriteE.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
 	        this.impactSpriteE.j(Actions.s(Actions.f(-90.0F, -90.0F, 0.9F), Actions.f(-150.0F, -500.0F, 2.0F)));
 	        getStage().N(this.impactSpriteE);
 	        getStage().N(this.cloudE);
@@ -1342,7 +1342,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteB = new Sprite(42.0F, 42.0F, true);
 	        this.impactSpriteB.f0(this.beeSprite.G());
 	        this.impactSpriteB.e0(this.beeSprite.E());
-	        this.impactSpriteB.setAnimation(AssetLoader.beeFallAnimation, true, true);
+	        this.impactSpriteB.setAnimation(AssetLoader.zcae2Animation, true, true);
 	        this.impactSpriteB.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F), Actions.f(150.0F, -500.0F, 3.0F)));
 	        getStage().N(this.impactSpriteB);
 	        getStage().N(this.cloudE);
@@ -1370,8 +1370,8 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteF = new Sprite(33.0F, 33.0F, true);
 	        this.impactSpriteF.f0(this.crowSprite.G());
 	        this.impactSpriteF.e0(this.crowSprite.E());
-	        this.impactSpriteF.setAnimation(AssetLoader.crowFallAnimation, true, true);
-	        this.impactSpriteF.setAnimations(AssetLoader.crowFallAnimation, true, AssetLoader.crowFallEndAnimation, true, false);
+	        this.impactSpriteF.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+	        this.impactSpriteF.setAnimations(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
 	        this.impactSpriteF.j(Actions.s(Actions.f(-40.0F, -30.0F, 0.5F), Actions.f(-70.0F, -500.0F, 3.7F)));
 	        getStage().N(this.impactSpriteF);
 	        getStage().N(this.cloudE);
@@ -1445,7 +1445,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteC = new Sprite(38.0F, 38.0F, true);
 	        this.impactSpriteC.f0(this.beeSpriteAlt.G());
 	        this.impactSpriteC.e0(this.beeSpriteAlt.E());
-	        this.impactSpriteC.setAnimation(AssetLoader.beeAltFallAnimation, true, false);
+	        this.impactSpriteC.setAnimation(AssetLoader.zcae4Animation, true, false);
 	        this.impactSpriteC.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F), Actions.f(150.0F, -500.0F, 3.0F)));
 	        getStage().N(this.impactSpriteC);
 	        getStage().N(this.cloudE);
@@ -1473,7 +1473,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteD = new Sprite(36.0F, 36.0F, true);
 	        this.impactSpriteD.f0(this.finchSprite.G() + 9.0F);
 	        this.impactSpriteD.e0(this.finchSprite.E() + 8.0F);
-	        this.impactSpriteD.setAnimation(AssetLoader.finchFallAnimation, true, false);
+	        this.impactSpriteD.setAnimation(AssetLoader.zcaecuAnimation, true, false);
 	        this.impactSpriteD.j(Actions.s(Actions.f(30.0F, -10.0F, 0.5F), Actions.f(150.0F, -500.0F, 4.0F)));
 	        getStage().N(this.impactSpriteD);
 	        getStage().N(this.cloudE);
@@ -1501,7 +1501,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteG = new Sprite(38.0F, 38.0F, true);
 	        this.impactSpriteG.f0(this.crowSpriteAlt.G());
 	        this.impactSpriteG.e0(this.crowSpriteAlt.E());
-	        this.impactSpriteG.setAnimation(AssetLoader.crowAltFallAnimation, true, true);
+	        this.impactSpriteG.setAnimation(AssetLoader.zcaeiz4Animation, true, true);
 	        this.impactSpriteG.j(Actions.s(Actions.f(-10.0F, -30.0F, 0.3F), Actions.f(-150.0F, -500.0F, 6.0F)));
 	        getStage().N(this.impactSpriteG);
 	        getStage().N(this.cloudE);
@@ -1530,7 +1530,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteH = new Sprite(38.0F, 38.0F, true);
 	        this.impactSpriteH.f0(this.jaySprite.G() + 5.0F);
 	        this.impactSpriteH.e0(this.jaySprite.E() + 9.0F);
-	        this.impactSpriteH.setAnimation(AssetLoader.jayFallAnimation, true, false);
+	        this.impactSpriteH.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
 	        this.impactSpriteH.j(Actions.s(Actions.f(-30.0F, -50.0F, 0.7F), Actions.f(-200.0F, -500.0F, 4.0F)));
 	        getStage().N(this.impactSpriteH);
 	        getStage().N(this.cloudE);
@@ -1589,7 +1589,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteI = new Sprite(35.0F, 35.0F, true);
 	        this.impactSpriteI.f0(this.jaySpriteAlt.G());
 	        this.impactSpriteI.e0(this.jaySpriteAlt.E() + 10.0F);
-	        this.impactSpriteI.setAnimation(AssetLoader.jayAltFallAnimation, true, true);
+	        this.impactSpriteI.setAnimation(AssetLoader.zcae5Animation, true, true);
 	        this.impactSpriteI.j(Actions.s(Actions.f(-3.0F, -30.0F, 0.3F), Actions.f(-50.0F, -500.0F, 6.0F)));
 	        getStage().N(this.impactSpriteI);
 	        getStage().N(this.cloudE);
@@ -1631,7 +1631,7 @@ public class ZorzalLevel extends Scene {
 	        this.impactSpriteJ = new Sprite(39.0F, 39.0F, true);
 	        this.impactSpriteJ.f0(this.sparrowSprite.G() + 5.0F);
 	        this.impactSpriteJ.e0(this.sparrowSprite.E() + 10.0F);
-	        this.impactSpriteJ.setAnimation(AssetLoader.sparrowFallAnimation, true, true);
+	        this.impactSpriteJ.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
 	        this.impactSpriteJ.j(Actions.r(Actions.f(-50.0F, -500.0F, 9.0F)));
 	        getStage().N(this.impactSpriteJ);
 	        getStage().N(this.cloudE);
@@ -1649,7 +1649,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSprite = new Sprite(40.0F, 40.0F, true);
 	        this.blastSprite.f0(this.impactSpriteA.G());
 	        this.blastSprite.e0(this.impactSpriteA.E());
-	        this.blastSprite.setAnimation(AssetLoader.wormLandedAnimation, true, false);
+	        this.blastSprite.setAnimation(AssetLoader.zmuAnimation, true, false);
 	        this.blastSprite.j(Actions.r(Actions.f(7.0F, -10.0F, 0.2F)));
 	        getStage().N(this.blastSprite);
 	        getStage().N(this.cloudE);
@@ -1665,7 +1665,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteAlt = new Sprite(42.0F, 42.0F, true);
 	        this.blastSpriteAlt.f0(this.impactSpriteB.G());
 	        this.blastSpriteAlt.e0(this.impactSpriteB.E());
-	        this.blastSpriteAlt.setAnimation(AssetLoader.beeLandedAnimation, true, false);
+	        this.blastSpriteAlt.setAnimation(AssetLoader.zmu2Animation, true, false);
 	        this.blastSpriteAlt.j(Actions.s(Actions.f(7.0F, 20.0F, 0.2F), Actions.f(7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteAlt);
 	        getStage().N(this.cloudE);
@@ -1681,7 +1681,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteB = new Sprite(38.0F, 38.0F, true);
 	        this.blastSpriteB.f0(this.impactSpriteC.G());
 	        this.blastSpriteB.e0(this.impactSpriteC.E());
-	        this.blastSpriteB.setAnimation(AssetLoader.beeAltLandedAnimation, true, false);
+	        this.blastSpriteB.setAnimation(AssetLoader.zmu3Animation, true, false);
 	        this.blastSpriteB.j(Actions.s(Actions.f(7.0F, 20.0F, 0.2F), Actions.f(7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteB);
 	        getStage().N(this.cloudE);
@@ -1697,7 +1697,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteC = new Sprite(34.0F, 27.0F, true);
 	        this.blastSpriteC.f0(this.impactSpriteD.G());
 	        this.blastSpriteC.e0(this.impactSpriteD.E());
-	        this.blastSpriteC.setAnimation(AssetLoader.finchLandedAnimation, true, false);
+	        this.blastSpriteC.setAnimation(AssetLoader.zmucuAnimation, true, false);
 	        this.blastSpriteC.j(Actions.s(Actions.f(7.0F, 15.0F, 0.2F), Actions.f(7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteC);
 	        getStage().N(this.cloudE);
@@ -1713,7 +1713,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteD = new Sprite(34.0F, 34.0F, true);
 	        this.blastSpriteD.f0(this.impactSpriteE.G());
 	        this.blastSpriteD.e0(this.impactSpriteE.E());
-	        this.blastSpriteD.setAnimation(AssetLoader.finchAltLandedAnimation, true, false);
+	        this.blastSpriteD.setAnimation(AssetLoader.zmuizAnimation, true, false);
 	        this.blastSpriteD.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteD);
 	        getStage().N(this.cloudE);
@@ -1729,7 +1729,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteE = new Sprite(38.0F, 38.0F, true);
 	        this.blastSpriteE.f0(this.impactSpriteF.G());
 	        this.blastSpriteE.e0(this.impactSpriteF.E());
-	        this.blastSpriteE.setAnimation(AssetLoader.crowLandedAnimation, true, false);
+	        this.blastSpriteE.setAnimation(AssetLoader.zmuiz3Animation, true, false);
 	        this.blastSpriteE.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteE);
 	        getStage().N(this.cloudE);
@@ -1745,7 +1745,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteF = new Sprite(40.0F, 40.0F, true);
 	        this.blastSpriteF.f0(this.impactSpriteG.G());
 	        this.blastSpriteF.e0(this.impactSpriteG.E());
-	        this.blastSpriteF.setAnimation(AssetLoader.crowLandedAnimation, true, false);
+	        this.blastSpriteF.setAnimation(AssetLoader.zmuiz3Animation, true, false);
 	        this.blastSpriteF.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteF);
 	        getStage().N(this.cloudE);
@@ -1761,7 +1761,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteG = new Sprite(37.0F, 30.0F, true);
 	        this.blastSpriteG.f0(this.impactSpriteH.G());
 	        this.blastSpriteG.e0(this.impactSpriteH.E());
-	        this.blastSpriteG.setAnimation(AssetLoader.finchLandedAnimation, true, false);
+	        this.blastSpriteG.setAnimation(AssetLoader.zmucuAnimation, true, false);
 	        this.blastSpriteG.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
 	        getStage().N(this.blastSpriteG);
 	        getStage().N(this.cloudE);
@@ -1777,7 +1777,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteH = new Sprite(42.0F, 42.0F, true);
 	        this.blastSpriteH.f0(this.impactSpriteI.G());
 	        this.blastSpriteH.e0(this.impactSpriteI.E());
-	        this.blastSpriteH.setAnimation(AssetLoader.jayAltLandedAnimation, true, false);
+	        this.blastSpriteH.setAnimation(AssetLoader.zmufrenAnimation, true, false);
 	        this.blastSpriteH.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F), Actions.f(-7.0F, -5.0F, 0.2F)));
 	        getStage().N(this.blastSpriteH);
 	        getStage().N(this.cloudE);
@@ -1793,7 +1793,7 @@ public class ZorzalLevel extends Scene {
 	        this.blastSpriteI = new Sprite(39.0F, 39.0F, true);
 	        this.blastSpriteI.f0(this.impactSpriteJ.G());
 	        this.blastSpriteI.e0(this.impactSpriteJ.E());
-	        this.blastSpriteI.setAnimation(AssetLoader.sparrowLandedAnimation, true, false);
+	        this.blastSpriteI.setAnimation(AssetLoader.zmu4Animation, true, false);
 	        this.blastSpriteI.j(Actions.r(Actions.f(-7.0F, 10.0F, 0.4F)));
 	        getStage().N(this.blastSpriteI);
 	        getStage().N(this.cloudE);
@@ -1888,7 +1888,7 @@ public class ZorzalLevel extends Scene {
 	        this.playerSprite = new AnimatedSprite(0.0F, 0.0F, false);
 	        this.playerSprite.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 	        this.feathersSprite = new AnimatedSprite(45.0F, 45.0F, true);
-	        this.feathersSprite.setAnimation(AssetLoader.feathersAnimation, true, false);
+	        this.feathersSprite.setAnimation(AssetLoader.mirotaAnimation, true, false);
 	        this.feathersSprite.f0(this.hatchSprite.G());
 	        this.feathersSprite.e0(this.hatchSprite.E());
 	        getStage().N(this.feathersSprite);
@@ -1960,23 +1960,23 @@ public class ZorzalLevel extends Scene {
 		this.sparrowSprite = new AnimatedSprite(0.0F, 0.0F, false);
 		this.sparrowSprite.W(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
 		this.cloudB = new Sprite(290.0F, 235.0F, true);
-		this.cloudB.setImage(AssetLoader.cloudBImage, true);
+		this.cloudB.setImage(AssetLoader.olivo11Image, true);
 		this.cloudB.W(-1.0F, Screen.scaleY() * 430.0F - this.cloudB.t() / 2.0F);
 		getStage().N(this.cloudB);
 		this.cloudC = new Sprite(330.0F, 214.0F, true);
-		this.cloudC.setImage(AssetLoader.cloudCImage, true);
+		this.cloudC.setImage(AssetLoader.olivo2Image, true);
 		this.cloudC.W(431.0F, Screen.scaleY() * 340.0F - this.cloudC.t() / 2.0F);
 		getStage().N(this.cloudC);
 		this.cloudA = new Sprite(321.0F, 396.0F, true);
-		this.cloudA.setImage(AssetLoader.cloudAImage, true);
+		this.cloudA.setImage(AssetLoader.olivo1Image, true);
 		this.cloudA.W(Screen.scaleX() * 301.0F - this.cloudA.D() / 2.0F, Screen.scaleY() * 358.0F - this.cloudA.t() / 2.0F);
 		getStage().N(this.cloudA);
 		this.cloudE = new Sprite(140.0F, 202.0F, true);
-		this.cloudE.setImage(AssetLoader.cloudEImage, true);
+		this.cloudE.setImage(AssetLoader.olivo22Image, true);
 		this.cloudE.W(0.0F, Screen.scaleY() * 224.0F - this.cloudE.t() / 2.0F);
 		getStage().N(this.cloudE);
 		this.cloudD = new Sprite(200.0F, 80.0F, true);
-		this.cloudD.setImage(AssetLoader.cloudDImage, true);
+		this.cloudD.setImage(AssetLoader.matapa2Image, true);
 		this.cloudD.W(Screen.scaleX() * 471.0F - this.cloudD.D() / 2.0F, Screen.scaleY() * 227.0F - this.cloudD.t() / 2.0F);
 		getStage().N(this.cloudD);
 		// Invisible areas that stop a shot
@@ -2067,7 +2067,7 @@ public class ZorzalLevel extends Scene {
 		this.pigeonSpriteAlt.W(Screen.scaleX() * 475.0F - this.pigeonSprite.D() / 2.0F, Screen.scaleY() * 125.0F - this.pigeonSprite.t() / 2.0F);
 		this.pigeonSpriteAlt.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
 		this.skyStrip = new Sprite(131.0F, 50.0F, true);
-		this.skyStrip.setImage(AssetLoader.skyStripImage, true);
+		this.skyStrip.setImage(AssetLoader.matapaImage, true);
 		this.skyStrip.W(Screen.scaleX() * 489.0F - this.skyStrip.D() / 2.0F, Screen.scaleY() * 65.0F - this.skyStrip.t() / 2.0F);
 		getStage().N(this.skyStrip);
 		this.groundStrip = new Sprite(1300.0F, 45.0F, true);
@@ -2235,7 +2235,7 @@ public class ZorzalLevel extends Scene {
 							ZorzalLevel.this.pigeonSpriteAlt.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
 							ZorzalLevel.this.pigeonSpriteAlt.W(Screen.scaleX() * 470.0F - ZorzalLevel.this.pigeonSpriteAlt.D() / 2.0F,
 									Screen.scaleY() * 100.0F - ZorzalLevel.this.pigeonSpriteAlt.t() / 2.0F);
-							ZorzalLevel.this.pigeonSpriteAlt.setAnimations(AssetLoader.victoryAnimation, true, AssetLoader.victoryEndAnimation, true, false);
+							ZorzalLevel.this.pigeonSpriteAlt.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							ZorzalLevel.this.getStage().N(ZorzalLevel.this.pigeonSpriteAlt);
 							ZorzalLevel.this.groundStrip.P();
 							ZorzalLevel.this.skyStrip.P();
@@ -2244,7 +2244,7 @@ public class ZorzalLevel extends Scene {
 							ZorzalLevel.this.pigeonSpriteAlt.j(Actions.s(Actions.d(2.6F), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									ZorzalLevel.this.pigeonSpriteAlt.setAnimation(AssetLoader.victoryIdleAnimation, true, true);
+									ZorzalLevel.this.pigeonSpriteAlt.setAnimation(AssetLoader.para33Animation, true, true);
 									ZorzalLevel.this.wormSprite.P();
 									// On a win the value 19 is stored under "cazazorzal" in the
 									// preferences opened in setupSprites. flush writes it out
@@ -2338,7 +2338,7 @@ public class ZorzalLevel extends Scene {
 		});
 		// Special reload button
 		this.bossSpriteAlt = new Sprite(130.0F, 140.0F, true);
-		this.bossSpriteAlt.setAnimation(AssetLoader.specialReloadButtonAnimation, true, true);
+		this.bossSpriteAlt.setAnimation(AssetLoader.escopetaAnimation, true, true);
 		// The position uses bossSprite's size. Both buttons are 130x140.
 		this.bossSpriteAlt.W(Screen.scaleX() * 730.0F - this.bossSprite.D() / 2.0F, Screen.scaleY() * 120.0F - this.bossSprite.t() / 2.0F);
 		this.bossSpriteAlt.k(new k1.a_2() {
@@ -2362,7 +2362,7 @@ public class ZorzalLevel extends Scene {
 				ZorzalLevel.this.loadSound.f();
 				ZorzalLevel.this.hatchSprite = new AnimatedSprite(0.0F, 0.0F, false);
 				ZorzalLevel.this.hatchSprite.W(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
-				ZorzalLevel.this.pigeonSpriteAlt.setAnimations(AssetLoader.specialReloadAnimation, true, AssetLoader.specialReloadEndAnimation, true, false);
+				ZorzalLevel.this.pigeonSpriteAlt.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				ZorzalLevel.this.pigeonSpriteAlt.j(Actions.s(Actions.d(2.1F), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -2404,7 +2404,7 @@ public class ZorzalLevel extends Scene {
 		this.coinSprite.k(new k1.a_2() {
 			@Override
 			public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-				ZorzalLevel.this.pigeonSprite.setAnimations(AssetLoader.aimSkyAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+				ZorzalLevel.this.pigeonSprite.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdleAnimation, true, false);
 				ZorzalLevel.this.hatchSprite.P();
 				ZorzalLevel.this.bossSprite.P();
 				ZorzalLevel.this.hatchSprite = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2522,7 +2522,7 @@ public class ZorzalLevel extends Scene {
 		this.fadeAction.k(0.0F);
 		this.cloudLayer.j(this.fadeAction);
 		getStage().N(this.cloudLayer);
-		setBackground(AssetLoader.backgroundImage);
+		setBackground(AssetLoader.fondo2Image);
 		(this.titleFont = new BitmapFont(Gdx.files.b("data/font3.fnt"), Gdx.files.b("data/font3.png"), false)).o().j(Screen.fontScale() * 0.65F);
 		(this.subtitleFont = new BitmapFont(Gdx.files.b("data/font3.fnt"), Gdx.files.b("data/font3.png"), false)).o().j(Screen.fontScale() * 0.5F);
 		(this.birdSoundA = Gdx.audio.o(Gdx.files.b("disparo.mp3"))).setLooping(0L, true);
