@@ -2,11 +2,11 @@ package game.level;
 
 import actors.Ammo;
 import actors.AnimatedSprite;
-import actors.BonusLoadCounter;
+import actors.Counter;
 import actors.Flag;
 import actors.KillCounter;
-import actors.LevelCounter;
-import actors.MissCounter;
+import actors.Boss;
+import actors.Counter2;
 import actors.TimerCounter;
 import app.assets.AssetLoader;
 import com.badlogic.gdx.Game;
@@ -19,11 +19,11 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
-import core.Collision;
-import core.Label;
-import core.Scene;
-import core.Screen;
-import core.Sprite;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
 import menu.MenuScreen;
 
 public class LevelScene6 extends Scene {
@@ -43,18 +43,18 @@ public class LevelScene6 extends Scene {
     private Preferences saveStore;
     AnimatedSprite hunter, hunterOverlay, crosshair, shotPoint, missMark;
     AnimatedSprite swoopBody, diveBody, shotSprite, pushBody, flapBody, glideBody, strikeBody, arcBody, roostBody, flockBody;
-    private TimerCounter timerCounter;
+    private Boss timerCounter;
     private Label messageLabel;
     private BitmapFont largeFont;
     private BitmapFont smallFont;
-    private MissCounter missCounter;
-    private LevelCounter levelCounter;
+    private Counter2 missCounter;
+    private TimerCounter levelCounter;
     private KillCounter scoreCounter;
     private KillCounter phaseCounter;
     private Flag hitFlag;
-    private Ammo ammoCounter;
+    private Counter ammoCounter;
     private Flag shotState;
-    private BonusLoadCounter bonusLoadCounter;
+    private Ammo bonusLoadCounter;
     Sound soundShot, soundLoad, soundHit, soundShot2, soundSqueal, soundZorzal, soundCharge, soundZorzalV2;
 
     public LevelScene6(Game game, String name) {
@@ -109,11 +109,11 @@ public class LevelScene6 extends Scene {
             getStage().addActor(arcBody);
             shotSprite = new AnimatedSprite(48.0F, 48.0F, true);
             shotSprite.setPosition(-100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 515.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F);
-            shotSprite.setAnimation(AssetLoader.flutterAnimation, true, true);
+            shotSprite.setAnimation(AssetLoader.zor3Animation, true, true);
             shotSprite.addAction(Actions.sequence(Actions.delay(17.0F), Actions.parallel(Actions.moveTo(370.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 510.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 1.7F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    shotSprite.setAnimations(AssetLoader.flutterTurnAnimation, true, AssetLoader.flutterEscapeAnimation, true, false);
+                    shotSprite.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
                     shotSprite.addAction(Actions.sequence(Actions.moveTo(460.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 500.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.7F), Actions.moveTo(445.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 480.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.6F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
@@ -130,7 +130,7 @@ public class LevelScene6 extends Scene {
                             roostBody.setPosition(5300.0F * Screen.scaleX(), 5500.0F * Screen.scaleY());
                             roostBody = new AnimatedSprite(40.0F, 37.0F, true);
                             roostBody.setPosition(450.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 480.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F);
-                            roostBody.setAnimation(AssetLoader.risingAnimation, true, true);
+                            roostBody.setAnimation(AssetLoader.zorpico51Animation, true, true);
                             // The last move has zero duration. It teleports the bird far
                             // off-screen instead of removing it, so the field still points at a
                             // live but unreachable sprite.
@@ -146,23 +146,23 @@ public class LevelScene6 extends Scene {
             getStage().addActor(shotSprite);
             pushBody = new AnimatedSprite(50.0F, 62.0F, true);
             pushBody.setPosition(-100.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F);
-            pushBody.setAnimation(AssetLoader.bankingAnimation, true, true);
+            pushBody.setAnimation(AssetLoader.zor9Animation, true, true);
             // A zero-length rotateTo applies the tilt instantly at the end of the entry move.
             pushBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.moveTo(50.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 310.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 0.6F), Actions.rotateTo(7.0F, 0.0F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    pushBody.setAnimations(AssetLoader.bankingTurnAnimation, true, AssetLoader.bankingEscapeAnimation, true, false);
+                    pushBody.setAnimations(AssetLoader.zor91Animation, true, AssetLoader.zorpechoAnimation, true, false);
                     pushBody.addAction(Actions.sequence(Actions.moveTo(500.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 1.6F), Actions.moveTo(1300.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 560.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 3.1F)));
                 }
             })));
             getStage().addActor(pushBody);
             strikeBody = new AnimatedSprite(46.0F, 46.0F, true);
             strikeBody.setPosition(1300.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 500.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F);
-            strikeBody.setAnimation(AssetLoader.cruisingAnimation, true, true);
+            strikeBody.setAnimation(AssetLoader.zoriz3Animation, true, true);
             strikeBody.addAction(Actions.sequence(Actions.delay(10.9F), Actions.moveTo(420.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 3.0F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    strikeBody.setAnimations(AssetLoader.cruisingTurnAnimation, true, AssetLoader.cruisingEscapeAnimation, true, false);
+                    strikeBody.setAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zor5Animation, true, false);
                     strikeBody.addAction(Actions.sequence(Actions.moveTo(380.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.7F), Actions.moveTo(700.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 390.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 1.9F), Actions.moveTo(1300.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 490.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 2.3F)));
                 }
             })));
@@ -170,22 +170,22 @@ public class LevelScene6 extends Scene {
             getStage().addActor(treeMid);
             glideBody = new AnimatedSprite(54.0F, 54.0F, true);
             glideBody.setPosition(1300.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 380.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F);
-            glideBody.setAnimation(AssetLoader.sweepingAnimation, true, true);
+            glideBody.setAnimation(AssetLoader.zoriz2Animation, true, true);
             glideBody.addAction(Actions.sequence(Actions.delay(10.5F), Actions.parallel(Actions.moveTo(680.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 340.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 2.1F), Actions.rotateTo(3.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    glideBody.setAnimations(AssetLoader.sweepingTurnAnimation, true, AssetLoader.sweepingEscapeAnimation, true, false);
+                    glideBody.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     glideBody.addAction(Actions.sequence(Actions.rotateTo(-7.0F, 0.0F), Actions.moveTo(550.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 380.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 0.7F), Actions.parallel(Actions.moveTo(-100.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 590.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 3.2F), Actions.scaleTo(0.9F, 0.9F, 2.9F))));
                 }
             })));
             getStage().addActor(glideBody);
             diveBody = new AnimatedSprite(46.0F, 46.0F, true);
             diveBody.setPosition(-100.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 430.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F);
-            diveBody.setAnimation(AssetLoader.flutterAnimation, true, true);
+            diveBody.setAnimation(AssetLoader.zor3Animation, true, true);
             diveBody.addAction(Actions.sequence(Actions.delay(0.1F), Actions.moveTo(400.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 380.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    diveBody.setAnimations(AssetLoader.flutterDipAnimation, true, AssetLoader.flutterClimbAnimation, true, false);
+                    diveBody.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
                     diveBody.addAction(Actions.sequence(Actions.moveTo(450.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 390.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 0.3F), Actions.moveTo(1300.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 590.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 2.8F)));
                 }
             })));
@@ -193,11 +193,11 @@ public class LevelScene6 extends Scene {
             getStage().addActor(treeTop);
             swoopBody = new AnimatedSprite(48.0F, 48.0F, true);
             swoopBody.setPosition(-100.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 500.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F);
-            swoopBody.setAnimation(AssetLoader.driftingAnimation, true, true);
+            swoopBody.setAnimation(AssetLoader.zorsube1Animation, true, true);
             swoopBody.addAction(Actions.sequence(Actions.delay(0.6F), Actions.moveTo(270.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 490.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 1.7F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    swoopBody.setAnimations(AssetLoader.driftingTurnAnimation, true, AssetLoader.cruisingEscapeAnimation, true, false);
+                    swoopBody.setAnimations(AssetLoader.zorsube22Animation, true, AssetLoader.zor5Animation, true, false);
                     swoopBody.addAction(Actions.sequence(Actions.moveTo(370.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 518.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 0.5F), Actions.parallel(Actions.moveTo(700.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 1.9F), Actions.scaleTo(0.9F, 0.9F, 1.8F)), Actions.moveTo(1300.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 400.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 3.3F)));
                 }
             })));
@@ -224,13 +224,13 @@ public class LevelScene6 extends Scene {
                     // checked against this one.
                     roostBody = new AnimatedSprite(51.0F, 42.0F, true);
                     roostBody.setPosition(570.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 650.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F);
-                    roostBody.setAnimation(AssetLoader.climbingAnimation, true, true);
+                    roostBody.setAnimation(AssetLoader.zorvieneAnimation, true, true);
                     // The long 18.7 s delay keeps this bird waiting off-screen, then it drops in
                     // near the centre trees late in the wave.
                     roostBody.addAction(Actions.sequence(Actions.delay(18.7F), Actions.moveTo(550.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 530.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F, 1.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            roostBody.setAnimations(AssetLoader.climbingTurnAnimation, true, AssetLoader.climbingEscapeAnimation, true, false);
+                            roostBody.setAnimations(AssetLoader.zorviene1Animation, true, AssetLoader.zorviene11Animation, true, false);
                             roostBody.addAction(Actions.sequence(Actions.moveTo(510.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 430.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F, 1.4F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -243,7 +243,7 @@ public class LevelScene6 extends Scene {
                                     roostBody.remove();
                                     arcBody = new AnimatedSprite(55.0F, 55.0F, true);
                                     arcBody.setPosition(515.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 432.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F);
-                                    arcBody.setAnimation(AssetLoader.climbingEscapeAnimation, true, true);
+                                    arcBody.setAnimation(AssetLoader.zorviene11Animation, true, true);
                                     // The final zero-duration move sends arcBody far off-screen,
                                     // in place of a removal.
                                     arcBody.addAction(Actions.sequence(Actions.moveTo(340.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 310.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 1.5F), Actions.moveTo(1320.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 2320.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 0.0F)));
@@ -259,26 +259,26 @@ public class LevelScene6 extends Scene {
                     getStage().addActor(roostBody);
                     pushBody = new AnimatedSprite(52.0F, 64.0F, true);
                     pushBody.setPosition(-100.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 260.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F);
-                    pushBody.setAnimation(AssetLoader.bankingAnimation, true, true);
+                    pushBody.setAnimation(AssetLoader.zor9Animation, true, true);
                     pushBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.parallel(Actions.moveTo(100.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 290.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 1.0F), Actions.rotateTo(10.0F, 0.0F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            pushBody.setAnimations(AssetLoader.bankingDipAnimation, true, AssetLoader.bankingClimbAnimation, true, false);
+                            pushBody.setAnimations(AssetLoader.zorpechoiz12Animation, true, AssetLoader.zorpechoiz13Animation, true, false);
                             pushBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(200.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 0.5F), Actions.scaleTo(0.95F, 0.95F, 0.0F)), Actions.parallel(Actions.moveTo(530.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 460.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 1.5F), Actions.scaleTo(0.85F, 0.85F, 1.5F)), Actions.moveTo(1300.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 560.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 3.1F)));
                         }
                     })));
                     getStage().addActor(pushBody);
                     shotSprite = new AnimatedSprite(49.0F, 49.0F, true);
                     shotSprite.setPosition(-100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 500.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F);
-                    shotSprite.setAnimation(AssetLoader.hoveringAnimation, true, true);
+                    shotSprite.setAnimation(AssetLoader.zor2Animation, true, true);
                     shotSprite.addAction(Actions.sequence(Actions.delay(9.0F), Actions.moveTo(280.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 480.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            shotSprite.setAnimations(AssetLoader.hoveringTurnAnimation, true, AssetLoader.hoveringDipAnimation, true, false);
+                            shotSprite.setAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
                             shotSprite.addAction(Actions.sequence(Actions.moveTo(275.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 500.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.4F), Actions.moveTo(305.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 485.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.3F), Actions.moveTo(490.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 400.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 1.5F), Actions.moveTo(480.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 400.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.2F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    shotSprite.setAnimations(AssetLoader.soaringAnimation, true, AssetLoader.cruisingDipAnimation, true, false);
+                                    shotSprite.setAnimations(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
                                     shotSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(360.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 320.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 1.5F), Actions.scaleTo(0.8F, 0.8F, 0.9F)), Actions.moveTo(-1100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 1250.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.0F)));
                                 }
                             })));
@@ -287,11 +287,11 @@ public class LevelScene6 extends Scene {
                     getStage().addActor(shotSprite);
                     flockBody = new AnimatedSprite(43.0F, 34.0F, true);
                     flockBody.setPosition(370.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F);
-                    flockBody.setAnimation(AssetLoader.landingAnimation, true, true);
+                    flockBody.setAnimation(AssetLoader.zorpico3Animation, true, true);
                     flockBody.addAction(Actions.sequence(Actions.delay(6.3F), Actions.parallel(Actions.moveTo(400.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 2.1F), Actions.scaleTo(1.26F, 1.26F, 2.1F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            flockBody.setAnimation(AssetLoader.takeoffAnimation, true, true);
+                            flockBody.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             flockBody.addAction(Actions.sequence(Actions.moveTo(430.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 750.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 2.9F)));
                         }
                     })));
@@ -301,15 +301,15 @@ public class LevelScene6 extends Scene {
                     // The start position uses swoopBody's size, not diveBody's. Both are 45 to 48
                     // units wide, so the offset differs by a few pixels only.
                     diveBody.setPosition(-100.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 550.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F);
-                    diveBody.setAnimation(AssetLoader.driftingAnimation, true, true);
+                    diveBody.setAnimation(AssetLoader.zorsube1Animation, true, true);
                     diveBody.addAction(Actions.sequence(Actions.delay(10.5F), Actions.moveTo(120.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            diveBody.setAnimations(AssetLoader.driftingDipAnimation, true, AssetLoader.driftingClimbAnimation, true, false);
+                            diveBody.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                             diveBody.addAction(Actions.sequence(Actions.moveTo(190.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 495.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 0.9F), Actions.moveTo(350.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 400.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.0F), Actions.moveTo(600.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 360.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.3F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    diveBody.setAnimation(AssetLoader.flutterAnimation, true, true);
+                                    diveBody.setAnimation(AssetLoader.zor3Animation, true, true);
                                     diveBody.addAction(Actions.sequence(Actions.moveTo(800.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 325.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.1F), Actions.moveTo(1300.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 2.1F)));
                                 }
                             })));
@@ -318,11 +318,11 @@ public class LevelScene6 extends Scene {
                     getStage().addActor(diveBody);
                     glideBody = new AnimatedSprite(53.0F, 53.0F, true);
                     glideBody.setPosition(1300.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 510.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F);
-                    glideBody.setAnimation(AssetLoader.sweepingDipAnimation, true, true);
+                    glideBody.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     glideBody.addAction(Actions.sequence(Actions.delay(6.0F), Actions.parallel(Actions.moveTo(500.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 360.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 3.0F), Actions.scaleTo(0.9F, 0.9F, 2.5F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            glideBody.setAnimations(AssetLoader.cruisingAnimation, true, AssetLoader.sweepingAnimation, true, false);
+                            glideBody.setAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz2Animation, true, false);
                             glideBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(360.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 380.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 0.7F), Actions.rotateTo(-9.0F, 0.4F), Actions.scaleTo(0.85F, 0.85F, 0.7F)), Actions.moveTo(-100.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 2.5F)));
                         }
                     })));
@@ -332,7 +332,7 @@ public class LevelScene6 extends Scene {
                     // The position and final move use shotSprite's size for the centring offset.
                     // The values depend on whatever shotSprite is at this moment.
                     swoopBody.setPosition(-100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 400.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F);
-                    swoopBody.setAnimation(AssetLoader.driftingAnimation, true, true);
+                    swoopBody.setAnimation(AssetLoader.zorsube1Animation, true, true);
                     swoopBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.moveTo(465.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 340.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 2.1F), Actions.rotateTo(7.0F, 0.0F), Actions.moveTo(1300.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 490.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 3.0F)));
                     getStage().addActor(swoopBody);
                     getStage().addActor(treeLow);
@@ -363,7 +363,7 @@ public class LevelScene6 extends Scene {
                 public void run() {
                     flockBody = new AnimatedSprite(17.0F, 10.0F, true);
                     flockBody.setPosition(500.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 490.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F);
-                    flockBody.setAnimation(AssetLoader.farSpeckAnimation, true, true);
+                    flockBody.setAnimation(AssetLoader.zorpico5Animation, true, true);
                     // Scaling 17x10 by 2.9 over 1.1 s grows it to about 49x29 before the swap to
                     // the 35x38 sprite.
                     flockBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(475.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 430.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 1.1F), Actions.scaleTo(2.9F, 2.9F, 1.1F)), Actions.run(new Runnable() {
@@ -372,7 +372,7 @@ public class LevelScene6 extends Scene {
                             flockBody.remove();
                             flockBody = new AnimatedSprite(35.0F, 38.0F, true);
                             flockBody.setPosition(485.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 440.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F);
-                            flockBody.setAnimation(AssetLoader.nearingAnimation, true, true);
+                            flockBody.setAnimation(AssetLoader.zorpico6Animation, true, true);
                             flockBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(465.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 410.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 1.0F), Actions.scaleTo(1.4F, 1.4F, 1.0F)), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -382,8 +382,8 @@ public class LevelScene6 extends Scene {
                                     flockBody.remove();
                                     pushBody = new AnimatedSprite(47.0F, 56.0F, true);
                                     pushBody.setPosition(480.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 417.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F);
-                                    pushBody.setAnimation(AssetLoader.wheelingAnimation, true, true);
-                                    pushBody.setAnimations(AssetLoader.wheelingTurnAnimation, true, AssetLoader.wheelingEscapeAnimation, true, false);
+                                    pushBody.setAnimation(AssetLoader.zor4Animation, true, true);
+                                    pushBody.setAnimations(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
                                     pushBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(520.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 0.5F), Actions.scaleTo(1.1F, 1.1F, 0.5F)), Actions.moveTo(690.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 520.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 1.0F), Actions.moveTo(1300.0F * Screen.scaleX() - pushBody.getWidth() / 2.0F, 500.0F * Screen.scaleY() - pushBody.getHeight() / 2.0F, 2.5F)));
                                     getStage().addActor(pushBody);
                                     // flockBody is parked off-screen once the bird continues as
@@ -403,11 +403,11 @@ public class LevelScene6 extends Scene {
             })));
             arcBody = new AnimatedSprite(50.0F, 61.0F, true);
             arcBody.setPosition(1300.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 250.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F);
-            arcBody.setAnimation(AssetLoader.coastingAnimation, true, true);
+            arcBody.setAnimation(AssetLoader.zoriz10Animation, true, true);
             arcBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.parallel(Actions.moveTo(710.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 320.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 3.0F), Actions.rotateTo(-5.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    arcBody.setAnimations(AssetLoader.coastingTurnAnimation, true, AssetLoader.coastingEscapeAnimation, true, false);
+                    arcBody.setAnimations(AssetLoader.zoriz5Animation, true, AssetLoader.zcae3Animation, true, false);
                     arcBody.addAction(Actions.sequence(Actions.rotateTo(-11.0F, 0.0F), Actions.moveTo(425.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 370.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 1.1F), Actions.parallel(Actions.moveTo(220.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 490.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 1.1F), Actions.scaleTo(0.9F, 0.9F, 1.0F)), Actions.moveTo(-100.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 570.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 1.5F)));
                 }
             })));
@@ -415,22 +415,22 @@ public class LevelScene6 extends Scene {
             getStage().addActor(treeMid);
             glideBody = new AnimatedSprite(46.0F, 46.0F, true);
             glideBody.setPosition(1300.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 400.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F);
-            glideBody.setAnimation(AssetLoader.veeringAnimation, true, true);
+            glideBody.setAnimation(AssetLoader.zoriz12Animation, true, true);
             glideBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.moveTo(770.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 390.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 2.0F), Actions.rotateTo(10.0F, 0.1F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    glideBody.setAnimations(AssetLoader.veeringAnimation, true, AssetLoader.veeringTurnAnimation, true, false);
+                    glideBody.setAnimations(AssetLoader.zoriz12Animation, true, AssetLoader.zoriz13Animation, true, false);
                     glideBody.addAction(Actions.sequence(Actions.moveTo(500.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 330.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 1.2F), Actions.rotateTo(-5.0F, 0.1F), Actions.moveTo(-100.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 400.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 2.1F)));
                 }
             })));
             getStage().addActor(glideBody);
             diveBody = new AnimatedSprite(52.0F, 61.0F, true);
             diveBody.setPosition(-100.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 600.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F);
-            diveBody.setAnimation(AssetLoader.skimmingAnimation, true, true);
+            diveBody.setAnimation(AssetLoader.zor10Animation, true, true);
             diveBody.addAction(Actions.sequence(Actions.delay(13.9F), Actions.moveTo(150.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 500.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    diveBody.setAnimations(AssetLoader.skimmingAnimation, true, AssetLoader.skimmingTurnAnimation, true, false);
+                    diveBody.setAnimations(AssetLoader.zor10Animation, true, AssetLoader.zor12Animation, true, false);
                     diveBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(450.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.3F), Actions.scaleTo(0.95F, 0.95F, 1.3F)), Actions.parallel(Actions.moveTo(1300.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 420.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 3.8F), Actions.scaleTo(0.9F, 0.9F, 1.3F))));
                 }
             })));
@@ -438,11 +438,11 @@ public class LevelScene6 extends Scene {
             getStage().addActor(treeTop);
             flapBody = new AnimatedSprite(50.0F, 50.0F, true);
             flapBody.setPosition(1300.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F);
-            flapBody.setAnimation(AssetLoader.dartingAnimation, true, true);
+            flapBody.setAnimation(AssetLoader.zor3Animation, true, true);
             flapBody.addAction(Actions.sequence(Actions.delay(12.5F), Actions.parallel(Actions.moveTo(630.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 370.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 3.0F), Actions.rotateTo(9.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    flapBody.setAnimations(AssetLoader.soaringAnimation, true, AssetLoader.dartingAnimation, true, false);
+                    flapBody.setAnimations(AssetLoader.zoraleizAnimation, true, AssetLoader.zor3Animation, true, false);
                     flapBody.addAction(Actions.sequence(Actions.scaleTo(1.18F, 1.18F, 0.1F), Actions.parallel(Actions.moveTo(610.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 350.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 0.4F), Actions.rotateTo(-12.0F, 0.3F), Actions.scaleTo(0.95F, 0.95F, 0.1F)), Actions.moveTo(-100.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 370.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 3.1F)));
                 }
             })));
@@ -475,18 +475,18 @@ public class LevelScene6 extends Scene {
                 public void run() {
                     flockBody = new AnimatedSprite(17.0F, 10.0F, true);
                     flockBody.setPosition(470.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 520.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F);
-                    flockBody.setAnimation(AssetLoader.approachingAnimation, true, true);
+                    flockBody.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
                     flockBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(460.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 1.5F), Actions.scaleTo(2.4F, 2.4F, 1.5F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             flockBody.remove();
                             flockBody = new AnimatedSprite(37.0F, 30.0F, true);
                             flockBody.setPosition(470.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 460.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F);
-                            flockBody.setAnimation(AssetLoader.approachingAnimation, true, true);
+                            flockBody.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
                             flockBody.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(460.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 410.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 1.0F), Actions.scaleTo(1.4F, 1.4F, 1.0F)), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    flockBody.setAnimations(AssetLoader.approachingTurnAnimation, true, AssetLoader.approachingEscapeAnimation, true, false);
+                                    flockBody.setAnimations(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
                                     flockBody.addAction(Actions.sequence(Actions.moveTo(465.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 390.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 0.7F), Actions.moveTo(465.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 1.0F), Actions.moveTo(500.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 700.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 3.5F)));
                                 }
                             })));
@@ -498,11 +498,11 @@ public class LevelScene6 extends Scene {
             })));
             glideBody = new AnimatedSprite(47.0F, 47.0F, true);
             glideBody.setPosition(1300.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F);
-            glideBody.setAnimation(AssetLoader.sweepingAnimation, true, true);
+            glideBody.setAnimation(AssetLoader.zoriz2Animation, true, true);
             glideBody.addAction(Actions.sequence(Actions.delay(4.0F), Actions.moveTo(690.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 500.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 2.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    glideBody.setAnimations(AssetLoader.cruisingAnimation, true, AssetLoader.dartingAnimation, true, false);
+                    glideBody.setAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zor3Animation, true, false);
                     // The first target x uses diveBody's width for centring while the rest of this
                     // path uses glideBody's width.
                     glideBody.addAction(Actions.sequence(Actions.moveTo(450.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 0.9F), Actions.moveTo(250.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 400.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 0.9F), Actions.parallel(Actions.moveTo(-100.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 390.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F, 1.2F), Actions.scaleTo(0.9F, 0.9F, 0.9F))));
@@ -511,28 +511,28 @@ public class LevelScene6 extends Scene {
             getStage().addActor(glideBody);
             shotSprite = new AnimatedSprite(46.0F, 46.0F, true);
             shotSprite.setPosition(-100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 500.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F);
-            shotSprite.setAnimation(AssetLoader.cruisingEscapeAnimation, true, true);
+            shotSprite.setAnimation(AssetLoader.zor5Animation, true, true);
             shotSprite.addAction(Actions.sequence(Actions.delay(0.5F), Actions.moveTo(510.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 440.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 2.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    shotSprite.setAnimations(AssetLoader.cruisingClimbAnimation, true, AssetLoader.cruisingAnimation, true, false);
+                    shotSprite.setAnimations(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz3Animation, true, false);
                     shotSprite.addAction(Actions.sequence(Actions.moveTo(540.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 415.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.7F), Actions.moveTo(300.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 330.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 1.9F), Actions.moveTo(-100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 450.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 1.9F)));
                 }
             })));
             getStage().addActor(shotSprite);
             strikeBody = new AnimatedSprite(47.0F, 47.0F, true);
             strikeBody.setPosition(1300.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F);
-            strikeBody.setAnimation(AssetLoader.sweepingAnimation, true, true);
+            strikeBody.setAnimation(AssetLoader.zoriz2Animation, true, true);
             strikeBody.addAction(Actions.sequence(Actions.delay(16.0F), Actions.moveTo(490.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 520.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 2.9F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    strikeBody.setAnimations(AssetLoader.sweepingClimbAnimation, true, AssetLoader.sweepingLoopAnimation, true, false);
+                    strikeBody.setAnimations(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                     // The second move centres with diveBody's width, so the result depends on
                     // whatever diveBody currently is.
                     strikeBody.addAction(Actions.sequence(Actions.moveTo(480.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 520.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.3F), Actions.moveTo(410.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.9F), Actions.parallel(Actions.moveTo(370.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 410.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.7F), Actions.scaleTo(0.88F, 0.88F, 0.7F)), Actions.moveTo(400.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 400.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.5F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            strikeBody.setAnimation(AssetLoader.sweepingExitAnimation, true, true);
+                            strikeBody.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
                             strikeBody.addAction(Actions.sequence(Actions.moveTo(500.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 350.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.9F), Actions.moveTo(1500.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 1300.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.0F)));
                         }
                     })));
@@ -541,7 +541,7 @@ public class LevelScene6 extends Scene {
             getStage().addActor(strikeBody);
             roostBody = new AnimatedSprite(42.0F, 38.0F, true);
             roostBody.setPosition(500.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 700.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F);
-            roostBody.setAnimation(AssetLoader.risingAnimation, true, true);
+            roostBody.setAnimation(AssetLoader.zorpico51Animation, true, true);
             // This bird can only be hit during its 4 s descent. The zero-duration move afterwards
             // parks it far off-screen.
             roostBody.addAction(Actions.sequence(Actions.delay(14.0F), Actions.parallel(Actions.moveTo(490.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F, 4.0F), Actions.scaleTo(0.85F, 0.85F, 3.5F)), Actions.moveTo(1490.0F * Screen.scaleX() - roostBody.getWidth() / 2.0F, 1300.0F * Screen.scaleY() - roostBody.getHeight() / 2.0F, 0.0F)));
@@ -549,16 +549,16 @@ public class LevelScene6 extends Scene {
             getStage().addActor(treeMid);
             diveBody = new AnimatedSprite(50.0F, 50.0F, true);
             diveBody.setPosition(-100.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 380.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F);
-            diveBody.setAnimation(AssetLoader.hoveringAnimation, true, true);
+            diveBody.setAnimation(AssetLoader.zor2Animation, true, true);
             diveBody.addAction(Actions.sequence(Actions.delay(11.0F), Actions.moveTo(365.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 330.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.5F), Actions.rotateTo(7.0F, 0.0F), Actions.parallel(Actions.moveTo(1300.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 2.5F), Actions.scaleTo(0.85F, 0.85F, 2.5F))));
             getStage().addActor(diveBody);
             swoopBody = new AnimatedSprite(50.0F, 50.0F, true);
             swoopBody.setPosition(-100.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 430.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F);
-            swoopBody.setAnimation(AssetLoader.floatingAnimation, true, true);
+            swoopBody.setAnimation(AssetLoader.zor14Animation, true, true);
             swoopBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.moveTo(430.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 350.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 1.7F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    swoopBody.setAnimation(AssetLoader.floatingTurnAnimation, true, true);
+                    swoopBody.setAnimation(AssetLoader.zor15Animation, true, true);
                     swoopBody.addAction(Actions.sequence(Actions.rotateTo(9.0F, 0.1F), Actions.parallel(Actions.moveTo(1300.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F, 3.2F), Actions.scaleTo(0.85F, 0.85F, 3.0F))));
                 }
             })));
@@ -579,7 +579,7 @@ public class LevelScene6 extends Scene {
                     soundZorzalV2.play(1.0F);
                     flockBody = new AnimatedSprite(51.0F, 37.0F, true);
                     flockBody.setPosition(370.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 300.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F);
-                    flockBody.setAnimation(AssetLoader.takeoffAnimation, true, true);
+                    flockBody.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     // A non-uniform scale (1.5 wide, 1.0 high) stretches the takeoff sprite before
                     // it is swapped for swoopBody.
                     flockBody.addAction(Actions.sequence(Actions.delay(16.5F), Actions.parallel(Actions.moveTo(380.0F * Screen.scaleX() - flockBody.getWidth() / 2.0F, 440.0F * Screen.scaleY() - flockBody.getHeight() / 2.0F, 1.5F), Actions.scaleTo(1.5F, 1.0F, 1.5F)), Actions.run(new Runnable() {
@@ -588,8 +588,8 @@ public class LevelScene6 extends Scene {
                             flockBody.remove();
                             swoopBody = new AnimatedSprite(50.0F, 55.0F, true);
                             swoopBody.setPosition(392.0F * Screen.scaleX() - swoopBody.getWidth() / 2.0F, 445.0F * Screen.scaleY() - swoopBody.getHeight() / 2.0F);
-                            swoopBody.setAnimation(AssetLoader.takeoffAnimation, true, true);
-                            swoopBody.setAnimations(AssetLoader.takeoffTurnAnimation, true, AssetLoader.takeoffEscapeAnimation, true, false);
+                            swoopBody.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                            swoopBody.setAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
                             // These targets are centred with flockBody's size. At this point
                             // flockBody is the 51x37 sprite just removed, because the field is
                             // reassigned only after this line.
@@ -608,7 +608,7 @@ public class LevelScene6 extends Scene {
                     arcBody.addAction(Actions.sequence(Actions.delay(9.0F), Actions.moveTo(1000.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 430.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            arcBody.setAnimations(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpechoizDiveAnimation, true, false);
+                            arcBody.setAnimations(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpebajaizAnimation, true, false);
                             arcBody.addAction(Actions.sequence(Actions.moveTo(650.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 510.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 1.1F), Actions.moveTo(350.0F * Screen.scaleX() - arcBody.getWidth() / 2.0F, 480.0F * Screen.scaleY() - arcBody.getHeight() / 2.0F, 1.0F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -621,22 +621,22 @@ public class LevelScene6 extends Scene {
                     getStage().addActor(arcBody);
                     shotSprite = new AnimatedSprite(55.0F, 55.0F, true);
                     shotSprite.setPosition(-100.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 540.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F);
-                    shotSprite.setAnimation(AssetLoader.wheelingAnimation, true, true);
+                    shotSprite.setAnimation(AssetLoader.zor4Animation, true, true);
                     shotSprite.addAction(Actions.sequence(Actions.delay(3.1F), Actions.parallel(Actions.moveTo(350.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 330.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 2.0F), Actions.scaleTo(0.77F, 0.77F, 2.0F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            shotSprite.setAnimations(AssetLoader.wheelingDipAnimation, true, AssetLoader.flutterAnimation, true, false);
+                            shotSprite.setAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                             shotSprite.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(530.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 380.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 0.9F), Actions.rotateTo(10.0F, 0.0F)), Actions.moveTo(1300.0F * Screen.scaleX() - shotSprite.getWidth() / 2.0F, 500.0F * Screen.scaleY() - shotSprite.getHeight() / 2.0F, 3.2F)));
                         }
                     })));
                     getStage().addActor(shotSprite);
                     strikeBody = new AnimatedSprite(45.0F, 45.0F, true);
                     strikeBody.setPosition(1300.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F);
-                    strikeBody.setAnimation(AssetLoader.dartingAnimation, true, true);
+                    strikeBody.setAnimation(AssetLoader.zor3Animation, true, true);
                     strikeBody.addAction(Actions.sequence(Actions.delay(9.6F), Actions.moveTo(670.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 520.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 1.9F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            strikeBody.setAnimations(AssetLoader.dartingTurnAnimation, true, AssetLoader.sweepingDipAnimation, true, false);
+                            strikeBody.setAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             strikeBody.addAction(Actions.sequence(Actions.moveTo(550.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 530.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 0.5F), Actions.parallel(Actions.moveTo(-100.0F * Screen.scaleX() - strikeBody.getWidth() / 2.0F, 220.0F * Screen.scaleY() - strikeBody.getHeight() / 2.0F, 3.5F), Actions.scaleTo(1.1F, 1.1F, 2.1F))));
                         }
                     })));
@@ -644,14 +644,14 @@ public class LevelScene6 extends Scene {
                     getStage().addActor(treeMid);
                     diveBody = new AnimatedSprite(46.0F, 46.0F, true);
                     diveBody.setPosition(-100.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 390.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F);
-                    diveBody.setAnimation(AssetLoader.flutterAnimation, true, true);
+                    diveBody.setAnimation(AssetLoader.zor3Animation, true, true);
                     diveBody.addAction(Actions.sequence(Actions.delay(3.1F), Actions.moveTo(365.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 360.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 1.8F), Actions.rotateTo(7.0F, 0.0F), Actions.moveTo(1300.0F * Screen.scaleX() - diveBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - diveBody.getHeight() / 2.0F, 3.0F)));
                     getStage().addActor(diveBody);
                     getStage().addActor(treeTop);
                     flapBody = new AnimatedSprite(45.0F, 45.0F, true);
                     // The start position is centred with glideBody's size, not flapBody's.
                     flapBody.setPosition(1300.0F * Screen.scaleX() - glideBody.getWidth() / 2.0F, 420.0F * Screen.scaleY() - glideBody.getHeight() / 2.0F);
-                    flapBody.setAnimation(AssetLoader.plungingAnimation, true, true);
+                    flapBody.setAnimation(AssetLoader.zorbajaiz2Animation, true, true);
                     flapBody.addAction(Actions.sequence(Actions.delay(0.0F), Actions.moveTo(800.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 450.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 1.3F), Actions.moveTo(600.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 440.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 0.5F), Actions.moveTo(400.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 480.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 0.5F), Actions.moveTo(200.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 470.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 0.5F), Actions.moveTo(-100.0F * Screen.scaleX() - flapBody.getWidth() / 2.0F, 510.0F * Screen.scaleY() - flapBody.getHeight() / 2.0F, 0.8F)));
                     getStage().addActor(flapBody);
                     getStage().addActor(treeLow);
@@ -671,51 +671,51 @@ public class LevelScene6 extends Scene {
             // The load button is hidden while the hunter aims. touchDown's delayed callback shows
             // it again when one or zero rounds are left.
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimUpperCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(lowerLeftZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimLowerLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(lowerRightZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimLowerRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(middleLeftZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimMiddleLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(middleCenterLeftZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimMiddleCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(centerLeftZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimCenterLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(centerRightZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(middleCenterRightZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimMiddleCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(middleRightZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimMiddleRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(upperLeftZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimUpperLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(upperCenterRightZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimUpperCenterRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(upperRightZone, shotPoint)) {
             loadButton.remove();
-            hunter.setAnimations(AssetLoader.aimUpperRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
 
         // Shots into the foliage count as misses.
@@ -797,8 +797,8 @@ public class LevelScene6 extends Scene {
             // read before swoopBody is reassigned below.
             swoopFall.setY(swoopBody.getY() + 5.0F);
             swoopFall.setX(swoopBody.getX() + 9.0F);
-            swoopFall.setAnimation(AssetLoader.swoopFallAnimation, true, true);
-            swoopFall.setAnimations(AssetLoader.swoopFallAnimation, true, AssetLoader.swoopFallSpinAnimation, true, false);
+            swoopFall.setAnimation(AssetLoader.zcaeAnimation, true, true);
+            swoopFall.setAnimations(AssetLoader.zcaeAnimation, true, AssetLoader.zcae11Animation, true, false);
             // It drops 520 units in total over 4.3 s. The first short leg gives a small jolt
             // before the long fall, which takes it well past fallLine at y 200.
             swoopFall.addAction(Actions.sequence(Actions.moveBy(18.0F, -20.0F, 0.4F), Actions.moveBy(95.0F, -500.0F, 3.9F)));
@@ -828,8 +828,8 @@ public class LevelScene6 extends Scene {
             flapFall = new Sprite(38.0F, 38.0F, true);
             flapFall.setY(flapBody.getY());
             flapFall.setX(flapBody.getX());
-            flapFall.setAnimation(AssetLoader.flapFallAnimation, true, true);
-            flapFall.setAnimations(AssetLoader.flapFallAnimation, true, AssetLoader.flapFallSpinAnimation, true, false);
+            flapFall.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            flapFall.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
             flapFall.addAction(Actions.sequence(Actions.moveBy(-90.0F, -90.0F, 0.9F), Actions.moveBy(-150.0F, -500.0F, 2.0F)));
             getStage().addActor(flapFall);
             getStage().addActor(rightBush);
@@ -888,7 +888,7 @@ public class LevelScene6 extends Scene {
             diveFall = new Sprite(42.0F, 42.0F, true);
             diveFall.setY(diveBody.getY());
             diveFall.setX(diveBody.getX());
-            diveFall.setAnimation(AssetLoader.diveFallAnimation, true, true);
+            diveFall.setAnimation(AssetLoader.zcae2Animation, true, true);
             diveFall.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(diveFall);
             getStage().addActor(rightBush);
@@ -913,8 +913,8 @@ public class LevelScene6 extends Scene {
             glideFall = new Sprite(33.0F, 33.0F, true);
             glideFall.setY(glideBody.getY());
             glideFall.setX(glideBody.getX());
-            glideFall.setAnimation(AssetLoader.glideFallAnimation, true, true);
-            glideFall.setAnimations(AssetLoader.glideFallAnimation, true, AssetLoader.glideFallSpinAnimation, true, false);
+            glideFall.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+            glideFall.setAnimations(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             glideFall.addAction(Actions.sequence(Actions.moveBy(-40.0F, -30.0F, 0.5F), Actions.moveBy(-70.0F, -500.0F, 3.7F)));
             getStage().addActor(glideFall);
             getStage().addActor(rightBush);
@@ -955,7 +955,7 @@ public class LevelScene6 extends Scene {
             shotFall = new Sprite(38.0F, 38.0F, true);
             shotFall.setY(shotSprite.getY());
             shotFall.setX(shotSprite.getX());
-            shotFall.setAnimation(AssetLoader.shotFallAnimation, true, false);
+            shotFall.setAnimation(AssetLoader.zcae4Animation, true, false);
             shotFall.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(shotFall);
             getStage().addActor(rightBush);
@@ -980,7 +980,7 @@ public class LevelScene6 extends Scene {
             pushFall = new Sprite(40.0F, 40.0F, true);
             pushFall.setY(pushBody.getY() + 9.0F);
             pushFall.setX(pushBody.getX() + 8.0F);
-            pushFall.setAnimation(AssetLoader.pushFallAnimation, true, false);
+            pushFall.setAnimation(AssetLoader.zcaecuAnimation, true, false);
             pushFall.addAction(Actions.sequence(Actions.moveBy(30.0F, -10.0F, 0.5F), Actions.moveBy(150.0F, -500.0F, 4.0F)));
             getStage().addActor(pushFall);
             getStage().addActor(rightBush);
@@ -1005,7 +1005,7 @@ public class LevelScene6 extends Scene {
             strikeFall = new Sprite(38.0F, 38.0F, true);
             strikeFall.setY(strikeBody.getY());
             strikeFall.setX(strikeBody.getX());
-            strikeFall.setAnimation(AssetLoader.strikeFallAnimation, true, true);
+            strikeFall.setAnimation(AssetLoader.zcaeiz4Animation, true, true);
             strikeFall.addAction(Actions.sequence(Actions.moveBy(-10.0F, -30.0F, 0.3F), Actions.moveBy(-150.0F, -500.0F, 6.0F)));
             getStage().addActor(strikeFall);
             getStage().addActor(rightBush);
@@ -1033,7 +1033,7 @@ public class LevelScene6 extends Scene {
             arcFall = new Sprite(38.0F, 38.0F, true);
             arcFall.setY(arcBody.getY() + 5.0F);
             arcFall.setX(arcBody.getX() + 9.0F);
-            arcFall.setAnimation(AssetLoader.arcFallAnimation, true, false);
+            arcFall.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             arcFall.addAction(Actions.sequence(Actions.moveBy(-30.0F, -50.0F, 0.7F), Actions.moveBy(-200.0F, -500.0F, 4.0F)));
             getStage().addActor(arcFall);
             getStage().addActor(rightBush);
@@ -1075,7 +1075,7 @@ public class LevelScene6 extends Scene {
             roostFall = new Sprite(35.0F, 35.0F, true);
             roostFall.setY(roostBody.getY());
             roostFall.setX(roostBody.getX() + 10.0F);
-            roostFall.setAnimation(AssetLoader.roostFallAnimation, true, true);
+            roostFall.setAnimation(AssetLoader.zcae5Animation, true, true);
             roostFall.addAction(Actions.sequence(Actions.moveBy(-3.0F, -30.0F, 0.3F), Actions.moveBy(-50.0F, -500.0F, 6.0F)));
             getStage().addActor(roostFall);
             getStage().addActor(rightBush);
@@ -1115,7 +1115,7 @@ public class LevelScene6 extends Scene {
             flockFall = new Sprite(39.0F, 39.0F, true);
             flockFall.setY(flockBody.getY() + 5.0F);
             flockFall.setX(flockBody.getX() + 10.0F);
-            flockFall.setAnimation(AssetLoader.flockFallAnimation, true, true);
+            flockFall.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
             // Unlike the other falls, this one is a single slow 9 s drop with no first jolt.
             flockFall.addAction(Actions.sequence(Actions.moveBy(-50.0F, -500.0F, 9.0F)));
             getStage().addActor(flockFall);
@@ -1194,7 +1194,7 @@ public class LevelScene6 extends Scene {
             shotPoint = new AnimatedSprite(0.0F, 0.0F, false);
             shotPoint.setPosition(-7370.0F * Screen.scaleX(), 9790.0F * Screen.scaleY());
             missMark = new AnimatedSprite(45.0F, 45.0F, true);
-            missMark.setAnimation(AssetLoader.missAnimation, true, false);
+            missMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             // The miss mark takes the crosshair's corner position, so it covers the spot the
             // crosshair occupied.
             missMark.setY(crosshair.getY());
@@ -1261,24 +1261,24 @@ public class LevelScene6 extends Scene {
         // Adding order sets draw order. treeTop and treeMid go behind the bushes and treeLow, and
         // the invisible hit zones are added later still.
         treeTop = new Sprite(210.0F, 185.0F, true);
-        treeTop.setTexture(AssetLoader.treeTopTexture, true);
+        treeTop.setTexture(AssetLoader.encinaizImage, true);
         treeTop.setPosition(719.0F * Screen.scaleX() - treeTop.getWidth() / 2.0F, 325.0F * Screen.scaleY() - treeTop.getHeight() / 2.0F);
         getStage().addActor(treeTop);
         treeMid = new Sprite(180.0F, 127.0F, true);
-        treeMid.setTexture(AssetLoader.treeMidTexture, true);
+        treeMid.setTexture(AssetLoader.encinadeImage, true);
         treeMid.setPosition(338.0F * Screen.scaleX() - treeMid.getWidth() / 2.0F, 305.0F * Screen.scaleY() - treeMid.getHeight() / 2.0F);
         getStage().addActor(treeMid);
         leftBush = new Sprite(430.0F, 65.0F, true);
-        leftBush.setTexture(AssetLoader.leftBushTexture, true);
+        leftBush.setTexture(AssetLoader.jarasdeImage, true);
         // x is a fixed -2 rather than scaled, so the left bush always hugs the left edge.
         leftBush.setPosition(-2.0F, 214.0F * Screen.scaleY() - leftBush.getHeight() / 2.0F);
         getStage().addActor(leftBush);
         rightBush = new Sprite(330.0F, 55.0F, true);
-        rightBush.setTexture(AssetLoader.rightBushTexture, true);
+        rightBush.setTexture(AssetLoader.jarasizImage, true);
         rightBush.setPosition(795.0F * Screen.scaleX() - rightBush.getWidth() / 2.0F, 205.0F * Screen.scaleY() - rightBush.getHeight() / 2.0F);
         getStage().addActor(rightBush);
         treeLow = new Sprite(280.0F, 239.0F, true);
-        treeLow.setTexture(AssetLoader.treeLowTexture, true);
+        treeLow.setTexture(AssetLoader.chopoImage, true);
         treeLow.setPosition(521.0F * Screen.scaleX() - treeLow.getWidth() / 2.0F, 308.0F * Screen.scaleY() - treeLow.getHeight() / 2.0F);
         getStage().addActor(treeLow);
         // The foliage zones use a blank texture. They are invisible hit areas over the painted
@@ -1317,7 +1317,7 @@ public class LevelScene6 extends Scene {
             public void run() {
                 soundLoad.play();
                 messageLabel.remove();
-                hunter.setAnimations(AssetLoader.hunterLoadAnimation, true, AssetLoader.hunterLoadEndAnimation, true, false);
+                hunter.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 hunter.addAction(Actions.sequence(Actions.delay(1.6F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -1361,7 +1361,7 @@ public class LevelScene6 extends Scene {
         hunterOverlay.setPosition(475.0F * Screen.scaleX() - hunter.getWidth() / 2.0F, 125.0F * Screen.scaleY() - hunter.getHeight() / 2.0F);
         hunterOverlay.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
         ammoPanel = new Sprite(131.0F, 50.0F, true);
-        ammoPanel.setTexture(AssetLoader.ammoPanelTexture, true);
+        ammoPanel.setTexture(AssetLoader.matapaImage, true);
         ammoPanel.setPosition(489.0F * Screen.scaleX() - ammoPanel.getWidth() / 2.0F, 65.0F * Screen.scaleY() - ammoPanel.getHeight() / 2.0F);
         getStage().addActor(ammoPanel);
         // topBar and ammoPanel are re-added after other actors throughout the class so they stay
@@ -1577,7 +1577,7 @@ public class LevelScene6 extends Scene {
                             hunterOverlay = new AnimatedSprite(110.0F, 118.0F, true);
                             hunterOverlay.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
                             hunterOverlay.setPosition(470.0F * Screen.scaleX() - hunterOverlay.getWidth() / 2.0F, 100.0F * Screen.scaleY() - hunterOverlay.getHeight() / 2.0F);
-                            hunterOverlay.setAnimations(AssetLoader.hunterCheerAnimation, true, AssetLoader.hunterCheerEndAnimation, true, false);
+                            hunterOverlay.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().addActor(hunterOverlay);
                             topBar.remove();
                             ammoPanel.remove();
@@ -1586,7 +1586,7 @@ public class LevelScene6 extends Scene {
                             hunterOverlay.addAction(Actions.sequence(Actions.delay(2.6F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hunterOverlay.setAnimation(AssetLoader.hunterVictoryAnimation, true, true);
+                                    hunterOverlay.setAnimation(AssetLoader.para33Animation, true, true);
                                     swoopBody.remove();
                                     // Progress is stored under the same key as the preferences
                                     // file, with value 22, matching levelCounter's value for this
@@ -1639,7 +1639,7 @@ public class LevelScene6 extends Scene {
      */
     public void buildTriggers() {
         loadButton = new Sprite(130.0F, 140.0F, true);
-        loadButton.setAnimation(AssetLoader.loadButtonAnimation, true, true);
+        loadButton.setAnimation(AssetLoader.cargadorAnimation, true, true);
         loadButton.setPosition(600.0F * Screen.scaleX() - loadButton.getWidth() / 2.0F, 120.0F * Screen.scaleY() - loadButton.getHeight() / 2.0F);
         loadButton.addListener(new ActorGestureListener() {
             @Override
@@ -1655,7 +1655,7 @@ public class LevelScene6 extends Scene {
                 soundLoad.play();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                 crosshair.setPosition(57300.0F * Screen.scaleX(), -15300.0F * Screen.scaleY());
-                hunterOverlay.setAnimations(AssetLoader.hunterLoadAnimation, true, AssetLoader.hunterLoadEndAnimation, true, false);
+                hunterOverlay.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 hunterOverlay.addAction(Actions.sequence(Actions.delay(1.6F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -1685,7 +1685,7 @@ public class LevelScene6 extends Scene {
         });
         // Uses loadButton's size for centring. Both buttons are 130x140.
         bonusLoadButton = new Sprite(130.0F, 140.0F, true);
-        bonusLoadButton.setAnimation(AssetLoader.bonusLoadButtonAnimation, true, true);
+        bonusLoadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         bonusLoadButton.setPosition(730.0F * Screen.scaleX() - loadButton.getWidth() / 2.0F, 120.0F * Screen.scaleY() - loadButton.getHeight() / 2.0F);
         bonusLoadButton.addListener(new ActorGestureListener() {
             @Override
@@ -1707,7 +1707,7 @@ public class LevelScene6 extends Scene {
                 soundCharge.play();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                 crosshair.setPosition(57300.0F * Screen.scaleX(), -15300.0F * Screen.scaleY());
-                hunterOverlay.setAnimations(AssetLoader.hunterBonusLoadAnimation, true, AssetLoader.hunterBonusLoadEndAnimation, true, false);
+                hunterOverlay.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 hunterOverlay.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -1747,7 +1747,7 @@ public class LevelScene6 extends Scene {
         groundZone.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                hunter.setAnimations(AssetLoader.hunterLowerAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+                hunter.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdleAnimation, true, false);
                 crosshair.remove();
                 loadButton.remove();
                 // The crosshair is parked at (5300, 5300) scaled for one brief step and then
@@ -1827,10 +1827,10 @@ public class LevelScene6 extends Scene {
         lowerLeftZone = new Sprite(300.0F, 150.0F, true);
         lowerLeftZone.setTexture(AssetLoader.blankTexture, false);
         lowerLeftZone.setPosition(0.0F, 115.0F * Screen.scaleY() - lowerLeftZone.getHeight() / 2.0F);
-        timerCounter = new TimerCounter(new BitmapFont());
+        timerCounter = new Boss(new BitmapFont());
         timerCounter.setPosition(1650.0F, 1490.0F);
         timerCounter.value = 0L;
-        bonusLoadCounter = new BonusLoadCounter(new BitmapFont());
+        bonusLoadCounter = new Ammo(new BitmapFont());
         bonusLoadCounter.setPosition(780.0F * Screen.scaleX() - bonusLoadCounter.getWidth() / 2.0F, 100.0F * Screen.scaleY() - bonusLoadCounter.getHeight() / 2.0F);
         bonusLoadCounter.value = 0L;
         phaseCounter = new KillCounter(new BitmapFont());
@@ -1845,7 +1845,7 @@ public class LevelScene6 extends Scene {
         shotState.setPosition(1110.0F * Screen.scaleX() - shotState.getWidth() / 2.0F, 2540.0F * Screen.scaleY() - shotState.getHeight() / 2.0F);
         shotState.value = 0L;
         getStage().addActor(shotState);
-        missCounter = new MissCounter(new BitmapFont());
+        missCounter = new Counter2(new BitmapFont());
         missCounter.setPosition(10.0F * Screen.scaleX() - missCounter.getWidth() / 2.0F, 540.0F * Screen.scaleY() - missCounter.getHeight() / 2.0F);
         missCounter.value = 0L;
         getStage().addActor(missCounter);
@@ -1853,12 +1853,12 @@ public class LevelScene6 extends Scene {
         scoreCounter.setPosition(190.0F * Screen.scaleX() - scoreCounter.getWidth() / 2.0F, 540.0F * Screen.scaleY() - scoreCounter.getHeight() / 2.0F);
         scoreCounter.value = 0L;
         getStage().addActor(scoreCounter);
-        ammoCounter = new Ammo(new BitmapFont());
+        ammoCounter = new Counter(new BitmapFont());
         ammoCounter.setPosition(10.0F * Screen.scaleX() - ammoCounter.getWidth() / 2.0F, 120.0F * Screen.scaleY() - ammoCounter.getHeight() / 2.0F);
         // The level starts with two rounds, the same as a normal reload.
         ammoCounter.value = 2L;
         getStage().addActor(ammoCounter);
-        levelCounter = new LevelCounter(new BitmapFont());
+        levelCounter = new TimerCounter(new BitmapFont());
         levelCounter.setPosition(20.0F * Screen.scaleX() - levelCounter.getWidth() / 2.0F, 505.0F * Screen.scaleY() - levelCounter.getHeight() / 2.0F);
         // The level number 22 is the same value stored as progress on a win.
         levelCounter.value = 22L;
@@ -1881,7 +1881,7 @@ public class LevelScene6 extends Scene {
         alphaAction.setDuration(0.0F);
         skyBackground.addAction(alphaAction);
         getStage().addActor(skyBackground);
-        setBackground(AssetLoader.backgroundTexture);
+        setBackground(AssetLoader.fondo2Image);
         // Two copies of the same font at different scales: 0.65 for level messages and 0.5 for
         // point labels.
         largeFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
