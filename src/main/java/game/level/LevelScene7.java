@@ -7,24 +7,24 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import app.assets.AssetLoader;
-import engine.actions.Action;
-import engine.actions.Actions;
-import engine.actions.FadeAction;
-import engine.input.InputEvent;
-import engine.input.InputListener;
-import engine.scene.Collision;
-import engine.scene.Label;
-import engine.scene.Scene;
-import engine.scene.Screen;
-import engine.scene.Sprite;
-import game.objects.Ammo;
-import game.objects.BonusCounter;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.Flag;
-import game.objects.KillCounter;
-import game.objects.TimerCounter;
-import game.screens.MenuScreen;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import actors.Ammo;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import menu.MenuScreen;
 
 public class LevelScene7 extends Scene 
 {
@@ -64,7 +64,7 @@ public class LevelScene7 extends Scene
 	//Hit birds falling down
 	Sprite fallingTarget, fallingShipR, fallingShipS, fallingShipT, fallingShipU, fallingShipV, fallingShipW, fallingShipX, fallingShipY, fallingShipZ;
 	
-	FadeAction animation;
+	AlphaAction animation;
 	private Preferences saveFile;
 	
 	//The hunter
@@ -80,17 +80,17 @@ public class LevelScene7 extends Scene
 	
 	//Misc
 	
-	private KillCounter killCounter;
+	private Boss killCounter;
 	private Label messageLabel;
 	private BitmapFont bigFont;
 	private BitmapFont smallFont;
-	private Counter missCounter;
+	private Counter2 missCounter;
 	private TimerCounter levelCounter;
-	private Counter2 counterA;
-	private Counter2 scoreCounter;
-	private Ammo ammo;
+	private KillCounter counterA;
+	private KillCounter scoreCounter;
+	private Counter ammo;
 	private Flag shotState;
-	private BonusCounter bonusReloads;
+	private Ammo bonusReloads;
 	private Flag comboPending;
 	
 	//Sound Assets
@@ -208,7 +208,7 @@ public class LevelScene7 extends Scene
 																	cloudT.remove();
 																	enemyShipW = new game.objects.Sprite(51.0f, 62.0f, true);
 																	enemyShipW.setPosition(Screen.scaleX() * 367 - enemyShipW.getWidth() / 2, Screen.scaleY() * 490 - enemyShipW.getHeight() / 2);
-																	enemyShipW.setAnimation(AssetLoader.birdAnimation1, true, true);
+																	enemyShipW.setAnimation(AssetLoader.zorpico2Animation, true, true);
 																	enemyShipW.addAction(Actions.sequence(Actions.delay(0.0f),
 																			Actions.moveTo(Screen.scaleX() * -100 - enemyShipW.getWidth() / 2, Screen.scaleY() * 490 - enemyShipW.getHeight() / 2, 2.7f)));
 																	getStage().addActor(enemyShipW);
@@ -233,7 +233,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipX = new game.objects.Sprite(49.0f, 49.0f, true);
 			enemyShipX.setPosition(Screen.scaleX() * 1000 - enemyShipX.getWidth() / 2, Screen.scaleY() * 410 - enemyShipX.getHeight() / 2);
-			enemyShipX.setAnimation(AssetLoader.birdAnimation2, true, true);
+			enemyShipX.setAnimation(AssetLoader.zorizAnimation, true, true);
 			enemyShipX.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.moveTo(Screen.scaleX() * 880 - enemyShipX.getWidth() / 2, Screen.scaleY() * 430 - enemyShipX.getHeight() / 2, 1.5f),
 					Actions.run(new Runnable()
@@ -241,7 +241,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipX.playAnimations(AssetLoader.birdAnimation3, true, AssetLoader.birdAnimation4, true, false);
+							enemyShipX.playAnimations(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz21Animation, true, false);
 							
 							enemyShipX.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 750 - enemyShipX.getWidth() / 2, Screen.scaleY() * 470 - enemyShipX.getHeight() / 2, 0.7f),
@@ -252,7 +252,7 @@ public class LevelScene7 extends Scene
 										@Override
 										public void run()
 										{
-											enemyShipX.playAnimations(AssetLoader.birdAnimation5, true, AssetLoader.birdAnimation5, true, false);
+											enemyShipX.playAnimations(AssetLoader.zoriz22Animation, true, AssetLoader.zoriz22Animation, true, false);
 											// Once this bird reaches its target, a forever-wrapped
 											// moveTo has nothing left to do. The bird stays off
 											// screen at the left.
@@ -266,8 +266,8 @@ public class LevelScene7 extends Scene
 			
 			enemyShipS = new game.objects.Sprite(51.0f, 60.0f, true);
 			enemyShipS.setPosition(Screen.scaleX() * -100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 300 - enemyShipS.getHeight() / 2);
-			enemyShipS.setAnimation(AssetLoader.birdAnimation6, true, true);
-			enemyShipS.playAnimations(AssetLoader.birdAnimation7, true, AssetLoader.birdAnimation8, true, false);
+			enemyShipS.setAnimation(AssetLoader.zor4Animation, true, true);
+			enemyShipS.playAnimations(AssetLoader.zor11Animation, true, AssetLoader.zor22Animation, true, false);
 			enemyShipS.addAction(Actions.sequence(Actions.delay(0.5f),
 					Actions.moveTo(Screen.scaleX() * 100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 350 - enemyShipS.getHeight() / 2, 0.9f),
 					Actions.moveTo(Screen.scaleX() * 310 - enemyShipS.getWidth() / 2, Screen.scaleY() * 430 - enemyShipS.getHeight() / 2, 1.0f),
@@ -277,7 +277,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipS.playAnimations(AssetLoader.birdAnimation9, true, AssetLoader.birdAnimation9, true, false);
+							enemyShipS.playAnimations(AssetLoader.zor23Animation, true, AssetLoader.zor23Animation, true, false);
 							enemyShipS.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 560 - enemyShipS.getWidth() / 2, Screen.scaleY() * 490 - enemyShipS.getHeight() / 2, 0.6f),
 									Actions.moveTo(Screen.scaleX() * 1300 - enemyShipS.getWidth() / 2, Screen.scaleY() * 300 - enemyShipS.getHeight() / 2, 3.0f)));
@@ -290,7 +290,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipV = new game.objects.Sprite(51.0f, 51.0f, true);
 			enemyShipV.setPosition(Screen.scaleX() * 1300 - enemyShipV.getWidth() / 2, Screen.scaleY() * 270 - enemyShipV.getHeight() / 2);
-			enemyShipV.setAnimation(AssetLoader.birdAnimation10, true, true);
+			enemyShipV.setAnimation(AssetLoader.zoriz23Animation, true, true);
 			// A rotateBy with duration 0 tilts the bird at once at the start of the leg.
 			enemyShipV.addAction(Actions.sequence(Actions.delay(5.7f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 450 - enemyShipV.getWidth() / 2, Screen.scaleY() * 370 - enemyShipV.getHeight() / 2, 3.2f), Actions.rotateBy(-9.0f, 0.0f)),
@@ -299,7 +299,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipV.playAnimations(AssetLoader.birdAnimation10, true, AssetLoader.birdAnimation11, true, false);
+							enemyShipV.playAnimations(AssetLoader.zoriz23Animation, true, AssetLoader.zorgicuizAnimation, true, false);
 							enemyShipV.addAction(Actions.sequence(
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 400 - enemyShipV.getWidth() / 2, Screen.scaleY() * 385 - enemyShipV.getHeight() / 2, 0.4f),
 											Actions.rotateBy(-5.0f, 0.4f), Actions.scaleTo(0.85f, 0.85f, 0.4f)),
@@ -311,7 +311,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipR = new game.objects.Sprite(52.0f, 63.0f, true);
 			enemyShipR.setPosition(Screen.scaleX() * -150 - enemyShipR.getWidth() / 2, Screen.scaleY() * 600 - enemyShipR.getHeight() / 2);
-			enemyShipR.setAnimation(AssetLoader.birdAnimation9, true, true);
+			enemyShipR.setAnimation(AssetLoader.zor23Animation, true, true);
 			enemyShipR.addAction(Actions.sequence(Actions.delay(6.0f),
 					Actions.moveTo(Screen.scaleX() * 290 - enemyShipR.getWidth() / 2, Screen.scaleY() * 410 - enemyShipR.getHeight() / 2, 1.9f),
 					Actions.run(new Runnable()
@@ -319,7 +319,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipR.playAnimations(AssetLoader.birdAnimation9, true, AssetLoader.birdAnimation12, true, false);
+							enemyShipR.playAnimations(AssetLoader.zor23Animation, true, AssetLoader.zorculoAnimation, true, false);
 							enemyShipR.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 590 - enemyShipR.getWidth() / 2, Screen.scaleY() * 290 - enemyShipR.getHeight() / 2, 1.3f),
 									Actions.moveTo(Screen.scaleX() * 1300 - enemyShipR.getWidth() / 2, Screen.scaleY() * 260 - enemyShipR.getHeight() / 2, 3.8f)));
@@ -332,7 +332,7 @@ public class LevelScene7 extends Scene
 			
 			targetBox = new game.objects.Sprite(48.0f, 48.0f, true);
 			targetBox.setPosition(Screen.scaleX() * -100 - targetBox.getWidth() / 2, Screen.scaleY() * 500 - targetBox.getHeight() / 2);
-			targetBox.setAnimation(AssetLoader.birdAnimation13, true, true);
+			targetBox.setAnimation(AssetLoader.zor5Animation, true, true);
 			// The 19 s delay holds this bird back until late in the wave.
 			targetBox.addAction(Actions.sequence(Actions.delay(19.0f),
 					Actions.moveTo(Screen.scaleX() * 270 - targetBox.getWidth() / 2, Screen.scaleY() * 490 - targetBox.getHeight() / 2, 2.3f),
@@ -341,7 +341,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							targetBox.playAnimations(AssetLoader.birdAnimation14, true, AssetLoader.birdAnimation15, true, false);
+							targetBox.playAnimations(AssetLoader.zorquiecu32Animation, true, AssetLoader.zorAnimation, true, false);
 							targetBox.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 370 - targetBox.getWidth() / 2, Screen.scaleY() * 518 - targetBox.getHeight() / 2, 0.5f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 700 - targetBox.getWidth() / 2, Screen.scaleY() * 300 - targetBox.getHeight() / 2, 1.9f), Actions.scaleTo(0.9f, 0.9f, 1.8f)),
@@ -353,7 +353,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipU = new game.objects.Sprite(52.0f, 52.0f, true);
 			enemyShipU.setPosition(Screen.scaleX() * 1300 - enemyShipU.getWidth() / 2, Screen.scaleY() * 350 - enemyShipU.getHeight() / 2);
-			enemyShipU.setAnimation(AssetLoader.birdAnimation16, true, true);
+			enemyShipU.setAnimation(AssetLoader.zoriz2Animation, true, true);
 			enemyShipU.addAction(Actions.sequence(Actions.delay(13.3f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 720 - enemyShipU.getWidth() / 2, Screen.scaleY() * 370 - enemyShipU.getHeight() / 2, 2.3f), Actions.rotateBy(3.0f, 0.0f)),
 					Actions.run(new Runnable()
@@ -361,7 +361,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipU.playAnimations(AssetLoader.birdAnimation17, true, AssetLoader.birdAnimation18, true, false);
+							enemyShipU.playAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz5Animation, true, false);
 							enemyShipU.addAction(Actions.sequence(Actions.rotateBy(-7.0f, 0.0f),
 									Actions.moveTo(Screen.scaleX() * 600 - enemyShipU.getWidth() / 2, Screen.scaleY() * 400 - enemyShipU.getHeight() / 2, 0.7f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 0 - enemyShipU.getWidth() / 2, Screen.scaleY() * 700 - enemyShipU.getHeight() / 2, 3.2f), Actions.scaleTo(0.9f, 0.9f, 2.0f))));
@@ -398,7 +398,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipT = new game.objects.Sprite(48.0f, 48.0f, true);
 					enemyShipT.setPosition(Screen.scaleX() * -100 - enemyShipT.getWidth() / 2, Screen.scaleY() * 515 - enemyShipT.getHeight() / 2);
-					enemyShipT.setAnimation(AssetLoader.birdAnimation19, true, true);
+					enemyShipT.setAnimation(AssetLoader.zor3Animation, true, true);
 					enemyShipT.addAction(Actions.sequence(Actions.delay(18.0f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 405 - enemyShipT.getWidth() / 2, Screen.scaleY() * 510 - enemyShipT.getHeight() / 2, 1.9f)),
 							Actions.run(new Runnable()
@@ -406,7 +406,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipT.playAnimations(AssetLoader.birdAnimation20, true, AssetLoader.birdAnimation21, true, false);
+									enemyShipT.playAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
 									enemyShipT.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 460 - enemyShipT.getWidth() / 2, Screen.scaleY() * 500 - enemyShipT.getHeight() / 2, 0.7f),
 											Actions.moveTo(Screen.scaleX() * 445 - enemyShipT.getWidth() / 2, Screen.scaleY() * 480 - enemyShipT.getHeight() / 2, 0.6f),
@@ -421,7 +421,7 @@ public class LevelScene7 extends Scene
 													
 													enemyShipY = new game.objects.Sprite(40.0f, 37.0f, true);
 													enemyShipY.setPosition(Screen.scaleX() * 450 - enemyShipY.getWidth() / 2, Screen.scaleY() * 480 - enemyShipY.getHeight() / 2);
-													enemyShipY.setAnimation(AssetLoader.birdAnimation22, true, true);
+													enemyShipY.setAnimation(AssetLoader.zorpico51Animation, true, true);
 													enemyShipY.addAction(Actions.sequence(
 															Actions.parallel(Actions.moveTo(Screen.scaleX() * 450 - enemyShipY.getWidth() / 2, Screen.scaleY() * 300 - enemyShipY.getHeight() / 2, 2.0f), Actions.scaleTo(0.85f, 0.85f, 1.5f)),
 															Actions.moveTo(Screen.scaleX() * 1490 - enemyShipY.getWidth() / 2, Screen.scaleY() * -1300 - enemyShipY.getHeight() / 2, 0.0f)));
@@ -444,7 +444,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipX = new game.objects.Sprite(54.0f, 66.0f, true);
 					enemyShipX.setPosition(Screen.scaleX() * 1300 - enemyShipX.getWidth() / 2, Screen.scaleY() * 250 - enemyShipX.getHeight() / 2);
-					enemyShipX.setAnimation(AssetLoader.birdAnimation1, true, true);
+					enemyShipX.setAnimation(AssetLoader.zorpico2Animation, true, true);
 					enemyShipX.addAction(Actions.sequence(Actions.delay(17.0f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 710 - enemyShipX.getWidth() / 2, Screen.scaleY() * 280 - enemyShipX.getHeight() / 2, 3.0f), Actions.rotateBy(-5.0f, 0.0f)),
 							Actions.run(new Runnable()
@@ -452,7 +452,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipX.playAnimations(AssetLoader.birdAnimation23, true, AssetLoader.birdAnimation24, true, false);
+									enemyShipX.playAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
 									enemyShipX.addAction(Actions.sequence(Actions.rotateBy(-11.0f, 0.0f),
 											Actions.parallel(Actions.moveTo(Screen.scaleX() * 425 - enemyShipX.getWidth() / 2, Screen.scaleY() * 370 - enemyShipX.getHeight() / 2, 1.5f), Actions.scaleTo(0.9f, 0.9f, 1.5f)),
 											Actions.parallel(Actions.moveTo(Screen.scaleX() * 220 - enemyShipX.getWidth() / 2, Screen.scaleY() * 490 - enemyShipX.getHeight() / 2, 1.1f), Actions.scaleTo(0.85f, 0.85f, 1.0f)),
@@ -464,7 +464,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipS = new game.objects.Sprite(49.0f, 49.0f, true);
 					enemyShipS.setPosition(Screen.scaleX() * -100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 520 - enemyShipS.getHeight() / 2);
-					enemyShipS.setAnimation(AssetLoader.birdAnimation25, true, true);
+					enemyShipS.setAnimation(AssetLoader.zor2Animation, true, true);
 					enemyShipS.addAction(Actions.sequence(Actions.delay(5.0f),
 							Actions.moveTo(Screen.scaleX() * 260 - enemyShipS.getWidth() / 2, Screen.scaleY() * 500 - enemyShipS.getHeight() / 2, 2.0f),
 							Actions.run(new Runnable()
@@ -472,7 +472,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipS.playAnimations(AssetLoader.birdAnimation26, true, AssetLoader.birdAnimation27, true, false);
+									enemyShipS.playAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
 									enemyShipS.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 280 - enemyShipS.getWidth() / 2, Screen.scaleY() * 495 - enemyShipS.getHeight() / 2, 0.4f),
 											Actions.moveTo(Screen.scaleX() * 300 - enemyShipS.getWidth() / 2, Screen.scaleY() * 485 - enemyShipS.getHeight() / 2, 0.3f),
@@ -483,7 +483,7 @@ public class LevelScene7 extends Scene
 												@Override
 												public void run()
 												{
-													enemyShipS.playAnimations(AssetLoader.birdAnimation28, true, AssetLoader.birdAnimation29, true, false);
+													enemyShipS.playAnimations(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
 													enemyShipS.addAction(Actions.sequence(
 															Actions.parallel(Actions.moveTo(Screen.scaleX() * 330 - enemyShipS.getWidth() / 2, Screen.scaleY() * 320 - enemyShipS.getHeight() / 2, 1.5f), Actions.scaleTo(0.9f, 0.9f, 0.9f)),
 															Actions.moveTo(Screen.scaleX() * -1100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 1250 - enemyShipS.getHeight() / 2, 0.0f)));
@@ -496,7 +496,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipZ = new game.objects.Sprite(43.0f, 34.0f, true);
 					enemyShipZ.setPosition(Screen.scaleX() * 370 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 300 - enemyShipZ.getHeight() / 2);
-					enemyShipZ.setAnimation(AssetLoader.birdAnimation30, true, true);
+					enemyShipZ.setAnimation(AssetLoader.zorpico3Animation, true, true);
 					enemyShipZ.addAction(Actions.sequence(Actions.delay(12.5f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 400 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 470 - enemyShipZ.getHeight() / 2, 2.1f), Actions.scaleTo(1.26f, 1.26f, 2.1f)),
 							Actions.run(new Runnable()
@@ -504,7 +504,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipZ.setAnimation(AssetLoader.birdAnimation31, true, true);
+									enemyShipZ.setAnimation(AssetLoader.zorfren2Animation, true, true);
 									enemyShipZ.addAction(Actions.forever(Actions.moveTo(Screen.scaleX() * 430 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 750 - enemyShipZ.getHeight() / 2, 2.9f)));
 								}
 							})));
@@ -513,7 +513,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipW = new game.objects.Sprite(48.0f, 48.0f, true);
 					enemyShipW.setPosition(Screen.scaleX() * 1300 - enemyShipW.getWidth() / 2, Screen.scaleY() * 500 - enemyShipW.getHeight() / 2);
-					enemyShipW.setAnimation(AssetLoader.birdAnimation32, true, true);
+					enemyShipW.setAnimation(AssetLoader.zoriz3Animation, true, true);
 					enemyShipW.addAction(Actions.sequence(Actions.delay(4.1f),
 							Actions.moveTo(Screen.scaleX() * 420 - enemyShipW.getWidth() / 2, Screen.scaleY() * 450 - enemyShipW.getHeight() / 2, 3.0f),
 							Actions.run(new Runnable()
@@ -521,7 +521,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipW.playAnimations(AssetLoader.birdAnimation33, true, AssetLoader.birdAnimation15, true, false);
+									enemyShipW.playAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
 									enemyShipW.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 380 - enemyShipW.getWidth() / 2, Screen.scaleY() * 470 - enemyShipW.getHeight() / 2, 0.7f),
 											Actions.moveTo(Screen.scaleX() * 700 - enemyShipW.getWidth() / 2, Screen.scaleY() * 390 - enemyShipW.getHeight() / 2, 1.9f),
@@ -534,7 +534,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipV = new game.objects.Sprite(55.0f, 55.0f, true);
 					enemyShipV.setPosition(Screen.scaleX() * 1300 - enemyShipV.getWidth() / 2, Screen.scaleY() * 510 - enemyShipV.getHeight() / 2);
-					enemyShipV.setAnimation(AssetLoader.birdAnimation34, true, true);
+					enemyShipV.setAnimation(AssetLoader.zoriz6Animation, true, true);
 					enemyShipV.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 500 - enemyShipV.getWidth() / 2, Screen.scaleY() * 360 - enemyShipV.getHeight() / 2, 3.0f), Actions.scaleTo(0.9f, 0.9f, 2.5f)),
 							Actions.run(new Runnable()
@@ -542,7 +542,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipV.playAnimations(AssetLoader.birdAnimation32, true, AssetLoader.birdAnimation16, true, false);
+									enemyShipV.playAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz2Animation, true, false);
 									enemyShipV.addAction(Actions.sequence(
 											Actions.parallel(Actions.moveTo(Screen.scaleX() * 360 - enemyShipV.getWidth() / 2, Screen.scaleY() * 380 - enemyShipV.getHeight() / 2, 0.7f),
 													Actions.rotateBy(-9.0f, 0.4f), Actions.scaleTo(0.85f, 0.85f, 0.7f)),
@@ -558,7 +558,7 @@ public class LevelScene7 extends Scene
 					// This start position is offset by enemyShipS's size rather than targetBox's.
 					// Both are 48-ish, so the visual offset is close.
 					targetBox.setPosition(Screen.scaleX() * -100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 400 - enemyShipS.getHeight() / 2);
-					targetBox.setAnimation(AssetLoader.birdAnimation13, true, true);
+					targetBox.setAnimation(AssetLoader.zor5Animation, true, true);
 					targetBox.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.moveTo(Screen.scaleX() * 465 - targetBox.getWidth() / 2, Screen.scaleY() * 340 - targetBox.getHeight() / 2, 2.1f),
 							Actions.rotateBy(7.0f, 0.0f),
@@ -598,7 +598,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipX = new game.objects.Sprite(41.0f, 50.0f, true);
 			enemyShipX.setPosition(Screen.scaleX() * 1050 - enemyShipX.getWidth() / 2, Screen.scaleY() * 510 - enemyShipX.getHeight() / 2);
-			enemyShipX.setAnimation(AssetLoader.birdAnimation35, true, true);
+			enemyShipX.setAnimation(AssetLoader.zorsubaizAnimation, true, true);
 			enemyShipX.addAction(Actions.sequence(Actions.delay(3.0f),
 					Actions.moveTo(Screen.scaleX() * 920 - enemyShipX.getWidth() / 2, Screen.scaleY() * 440 - enemyShipX.getHeight() / 2, 1.0f),
 					Actions.run(new Runnable()
@@ -606,7 +606,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipX.playAnimations(AssetLoader.birdAnimation36, true, AssetLoader.birdAnimation37, true, false);
+							enemyShipX.playAnimations(AssetLoader.zorsubaiz1Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
 							enemyShipX.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 730 - enemyShipX.getWidth() / 2, Screen.scaleY() * 400 - enemyShipX.getHeight() / 2, 1.0f),
 									Actions.moveTo(Screen.scaleX() * 660 - enemyShipX.getWidth() / 2, Screen.scaleY() * 360 - enemyShipX.getHeight() / 2, 0.5f),
@@ -619,7 +619,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipS = new game.objects.Sprite(46.0f, 46.0f, true);
 			enemyShipS.setPosition(Screen.scaleX() * -100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 370 - enemyShipS.getHeight() / 2);
-			enemyShipS.setAnimation(AssetLoader.birdAnimation19, true, true);
+			enemyShipS.setAnimation(AssetLoader.zor3Animation, true, true);
 			enemyShipS.addAction(Actions.sequence(Actions.delay(10.9f),
 					Actions.moveTo(Screen.scaleX() * 365 - enemyShipS.getWidth() / 2, Screen.scaleY() * 320 - enemyShipS.getHeight() / 2, 2.1f),
 					Actions.rotateBy(7.0f, 0.0f),
@@ -630,7 +630,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipV = new game.objects.Sprite(41.0f, 53.0f, true);
 			enemyShipV.setPosition(Screen.scaleX() * 1300 - enemyShipV.getWidth() / 2, Screen.scaleY() * 320 - enemyShipV.getHeight() / 2);
-			enemyShipV.setAnimation(AssetLoader.birdAnimation37, true, true);
+			enemyShipV.setAnimation(AssetLoader.zorpebajaiz11Animation, true, true);
 			enemyShipV.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.moveTo(Screen.scaleX() * 990 - enemyShipV.getWidth() / 2, Screen.scaleY() * 340 - enemyShipV.getHeight() / 2, 1.3f),
 					Actions.run(new Runnable()
@@ -638,7 +638,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipV.playAnimations(AssetLoader.birdAnimation37, true, AssetLoader.birdAnimation38, true, false);
+							enemyShipV.playAnimations(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zoriz8Animation, true, false);
 							enemyShipV.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 690 - enemyShipV.getWidth() / 2, Screen.scaleY() * 360 - enemyShipV.getHeight() / 2, 1.0f),
 									Actions.moveTo(Screen.scaleX() * 430 - enemyShipV.getWidth() / 2, Screen.scaleY() * 400 - enemyShipV.getHeight() / 2, 1.0f),
@@ -650,7 +650,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipR = new game.objects.Sprite(46.0f, 46.0f, true);
 			enemyShipR.setPosition(Screen.scaleX() * -100 - enemyShipR.getWidth() / 2, Screen.scaleY() * 430 - enemyShipR.getHeight() / 2);
-			enemyShipR.setAnimation(AssetLoader.birdAnimation19, true, true);
+			enemyShipR.setAnimation(AssetLoader.zor3Animation, true, true);
 			enemyShipR.addAction(Actions.sequence(Actions.delay(10.0f),
 					Actions.moveTo(Screen.scaleX() * 400 - enemyShipR.getWidth() / 2, Screen.scaleY() * 380 - enemyShipR.getHeight() / 2, 2.0f),
 					Actions.run(new Runnable()
@@ -658,7 +658,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipR.playAnimations(AssetLoader.birdAnimation39, true, AssetLoader.birdAnimation40, true, false);
+							enemyShipR.playAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
 							enemyShipR.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 450 - enemyShipR.getWidth() / 2, Screen.scaleY() * 390 - enemyShipR.getHeight() / 2, 0.3f),
 									Actions.moveTo(Screen.scaleX() * 1300 - enemyShipR.getWidth() / 2, Screen.scaleY() * 470 - enemyShipR.getHeight() / 2, 3.2f)));
@@ -671,7 +671,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipU = new game.objects.Sprite(55.0f, 62.0f, true);
 			enemyShipU.setPosition(Screen.scaleX() * 1100 - enemyShipU.getWidth() / 2, Screen.scaleY() * 380 - enemyShipU.getHeight() / 2);
-			enemyShipU.setAnimation(AssetLoader.birdAnimation41, true, true);
+			enemyShipU.setAnimation(AssetLoader.zoriz9Animation, true, true);
 			enemyShipU.addAction(Actions.sequence(Actions.delay(2.6f),
 					Actions.moveTo(Screen.scaleX() * 700 - enemyShipU.getWidth() / 2, Screen.scaleY() * 520 - enemyShipU.getHeight() / 2, 2.7f),
 					Actions.run(new Runnable()
@@ -679,7 +679,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipU.playAnimations(AssetLoader.birdAnimation42, true, AssetLoader.birdAnimation43, true, false);
+							enemyShipU.playAnimations(AssetLoader.zorespalizAnimation, true, AssetLoader.zorespaliz1Animation, true, false);
 							enemyShipU.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 630 - enemyShipU.getWidth() / 2, Screen.scaleY() * 490 - enemyShipU.getHeight() / 2, 0.5f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 400 - enemyShipU.getWidth() / 2, Screen.scaleY() * 400 - enemyShipU.getHeight() / 2, 1.3f), Actions.scaleTo(1.05f, 1.1f, 1.3f)),
@@ -721,7 +721,7 @@ public class LevelScene7 extends Scene
 							// for a 35x38 one, and finally for targetBox, which flies away.
 							enemyShipZ = new game.objects.Sprite(18.0f, 11.0f, true);
 							enemyShipZ.setPosition(Screen.scaleX() * 550 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 490 - enemyShipZ.getHeight() / 2);
-							enemyShipZ.setAnimation(AssetLoader.birdAnimation44, true, true);
+							enemyShipZ.setAnimation(AssetLoader.zorpico5Animation, true, true);
 							enemyShipZ.addAction(Actions.sequence(
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 525 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 455 - enemyShipZ.getHeight() / 2, 0.5f), Actions.scaleTo(2.9f, 2.9f, 0.5f)),
 									Actions.run(new Runnable()
@@ -732,7 +732,7 @@ public class LevelScene7 extends Scene
 											enemyShipZ.remove();
 											enemyShipZ = new game.objects.Sprite(35.0f, 38.0f, true);
 											enemyShipZ.setPosition(Screen.scaleX() * 540 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 465 - enemyShipZ.getHeight() / 2);
-											enemyShipZ.setAnimation(AssetLoader.birdAnimation45, true, true);
+											enemyShipZ.setAnimation(AssetLoader.zorviene14Animation, true, true);
 											enemyShipZ.addAction(Actions.sequence(
 													Actions.parallel(Actions.moveTo(Screen.scaleX() * 515 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 430 - enemyShipZ.getHeight() / 2, 1.0f), Actions.scaleTo(1.4f, 1.4f, 1.0f)),
 													Actions.run(new Runnable()
@@ -745,8 +745,8 @@ public class LevelScene7 extends Scene
 															
 															targetBox = new game.objects.Sprite(47.0f, 56.0f, true);
 															targetBox.setPosition(Screen.scaleX() * 530 - targetBox.getWidth() / 2, Screen.scaleY() * 437 - targetBox.getHeight() / 2);
-															targetBox.setAnimation(AssetLoader.birdAnimation6, true, true);
-															targetBox.playAnimations(AssetLoader.birdAnimation7, true, AssetLoader.birdAnimation8, true, false);
+															targetBox.setAnimation(AssetLoader.zor4Animation, true, true);
+															targetBox.playAnimations(AssetLoader.zor11Animation, true, AssetLoader.zor22Animation, true, false);
 															targetBox.addAction(Actions.sequence(
 																	Actions.parallel(Actions.moveTo(Screen.scaleX() * 600 - targetBox.getWidth() / 2, Screen.scaleY() * 480 - targetBox.getHeight() / 2, 0.5f),
 																			Actions.scaleTo(1.1f, 1.1f, 0.5f)),
@@ -771,7 +771,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipX = new game.objects.Sprite(49.0f, 64.0f, true);
 					enemyShipX.setPosition(Screen.scaleX() * 1000 - enemyShipX.getWidth() / 2, Screen.scaleY() * 570 - enemyShipX.getHeight() / 2);
-					enemyShipX.setAnimation(AssetLoader.birdAnimation46, true, true);
+					enemyShipX.setAnimation(AssetLoader.zoriz10Animation, true, true);
 					enemyShipX.addAction(Actions.sequence(Actions.delay(0.5f),
 							Actions.moveTo(Screen.scaleX() * 690 - enemyShipX.getWidth() / 2, Screen.scaleY() * 520 - enemyShipX.getHeight() / 2, 1.5f),
 							Actions.run(new Runnable()
@@ -779,7 +779,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipX.playAnimations(AssetLoader.birdAnimation47, true, AssetLoader.birdAnimation48, true, false);
+									enemyShipX.playAnimations(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
 									enemyShipX.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 550 - enemyShipX.getWidth() / 2, Screen.scaleY() * 490 - enemyShipX.getHeight() / 2, 0.7f),
 											Actions.moveTo(Screen.scaleX() * 330 - enemyShipX.getWidth() / 2, Screen.scaleY() * 340 - enemyShipX.getHeight() / 2, 1.7f),
@@ -791,7 +791,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipW = new game.objects.Sprite(58.0f, 65.0f, true);
 					enemyShipW.setPosition(Screen.scaleX() * 1300 - enemyShipW.getWidth() / 2, Screen.scaleY() * 300 - enemyShipW.getHeight() / 2);
-					enemyShipW.setAnimation(AssetLoader.birdAnimation41, true, true);
+					enemyShipW.setAnimation(AssetLoader.zoriz9Animation, true, true);
 					enemyShipW.addAction(Actions.sequence(Actions.delay(15.0f),
 							Actions.moveTo(Screen.scaleX() * 900 - enemyShipW.getWidth() / 2, Screen.scaleY() * 340 - enemyShipW.getHeight() / 2, 2.5f),
 							Actions.run(new Runnable()
@@ -799,7 +799,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipW.playAnimations(AssetLoader.birdAnimation41, true, AssetLoader.birdAnimation49, true, false);
+									enemyShipW.playAnimations(AssetLoader.zoriz9Animation, true, AssetLoader.zorpechoiz12Animation, true, false);
 									enemyShipW.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 650 - enemyShipW.getWidth() / 2, Screen.scaleY() * 430 - enemyShipW.getHeight() / 2, 1.1f),
 											Actions.moveTo(Screen.scaleX() * 350 - enemyShipW.getWidth() / 2, Screen.scaleY() * 400 - enemyShipW.getHeight() / 2, 1.0f),
@@ -808,7 +808,7 @@ public class LevelScene7 extends Scene
 												@Override
 												public void run()
 												{
-													enemyShipW.playAnimations(AssetLoader.birdAnimation42, true, AssetLoader.birdAnimation42, true, false);
+													enemyShipW.playAnimations(AssetLoader.zorespalizAnimation, true, AssetLoader.zorespalizAnimation, true, false);
 													enemyShipW.addAction(Actions.sequence(
 															Actions.moveTo(Screen.scaleX() * 150 - enemyShipW.getWidth() / 2, Screen.scaleY() * 330 - enemyShipW.getHeight() / 2, 1.5f),
 															Actions.moveTo(Screen.scaleX() * -100 - enemyShipW.getWidth() / 2, Screen.scaleY() * 320 - enemyShipW.getHeight() / 2, 1.2f)));
@@ -822,7 +822,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipV = new game.objects.Sprite(53.0f, 61.0f, true);
 					enemyShipV.setPosition(Screen.scaleX() * 1050 - enemyShipV.getWidth() / 2, Screen.scaleY() * 680 - enemyShipV.getHeight() / 2);
-					enemyShipV.setAnimation(AssetLoader.birdAnimation50, true, true);
+					enemyShipV.setAnimation(AssetLoader.zorpechoiz13Animation, true, true);
 					enemyShipV.addAction(Actions.sequence(Actions.delay(5.0f),
 							Actions.moveTo(Screen.scaleX() * 550 - enemyShipV.getWidth() / 2, Screen.scaleY() * 330 - enemyShipV.getHeight() / 2, 3.0f),
 							Actions.run(new Runnable()
@@ -830,7 +830,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipV.playAnimations(AssetLoader.birdAnimation43, true, AssetLoader.birdAnimation43, true, false);
+									enemyShipV.playAnimations(AssetLoader.zorespaliz1Animation, true, AssetLoader.zorespaliz1Animation, true, false);
 									enemyShipV.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 300 - enemyShipV.getWidth() / 2, Screen.scaleY() * 280 - enemyShipV.getHeight() / 2, 1.1f),
 											Actions.moveTo(Screen.scaleX() * -100 - enemyShipV.getWidth() / 2, Screen.scaleY() * 300 - enemyShipV.getHeight() / 2, 2.1f)));
@@ -843,7 +843,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipU = new game.objects.Sprite(49.0f, 58.0f, true);
 					enemyShipU.setPosition(Screen.scaleX() * 1300 - enemyShipU.getWidth() / 2, Screen.scaleY() * 370 - enemyShipU.getHeight() / 2);
-					enemyShipU.setAnimation(AssetLoader.birdAnimation51, true, true);
+					enemyShipU.setAnimation(AssetLoader.zorpechoiz14Animation, true, true);
 					enemyShipU.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.moveTo(Screen.scaleX() * 510 - enemyShipU.getWidth() / 2, Screen.scaleY() * 400 - enemyShipU.getHeight() / 2, 2.7f),
 							Actions.moveTo(Screen.scaleX() * -100 - enemyShipU.getWidth() / 2, Screen.scaleY() * 510 - enemyShipU.getHeight() / 2, 2.5f)));
@@ -880,7 +880,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipS = new game.objects.Sprite(48.0f, 48.0f, true);
 			enemyShipS.setPosition(Screen.scaleX() * -100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 500 - enemyShipS.getHeight() / 2);
-			enemyShipS.setAnimation(AssetLoader.birdAnimation15, true, true);
+			enemyShipS.setAnimation(AssetLoader.zorAnimation, true, true);
 			enemyShipS.addAction(Actions.sequence(Actions.delay(2.7f),
 					Actions.moveTo(Screen.scaleX() * 510 - enemyShipS.getWidth() / 2, Screen.scaleY() * 440 - enemyShipS.getHeight() / 2, 2.5f),
 					Actions.run(new Runnable()
@@ -888,7 +888,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipS.playAnimations(AssetLoader.birdAnimation52, true, AssetLoader.birdAnimation32, true, false);
+							enemyShipS.playAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz3Animation, true, false);
 							enemyShipS.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 540 - enemyShipS.getWidth() / 2, Screen.scaleY() * 415 - enemyShipS.getHeight() / 2, 0.7f),
 									Actions.moveTo(Screen.scaleX() * 300 - enemyShipS.getWidth() / 2, Screen.scaleY() * 330 - enemyShipS.getHeight() / 2, 1.9f),
@@ -900,7 +900,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipT = new game.objects.Sprite(52.0f, 64.0f, true);
 			enemyShipT.setPosition(Screen.scaleX() * -100 - enemyShipT.getWidth() / 2, Screen.scaleY() * 360 - enemyShipT.getHeight() / 2);
-			enemyShipT.setAnimation(AssetLoader.birdAnimation53, true, true);
+			enemyShipT.setAnimation(AssetLoader.zorquiecu11Animation, true, true);
 			enemyShipT.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.moveTo(Screen.scaleX() * 300 - enemyShipT.getWidth() / 2, Screen.scaleY() * 400 - enemyShipT.getHeight() / 2, 2.0f),
 					Actions.rotateBy(7.0f, 0.0f),
@@ -909,7 +909,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipT.playAnimations(AssetLoader.birdAnimation54, true, AssetLoader.birdAnimation55, true, false);
+							enemyShipT.playAnimations(AssetLoader.zorquiecuAnimation, true, AssetLoader.zor6Animation, true, false);
 							enemyShipT.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 600 - enemyShipT.getWidth() / 2, Screen.scaleY() * 480 - enemyShipT.getHeight() / 2, 1.5f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300 - enemyShipT.getWidth() / 2, Screen.scaleY() * 590 - enemyShipT.getHeight() / 2, 3.5f), Actions.scaleTo(0.85f, 0.85f, 2.0f))));
@@ -920,7 +920,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipY = new game.objects.Sprite(42.0f, 38.0f, true);
 			enemyShipY.setPosition(Screen.scaleX() * 500 - enemyShipY.getWidth() / 2, Screen.scaleY() * 700 - enemyShipY.getHeight() / 2);
-			enemyShipY.setAnimation(AssetLoader.birdAnimation22, true, true);
+			enemyShipY.setAnimation(AssetLoader.zorpico51Animation, true, true);
 			enemyShipY.addAction(Actions.sequence(Actions.delay(15.9f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 490 - enemyShipY.getWidth() / 2, Screen.scaleY() * 300 - enemyShipY.getHeight() / 2, 4.0f), Actions.scaleTo(0.9f, 0.9f, 3.5f)),
 					Actions.moveTo(Screen.scaleX() * 1490 - enemyShipY.getWidth() / 2, Screen.scaleY() * 1300 - enemyShipY.getHeight() / 2, 0.0f)));
@@ -930,7 +930,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipV = new game.objects.Sprite(51.0f, 51.0f, true);
 			enemyShipV.setPosition(Screen.scaleX() * 1300 - enemyShipV.getWidth() / 2, Screen.scaleY() * 500 - enemyShipV.getHeight() / 2);
-			enemyShipV.setAnimation(AssetLoader.birdAnimation56, true, true);
+			enemyShipV.setAnimation(AssetLoader.zoriz7Animation, true, true);
 			enemyShipV.addAction(Actions.sequence(Actions.delay(15.9f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 430 - enemyShipV.getWidth() / 2, Screen.scaleY() * 370 - enemyShipV.getHeight() / 2, 3.7f), Actions.rotateBy(9.0f, 0.0f)),
 					Actions.run(new Runnable()
@@ -938,7 +938,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipV.playAnimations(AssetLoader.birdAnimation28, true, AssetLoader.birdAnimation56, true, false);
+							enemyShipV.playAnimations(AssetLoader.zoraleizAnimation, true, AssetLoader.zoriz7Animation, true, false);
 							enemyShipV.addAction(Actions.sequence(Actions.scaleTo(1.2f, 1.2f, 0.1f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 390 - enemyShipV.getWidth() / 2, Screen.scaleY() * 355 - enemyShipV.getHeight() / 2, 0.4f),
 											Actions.rotateBy(-12.0f, 0.3f), Actions.scaleTo(1.0f, 1.0f, 0.1f)),
@@ -950,7 +950,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipR = new game.objects.Sprite(50.0f, 50.0f, true);
 			enemyShipR.setPosition(Screen.scaleX() * -100 - enemyShipR.getWidth() / 2, Screen.scaleY() * 380 - enemyShipR.getHeight() / 2);
-			enemyShipR.setAnimation(AssetLoader.birdAnimation25, true, true);
+			enemyShipR.setAnimation(AssetLoader.zor2Animation, true, true);
 			enemyShipR.addAction(Actions.sequence(Actions.delay(10.0f),
 					Actions.moveTo(Screen.scaleX() * 365 - enemyShipR.getWidth() / 2, Screen.scaleY() * 330 - enemyShipR.getHeight() / 2, 2.1f),
 					Actions.rotateBy(7.0f, 0.0f),
@@ -963,7 +963,7 @@ public class LevelScene7 extends Scene
 			
 			enemyShipU = new game.objects.Sprite(47.0f, 47.0f, true);
 			enemyShipU.setPosition(Screen.scaleX() * 1300 - enemyShipU.getWidth() / 2, Screen.scaleY() * 470 - enemyShipU.getHeight() / 2);
-			enemyShipU.setAnimation(AssetLoader.birdAnimation16, true, true);
+			enemyShipU.setAnimation(AssetLoader.zoriz2Animation, true, true);
 			enemyShipU.addAction(Actions.sequence(Actions.delay(2.6f),
 					Actions.moveTo(Screen.scaleX() * 750 - enemyShipU.getWidth() / 2, Screen.scaleY() * 500 - enemyShipU.getHeight() / 2, 2.9f),
 					Actions.run(new Runnable()
@@ -971,7 +971,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							enemyShipU.playAnimations(AssetLoader.birdAnimation32, true, AssetLoader.birdAnimation56, true, false);
+							enemyShipU.playAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz7Animation, true, false);
 							enemyShipU.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 580 - enemyShipU.getWidth() / 2, Screen.scaleY() * 450 - enemyShipV.getHeight() / 2, 0.9f),
 									Actions.moveTo(Screen.scaleX() * 370 - enemyShipU.getWidth() / 2, Screen.scaleY() * 490 - enemyShipU.getHeight() / 2, 0.9f),
@@ -983,7 +983,7 @@ public class LevelScene7 extends Scene
 			
 			targetBox = new game.objects.Sprite(50.0f, 50.0f, true);
 			targetBox.setPosition(Screen.scaleX() * -100 - targetBox.getWidth() / 2, Screen.scaleY() * 430 - targetBox.getHeight() / 2);
-			targetBox.setAnimation(AssetLoader.birdAnimation57, true, true);
+			targetBox.setAnimation(AssetLoader.zor14Animation, true, true);
 			targetBox.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.moveTo(Screen.scaleX() * 430 - targetBox.getWidth() / 2, Screen.scaleY() * 350 - targetBox.getHeight() / 2, 1.7f),
 					Actions.run(new Runnable()
@@ -991,7 +991,7 @@ public class LevelScene7 extends Scene
 						@Override
 						public void run()
 						{
-							targetBox.setAnimation(AssetLoader.birdAnimation58, true, true);
+							targetBox.setAnimation(AssetLoader.zor15Animation, true, true);
 							targetBox.addAction(Actions.sequence(Actions.rotateBy(9.0f, 0.1f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300 - targetBox.getWidth() / 2, Screen.scaleY() * 450 - targetBox.getHeight() / 2, 3.2f), Actions.scaleTo(0.85f, 0.85f, 3.0f))));
 						}
@@ -1022,7 +1022,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipY = new game.objects.Sprite(51.0f, 42.0f, true);
 					enemyShipY.setPosition(Screen.scaleX() * 610 - enemyShipY.getWidth() / 2, Screen.scaleY() * 650 - enemyShipY.getHeight() / 2);
-					enemyShipY.setAnimation(AssetLoader.birdAnimation59, true, true);
+					enemyShipY.setAnimation(AssetLoader.zorpicoizAnimation, true, true);
 					enemyShipY.addAction(Actions.sequence(Actions.delay(15.5f),
 							Actions.moveTo(Screen.scaleX() * 600 - enemyShipY.getWidth() / 2, Screen.scaleY() * 530 - enemyShipY.getHeight() / 2, 1.3f),
 							Actions.run(new Runnable()
@@ -1030,7 +1030,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipY.playAnimations(AssetLoader.birdAnimation60, true, AssetLoader.birdAnimation61, true, false);
+									enemyShipY.playAnimations(AssetLoader.zorpicoiz1Animation, true, AssetLoader.zorpicoiz11Animation, true, false);
 									enemyShipY.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 560 - enemyShipY.getWidth() / 2, Screen.scaleY() * 430 - enemyShipY.getHeight() / 2, 1.4f),
 											Actions.run(new Runnable()
@@ -1044,7 +1044,7 @@ public class LevelScene7 extends Scene
 													
 													enemyShipX = new game.objects.Sprite(55.0f, 55.0f, true);
 													enemyShipX.setPosition(Screen.scaleX() * 565 - enemyShipX.getWidth() / 2, Screen.scaleY() * 432 - enemyShipX.getHeight() / 2);
-													enemyShipX.setAnimation(AssetLoader.birdAnimation61, true, true);
+													enemyShipX.setAnimation(AssetLoader.zorpicoiz11Animation, true, true);
 													enemyShipX.addAction(Actions.sequence(
 															Actions.moveTo(Screen.scaleX() * 450 - enemyShipX.getWidth() / 2, Screen.scaleY() * 310 - enemyShipX.getHeight() / 2, 1.5f),
 															Actions.moveTo(Screen.scaleX() * 1320 - enemyShipX.getWidth() / 2, Screen.scaleY() * 2320 - enemyShipX.getHeight() / 2, 0.0f)));
@@ -1066,7 +1066,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipZ = new game.objects.Sprite(51.0f, 38.0f, true);
 					enemyShipZ.setPosition(Screen.scaleX() * 370 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 300 - enemyShipZ.getHeight() / 2);
-					enemyShipZ.setAnimation(AssetLoader.birdAnimation31, true, true);
+					enemyShipZ.setAnimation(AssetLoader.zorfren2Animation, true, true);
 					enemyShipZ.addAction(Actions.sequence(Actions.delay(9.0f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 380 - enemyShipZ.getWidth() / 2, Screen.scaleY() * 440 - enemyShipZ.getHeight() / 2, 1.7f), Actions.scaleTo(1.5f, 1.0f, 1.7f)),
 							Actions.run(new Runnable()
@@ -1079,8 +1079,8 @@ public class LevelScene7 extends Scene
 									
 									targetBox = new game.objects.Sprite(49.0f, 54.0f, true);
 									targetBox.setPosition(Screen.scaleX() * 400 - targetBox.getWidth() / 2, Screen.scaleY() * 450 - targetBox.getHeight() / 2);
-									targetBox.setAnimation(AssetLoader.birdAnimation31, true, true);
-									targetBox.playAnimations(AssetLoader.birdAnimation62, true, AssetLoader.birdAnimation63, true, false);
+									targetBox.setAnimation(AssetLoader.zorfren2Animation, true, true);
+									targetBox.playAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorpecho21Animation, true, false);
 									// The path offsets use enemyShipZ's size. Z is still the real
 									// sprite at this point, because it is replaced by a
 									// placeholder only at the end of this callback.
@@ -1101,7 +1101,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipS = new game.objects.Sprite(55.0f, 55.0f, true);
 					enemyShipS.setPosition(Screen.scaleX() * -100 - enemyShipS.getWidth() / 2, Screen.scaleY() * 520 - enemyShipS.getHeight() / 2);
-					enemyShipS.setAnimation(AssetLoader.birdAnimation6, true, true);
+					enemyShipS.setAnimation(AssetLoader.zor4Animation, true, true);
 					enemyShipS.addAction(Actions.sequence(Actions.delay(13.5f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 330 - enemyShipS.getWidth() / 2, Screen.scaleY() * 370 - enemyShipS.getHeight() / 2, 2.3f), Actions.scaleTo(0.87f, 0.87f, 2.1f)),
 							Actions.run(new Runnable()
@@ -1109,7 +1109,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipS.playAnimations(AssetLoader.birdAnimation64, true, AssetLoader.birdAnimation19, true, false);
+									enemyShipS.playAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
 									enemyShipS.addAction(Actions.sequence(
 											Actions.parallel(Actions.moveTo(Screen.scaleX() * 530 - enemyShipS.getWidth() / 2, Screen.scaleY() * 330 - enemyShipS.getHeight() / 2, 0.9f), Actions.rotateBy(10.0f, 0.0f)),
 											Actions.moveTo(Screen.scaleX() * 1300 - enemyShipS.getWidth() / 2, Screen.scaleY() * 420 - enemyShipS.getHeight() / 2, 3.2f)));
@@ -1120,7 +1120,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipW = new game.objects.Sprite(45.0f, 45.0f, true);
 					enemyShipW.setPosition(Screen.scaleX() * 1300 - enemyShipW.getWidth() / 2, Screen.scaleY() * 450 - enemyShipW.getHeight() / 2);
-					enemyShipW.setAnimation(AssetLoader.birdAnimation56, true, true);
+					enemyShipW.setAnimation(AssetLoader.zoriz7Animation, true, true);
 					enemyShipW.addAction(Actions.sequence(Actions.delay(5.7f),
 							Actions.moveTo(Screen.scaleX() * 670 - enemyShipW.getWidth() / 2, Screen.scaleY() * 520 - enemyShipW.getHeight() / 2, 2.1f),
 							Actions.run(new Runnable()
@@ -1128,7 +1128,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipW.playAnimations(AssetLoader.birdAnimation68, true, AssetLoader.birdAnimation34, true, false);
+									enemyShipW.playAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
 									enemyShipW.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 550 - enemyShipW.getWidth() / 2, Screen.scaleY() * 530 - enemyShipW.getHeight() / 2, 0.5f),
 											Actions.parallel(Actions.moveTo(Screen.scaleX() * -100 - enemyShipW.getWidth() / 2, Screen.scaleY() * 220 - enemyShipW.getHeight() / 2, 3.5f), Actions.scaleTo(1.1f, 1.1f, 2.1f))));
@@ -1142,7 +1142,7 @@ public class LevelScene7 extends Scene
 					// The start offset uses targetBox's current size, which may be a zero-size
 					// placeholder at this moment.
 					enemyShipR.setPosition(Screen.scaleX() * -100 - targetBox.getWidth() / 2, Screen.scaleY() * 530 - targetBox.getHeight() / 2);
-					enemyShipR.setAnimation(AssetLoader.birdAnimation13, true, true);
+					enemyShipR.setAnimation(AssetLoader.zor5Animation, true, true);
 					enemyShipR.addAction(Actions.sequence(Actions.delay(0.5f),
 							Actions.moveTo(Screen.scaleX() * 120 - enemyShipR.getWidth() / 2, Screen.scaleY() * 470 - enemyShipR.getHeight() / 2, 1.3f),
 							Actions.run(new Runnable()
@@ -1150,7 +1150,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									enemyShipR.playAnimations(AssetLoader.birdAnimation65, true, AssetLoader.birdAnimation66, true, false);
+									enemyShipR.playAnimations(AssetLoader.zorfrengi2Animation, true, AssetLoader.zorgibajaAnimation, true, false);
 									enemyShipR.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 190 - enemyShipR.getWidth() / 2, Screen.scaleY() * 465 - enemyShipR.getHeight() / 2, 0.9f),
 											Actions.moveTo(Screen.scaleX() * 350 - enemyShipR.getWidth() / 2, Screen.scaleY() * 400 - enemyShipR.getHeight() / 2, 1.0f),
@@ -1160,7 +1160,7 @@ public class LevelScene7 extends Scene
 												@Override
 												public void run()
 												{
-													enemyShipR.setAnimation(AssetLoader.birdAnimation19, true, true);
+													enemyShipR.setAnimation(AssetLoader.zor3Animation, true, true);
 													enemyShipR.addAction(Actions.sequence(
 															Actions.moveTo(Screen.scaleX() * 800 - enemyShipR.getWidth() / 2, Screen.scaleY() * 325 - enemyShipR.getHeight() / 2, 0.9f),
 															Actions.moveTo(Screen.scaleX() * 1300 - enemyShipR.getWidth() / 2, Screen.scaleY() * 300 - enemyShipR.getHeight() / 2, 1.6f)));
@@ -1175,7 +1175,7 @@ public class LevelScene7 extends Scene
 					
 					enemyShipU = new game.objects.Sprite(47.0f, 47.0f, true);
 					enemyShipU.setPosition(Screen.scaleX() * 1300 - enemyShipU.getWidth() / 2, Screen.scaleY() * 420 - enemyShipU.getHeight() / 2);
-					enemyShipU.setAnimation(AssetLoader.birdAnimation67, true, true);
+					enemyShipU.setAnimation(AssetLoader.zorbajaiz2Animation, true, true);
 					enemyShipU.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.moveTo(Screen.scaleX() * 800 - enemyShipU.getWidth() / 2, Screen.scaleY() * 450 - enemyShipU.getHeight() / 2, 1.7f),
 							Actions.moveTo(Screen.scaleX() * 600 - enemyShipU.getWidth() / 2, Screen.scaleY() * 440 - enemyShipU.getHeight() / 2, 0.9f),
@@ -1206,73 +1206,73 @@ public class LevelScene7 extends Scene
 			// The reload button is hidden while a shot is playing out. It comes back in the 0.8 s
 			// callback after the tap if ammo is 0 or 1.
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimUpperCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneLowLeft, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneLowRight, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneMiddleLeft, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimMiddleLeft, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneMiddleCenterLeft, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimMiddleCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneCenterLeft, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneCenterRight, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimCenterRight, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneMiddleCenterRight, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimMiddleCenterRight, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneMiddleRight, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimMiddleRight, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneUpperLeft, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimUpperLeft, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneUpperCenterRight, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimUpperCenterRight, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		if (Collision.overlaps(aimZoneUpperRight, playerBody))
 		{
 			reloadButton.remove();
-			titleBox.playAnimations(AssetLoader.hunterAimUpperRight, true, AssetLoader.hunterIdle, true, false);
+			titleBox.playAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		
 		//Shots that hit the scenery count as misses
@@ -1352,8 +1352,8 @@ public class LevelScene7 extends Scene
 			fallingTarget = new Sprite(43.0f, 43.0f, true);
 			fallingTarget.setY(targetBox.getY() + 5.0f);
 			fallingTarget.setX(targetBox.getX() + 9.0f);
-			fallingTarget.setAnimation(AssetLoader.fallingBirdAnimation1, true, true);
-			fallingTarget.playAnimations(AssetLoader.fallingBirdAnimation1, true, AssetLoader.fallingBirdAnimation2, true, false);
+			fallingTarget.setAnimation(AssetLoader.zcaeAnimation, true, true);
+			fallingTarget.playAnimations(AssetLoader.zcaeAnimation, true, AssetLoader.zcae11Animation, true, false);
 			fallingTarget.addAction(Actions.sequence(Actions.moveBy(18.0f, -20.0f, 0.4f), Actions.moveBy(95.0f, -500.0f, 3.9f)));
 			getStage().addActor(fallingTarget);
 			getStage().addActor(grassStrip);
@@ -1381,8 +1381,8 @@ public class LevelScene7 extends Scene
 			fallingShipU = new Sprite(38.0f, 38.0f, true);
 			fallingShipU.setY(enemyShipU.getY());
 			fallingShipU.setX(enemyShipU.getX());
-			fallingShipU.setAnimation(AssetLoader.fallingBirdAnimation3, true, true);
-			fallingShipU.playAnimations(AssetLoader.fallingBirdAnimation3, true, AssetLoader.fallingBirdAnimation4, true, false);
+			fallingShipU.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+			fallingShipU.playAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
 			fallingShipU.addAction(Actions.sequence(Actions.moveBy(-90.0f, -90.0f, 0.9f), Actions.moveBy(-150.0f, -500.0f, 2.0f)));
 			getStage().addActor(fallingShipU);
 			getStage().addActor(grassStrip);
@@ -1459,7 +1459,7 @@ public class LevelScene7 extends Scene
 			fallingShipR = new Sprite(42.0f, 42.0f, true);
 			fallingShipR.setY(enemyShipR.getY());
 			fallingShipR.setX(enemyShipR.getX());
-			fallingShipR.setAnimation(AssetLoader.fallingBirdAnimation5, true, true);
+			fallingShipR.setAnimation(AssetLoader.zcae2Animation, true, true);
 			fallingShipR.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.3f), Actions.moveBy(150.0f, -500.0f, 3.0f)));
 			getStage().addActor(fallingShipR);
 			getStage().addActor(grassStrip);
@@ -1482,8 +1482,8 @@ public class LevelScene7 extends Scene
 			fallingShipV = new Sprite(38.0f, 38.0f, true);
 			fallingShipV.setY(enemyShipV.getY());
 			fallingShipV.setX(enemyShipV.getX());
-			fallingShipV.setAnimation(AssetLoader.fallingBirdAnimation6, true, true);
-			fallingShipV.playAnimations(AssetLoader.fallingBirdAnimation6, true, AssetLoader.fallingBirdAnimation7, true, false);
+			fallingShipV.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+			fallingShipV.playAnimations(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
 			fallingShipV.addAction(Actions.sequence(Actions.moveBy(-40.0f, -30.0f, 0.5f), Actions.moveBy(-70.0f, -500.0f, 3.7f)));
 			getStage().addActor(fallingShipV);
 			getStage().addActor(grassStrip);
@@ -1525,7 +1525,7 @@ public class LevelScene7 extends Scene
 			fallingShipS = new Sprite(38.0f, 38.0f, true);
 			fallingShipS.setY(enemyShipS.getY());
 			fallingShipS.setX(enemyShipS.getX());
-			fallingShipS.setAnimation(AssetLoader.fallingBirdAnimation8, true, false);
+			fallingShipS.setAnimation(AssetLoader.zcae4Animation, true, false);
 			fallingShipS.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.3f), Actions.moveBy(150.0f, -500.0f, 3.0f)));
 			getStage().addActor(fallingShipS);
 			getStage().addActor(grassStrip);
@@ -1548,7 +1548,7 @@ public class LevelScene7 extends Scene
 			fallingShipT = new Sprite(38.0f, 38.0f, true);
 			fallingShipT.setY(enemyShipT.getY());
 			fallingShipT.setX(enemyShipT.getX());
-			fallingShipT.setAnimation(AssetLoader.fallingBirdAnimation9, true, false);
+			fallingShipT.setAnimation(AssetLoader.zcaecuAnimation, true, false);
 			fallingShipT.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.5f), Actions.moveBy(150.0f, -500.0f, 4.0f)));
 			getStage().addActor(fallingShipT);
 			getStage().addActor(grassStrip);
@@ -1571,7 +1571,7 @@ public class LevelScene7 extends Scene
 			fallingShipW = new Sprite(38.0f, 38.0f, true);
 			fallingShipW.setY(enemyShipW.getY());
 			fallingShipW.setX(enemyShipW.getX());
-			fallingShipW.setAnimation(AssetLoader.fallingBirdAnimation10, true, true);
+			fallingShipW.setAnimation(AssetLoader.zcaeiz4Animation, true, true);
 			fallingShipW.addAction(Actions.sequence(Actions.moveBy(-10.0f, -30.0f, 0.3f), Actions.moveBy(-150.0f, -500.0f, 6.0f)));
 			getStage().addActor(fallingShipW);
 			getStage().addActor(grassStrip);
@@ -1595,7 +1595,7 @@ public class LevelScene7 extends Scene
 			fallingShipX = new Sprite(38.0f, 38.0f, true);
 			fallingShipX.setY(enemyShipX.getY() + 5.0f);
 			fallingShipX.setX(enemyShipX.getX() + 9.0f);
-			fallingShipX.setAnimation(AssetLoader.fallingBirdAnimation11, true, false);
+			fallingShipX.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
 			fallingShipX.addAction(Actions.sequence(Actions.moveBy(-30.0f, -50.0f, 0.7f), Actions.moveBy(-200.0f, -500.0f, 4.0f)));
 			getStage().addActor(fallingShipX);
 			getStage().addActor(grassStrip);
@@ -1637,7 +1637,7 @@ public class LevelScene7 extends Scene
 			fallingShipY = new Sprite(35.0f, 35.0f, true);
 			fallingShipY.setY(enemyShipY.getY());
 			fallingShipY.setX(enemyShipY.getX() + 10.0f);
-			fallingShipY.setAnimation(AssetLoader.fallingBirdAnimation12, true, true);
+			fallingShipY.setAnimation(AssetLoader.zcae5Animation, true, true);
 			fallingShipY.addAction(Actions.sequence(Actions.moveBy(-3.0f, -30.0f, 0.3f), Actions.moveBy(-50.0f, -500.0f, 6.0f)));
 			getStage().addActor(fallingShipY);
 			getStage().addActor(grassStrip);
@@ -1675,7 +1675,7 @@ public class LevelScene7 extends Scene
 			fallingShipZ = new Sprite(39.0f, 39.0f, true);
 			fallingShipZ.setY(enemyShipZ.getY() + 5.0f);
 			fallingShipZ.setX(enemyShipZ.getX() + 10.0f);
-			fallingShipZ.setAnimation(AssetLoader.fallingBirdAnimation13, true, true);
+			fallingShipZ.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
 			// forever(moveBy) keeps this bird falling until it meets the floor line below.
 			fallingShipZ.addAction(Actions.forever(Actions.moveBy(-50.0f, -500.0f, 9.0f)));
 			getStage().addActor(fallingShipZ);
@@ -1771,7 +1771,7 @@ public class LevelScene7 extends Scene
 			playerBody = new game.objects.Sprite(0.0f, 0.0f, false);
 			playerBody.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 			dropSprite = new game.objects.Sprite(45.0f, 45.0f, true);
-			dropSprite.setAnimation(AssetLoader.droppedCrosshairAnimation, true, false);
+			dropSprite.setAnimation(AssetLoader.mirotaAnimation, true, false);
 			dropSprite.setY(crosshair.getY());
 			dropSprite.setX(crosshair.getX());
 			getStage().addActor(dropSprite);
@@ -1833,32 +1833,32 @@ public class LevelScene7 extends Scene
 		
 		// Scenery is added in back-to-front order. Later actors are drawn over earlier ones.
 		cloudT = new Sprite(230.0f, 142.0f, true);
-		cloudT.setTexture(AssetLoader.sceneryLeftTexture, true);
+		cloudT.setTexture(AssetLoader.arboldereImage, true);
 		cloudT.setPosition(0.0f, Screen.scaleY() * 434 - cloudT.getHeight() / 2);
 		getStage().addActor(cloudT);
 		
 		cloudV = new Sprite(200.0f, 192.0f, true);
-		cloudV.setTexture(AssetLoader.sceneryCenterTexture, true);
+		cloudV.setTexture(AssetLoader.arcentroImage, true);
 		cloudV.setPosition(Screen.scaleX() * 489 - cloudV.getWidth() / 2, Screen.scaleY() * 275 - cloudV.getHeight() / 2);
 		getStage().addActor(cloudV);
 		
 		cloudU = new Sprite(340.0f, 266.0f, true);
-		cloudU.setTexture(AssetLoader.sceneryCenterLeftTexture, true);
+		cloudU.setTexture(AssetLoader.alcorImage, true);
 		cloudU.setPosition(Screen.scaleX() * 270 - cloudU.getWidth() / 2, Screen.scaleY() * 290 - cloudU.getHeight() / 2);
 		getStage().addActor(cloudU);
 		
 		cloudW = new Sprite(150.0f, 212.0f, true);
-		cloudW.setTexture(AssetLoader.sceneryCenterRightTexture, true);
+		cloudW.setTexture(AssetLoader.abetoImage, true);
 		cloudW.setPosition(Screen.scaleX() * 654 - cloudW.getWidth() / 2, Screen.scaleY() * 293 - cloudW.getHeight() / 2);
 		getStage().addActor(cloudW);
 		
 		cloudX = new Sprite(230.0f, 254.0f, true);
-		cloudX.setTexture(AssetLoader.sceneryRightTexture, true);
+		cloudX.setTexture(AssetLoader.arbolizImage, true);
 		cloudX.setPosition(Screen.scaleX() * 845 - cloudX.getWidth() / 2, Screen.scaleY() * 420 - cloudX.getHeight() / 2);
 		getStage().addActor(cloudX);
 		
 		grassStrip = new Sprite(960.0f, 55.0f, true);
-		grassStrip.setTexture(AssetLoader.sceneryBottomTexture, true);
+		grassStrip.setTexture(AssetLoader.tanieveImage, true);
 		grassStrip.setPosition(0.0f, Screen.scaleY() * 177 - grassStrip.getHeight() / 2);
 		getStage().addActor(grassStrip);
 		
@@ -1960,7 +1960,7 @@ public class LevelScene7 extends Scene
 		reloadHunter.setAnimation(AssetLoader.hunterIdle, true, true);
 		
 		scorePanel = new Sprite(131.0f, 50.0f, true);
-		scorePanel.setTexture(AssetLoader.scorePanelTexture, true);
+		scorePanel.setTexture(AssetLoader.matapaImage, true);
 		scorePanel.setPosition(Screen.scaleX() * 489 - scorePanel.getWidth() / 2, Screen.scaleY() * 65 - scorePanel.getHeight() / 2);
 		getStage().addActor(scorePanel);
 		
@@ -1978,7 +1978,7 @@ public class LevelScene7 extends Scene
 	 */
 	private void setupInputListener()
 	{
-		getStage().addListener(new InputListener()
+		getStage().addListener(new ActorGestureListener()
 		{
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button)
@@ -2198,7 +2198,7 @@ public class LevelScene7 extends Scene
 							reloadHunter = new game.objects.Sprite(100.0f, 108.0f, true);
 							reloadHunter.setAnimation(AssetLoader.hunterIdle, true, true);
 							reloadHunter.setPosition(Screen.scaleX() * 470 - reloadHunter.getWidth() / 2, Screen.scaleY() * 100 - reloadHunter.getHeight() / 2);
-							reloadHunter.playAnimations(AssetLoader.hunterWinStart, true, AssetLoader.hunterWinEnd, true, false);
+							reloadHunter.playAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							LevelScene7.this.getStage().addActor(reloadHunter);
 							topBar.remove();
 							scorePanel.remove();
@@ -2209,7 +2209,7 @@ public class LevelScene7 extends Scene
 								@Override
 								public void run()
 								{
-									reloadHunter.setAnimation(AssetLoader.hunterWinPose, true, true);
+									reloadHunter.setAnimation(AssetLoader.para33Animation, true, true);
 									targetBox.remove();
 									// Stores a fixed value under the "cazazorzal" key in the
 									// "cazazorzal" preferences file. flush is needed to write it
@@ -2268,7 +2268,7 @@ public class LevelScene7 extends Scene
 		reloadButton = new Sprite(130.0f, 140.0f, true);
 		reloadButton.setAnimation(AssetLoader.reloadButtonAnimation, true, true);
 		reloadButton.setPosition(Screen.scaleX() * 600 - reloadButton.getWidth() / 2, Screen.scaleY() * 120 - reloadButton.getHeight() / 2);
-		reloadButton.addListener(new InputListener()
+		reloadButton.addListener(new ActorGestureListener()
 		{
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button)
@@ -2316,9 +2316,9 @@ public class LevelScene7 extends Scene
 		});
 		
 		bonusReloadButton = new Sprite(130.0f, 140.0f, true);
-		bonusReloadButton.setAnimation(AssetLoader.bonusReloadButtonAnimation, true, true);
+		bonusReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
 		bonusReloadButton.setPosition(Screen.scaleX() * 730 - reloadButton.getWidth() / 2, Screen.scaleY() * 120 - reloadButton.getHeight() / 2);
-		bonusReloadButton.addListener(new InputListener()
+		bonusReloadButton.addListener(new ActorGestureListener()
 		{
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button)
@@ -2339,7 +2339,7 @@ public class LevelScene7 extends Scene
 				carga3Sound.play();
 				crosshair = new game.objects.Sprite(0.0f, 0.0f, false);
 				crosshair.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-				reloadHunter.playAnimations(AssetLoader.hunterBonusReloadStart, true, AssetLoader.hunterBonusReloadEnd, true, false);
+				reloadHunter.playAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				reloadHunter.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable()
 				{
 					@Override
@@ -2380,12 +2380,12 @@ public class LevelScene7 extends Scene
 		topArea = new Sprite(1300.0f, 190.0f, true);
 		topArea.setTexture(AssetLoader.blankTexture, false);
 		topArea.setPosition(Screen.scaleX() * 0 / 2, Screen.scaleY() * 0 / 2);
-		topArea.addListener(new InputListener()
+		topArea.addListener(new ActorGestureListener()
 		{
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button)
 			{
-				titleBox.playAnimations(AssetLoader.hunterLower, true, AssetLoader.hunterIdle, true, false);
+				titleBox.playAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
 				crosshair.remove();
 				reloadButton.remove();
 				crosshair = new game.objects.Sprite(0.0f, 0.0f, false);
@@ -2478,16 +2478,16 @@ public class LevelScene7 extends Scene
 		aimZoneLowLeft.setTexture(AssetLoader.blankTexture, false);
 		aimZoneLowLeft.setPosition(0.0f, Screen.scaleY() * 115 - aimZoneLowLeft.getHeight() / 2);
 		
-		killCounter = new KillCounter(new BitmapFont());
+		killCounter = new Boss(new BitmapFont());
 		// Placed far outside the screen and never added to the stage.
 		killCounter.setPosition(1650.0f, 1490.0f);
 		killCounter.value = 0;
 		
-		bonusReloads = new BonusCounter(new BitmapFont());
+		bonusReloads = new Ammo(new BitmapFont());
 		bonusReloads.setPosition(Screen.scaleX() * 780 - bonusReloads.getWidth() / 2, Screen.scaleY() * 100 - bonusReloads.getHeight() / 2);
 		bonusReloads.value = 0;
 		
-		counterA = new Counter2(new BitmapFont());
+		counterA = new KillCounter(new BitmapFont());
 		counterA.setPosition(Screen.scaleX() * 780 - counterA.getWidth() / 2, Screen.scaleY() * 200 - counterA.getHeight() / 2);
 		counterA.value = 0;
 		
@@ -2501,17 +2501,17 @@ public class LevelScene7 extends Scene
 		shotState.value = 0;
 		getStage().addActor(shotState);
 		
-		missCounter = new Counter(new BitmapFont());
+		missCounter = new Counter2(new BitmapFont());
 		missCounter.setPosition(Screen.scaleX() * 10 - missCounter.getWidth() / 2, Screen.scaleY() * 540 - missCounter.getHeight() / 2);
 		missCounter.value = 0;
 		getStage().addActor(missCounter);
 		
-		scoreCounter = new Counter2(new BitmapFont());
+		scoreCounter = new KillCounter(new BitmapFont());
 		scoreCounter.setPosition(Screen.scaleX() * 190 - scoreCounter.getWidth() / 2, Screen.scaleY() * 540 - scoreCounter.getHeight() / 2);
 		scoreCounter.value = 0;
 		getStage().addActor(scoreCounter);
 		
-		ammo = new Ammo(new BitmapFont());
+		ammo = new Counter(new BitmapFont());
 		ammo.setPosition(Screen.scaleX() * 10 - ammo.getWidth() / 2, Screen.scaleY() * 120 - ammo.getHeight() / 2);
 		// The level starts with 2 shots.
 		ammo.value = 2;
@@ -2536,13 +2536,13 @@ public class LevelScene7 extends Scene
 		sequencer.setPosition(Screen.scaleX() * 0, Screen.scaleY() * 0);
 		// A zero-duration fade to alpha 0 makes the sequencer invisible at once. It serves only as
 		// a holder for timed actions.
-		animation = new FadeAction();
+		animation = new AlphaAction();
 		animation.setAlpha(0.0f);
 		animation.setDuration(0.0f);
 		sequencer.addAction(animation);
 		getStage().addActor(sequencer);
 		
-		setBackground(AssetLoader.backgroundTexture);
+		setBackground(AssetLoader.fondo5Image);
 		
 		bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
 		bigFont.getData().setScale(Screen.scale() * 0.65f);
