@@ -1,20 +1,20 @@
 package game.level;
 
-import app.actors.AnimatedSprite;
-import app.actors.Ammo;
-import app.actors.Boss;
-import app.actors.Counter;
-import app.actors.Counter2;
-import app.actors.Flag;
-import app.actors.KillCounter;
-import app.actors.TimerCounter;
+import actors.AnimatedSprite;
+import actors.Ammo;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
 import app.assets.AssetLoader;
-import app.menu.MenuScreen;
-import app.scene.Collision;
-import app.scene.Label;
-import app.scene.Scene;
-import app.scene.Screen;
-import app.scene.Sprite;
+import menu.MenuScreen;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
 
 /**
  * Level screen of the bird-hunting game. Each frame it resolves shots against birds and scenery
@@ -177,7 +177,7 @@ public class GameScreen extends Scene
 			tweetSound.r(1.0F);
 			(ceilingSprite = new AnimatedSprite(43.0F, 40.0F, true))
 				.W(Screen.scaleX() * 500.0F - ceilingSprite.D() / 2.0F, Screen.scaleY() * 700.0F - ceilingSprite.t() / 2.0F);
-			ceilingSprite.setImage(AssetLoader.birdFrame17, true, true);
+			ceilingSprite.setImage(AssetLoader.zorpico51Animation, true, true);
 			ceilingSprite.j(i1.a_2.t(i1.a_2.d(21.0F),
 				i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490.0F - ceilingSprite.D() / 2.0F, Screen.scaleY() * 260.0F - ceilingSprite.t() / 2.0F, 4.0F),
 				i1.a_2.p(0.85F, 0.85F, 4.0F)),
@@ -197,7 +197,7 @@ public class GameScreen extends Scene
 					effectSprite = new AnimatedSprite(11.0F, 4.0F, true);
 					effectSprite.W(Screen.scaleX() * 200.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 370.0F - effectSprite.t() / 2.0F);
-					effectSprite.setImage(AssetLoader.birdFrame34, true, true);
+					effectSprite.setImage(AssetLoader.zor23Animation, true, true);
 					effectSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 330.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 370.0F - effectSprite.t() / 2.0F, 2.5F), i1.a_2.p(3.7F, 3.7F, 2.5F)),
 						i1.a_2.o(new Runnable()
@@ -210,7 +210,7 @@ public class GameScreen extends Scene
 							effectSprite = new AnimatedSprite(35.0F, 28.0F, true);
 							effectSprite.W(Screen.scaleX() * 342.0F - effectSprite.D() / 2.0F,
 								Screen.scaleY() * 375.0F - effectSprite.t() / 2.0F);
-							effectSprite.setImage(AssetLoader.birdFrame35, true, true);
+							effectSprite.setImage(AssetLoader.zorpicoAnimation, true, true);
 							effectSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 350.0F - effectSprite.D() / 2.0F,
 								Screen.scaleY() * 400.0F - effectSprite.t() / 2.0F, 0.8F), i1.a_2.p(1.3F, 1.3F, 0.8F)),
 								i1.a_2.o(new Runnable()
@@ -223,8 +223,8 @@ public class GameScreen extends Scene
 									crateSprite = new AnimatedSprite(45.0F, 49.0F, true);
 									crateSprite.W(Screen.scaleX() * 365.0F - crateSprite.D() / 2.0F,
 										Screen.scaleY() * 415.0F - crateSprite.t() / 2.0F);
-									crateSprite.setImage(AssetLoader.birdFrame36, true, true);
-									crateSprite.setAnimation(AssetLoader.birdFrame36, true, AssetLoader.birdFrame37, true, false);
+									crateSprite.setImage(AssetLoader.zorpico2Animation, true, true);
+									crateSprite.setAnimation(AssetLoader.zorpico2Animation, true, AssetLoader.zorpico3Animation, true, false);
 									crateSprite.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 410.0F - crateSprite.D() / 2.0F,
 										Screen.scaleY() * 440.0F - crateSprite.t() / 2.0F, 0.5F),
 										i1.a_2.h(Screen.scaleX() * 1000.0F - crateSprite.D() / 2.0F,
@@ -251,7 +251,7 @@ public class GameScreen extends Scene
 			})));
 			(groundSprite = new AnimatedSprite(40.0F, 49.0F, true))
 				.W(Screen.scaleX() * 1000.0F - groundSprite.D() / 2.0F, Screen.scaleY() * 650.0F - groundSprite.t() / 2.0F);
-			groundSprite.setImage(AssetLoader.birdFrame76, true, true);
+			groundSprite.setImage(AssetLoader.zorizAnimation, true, true);
 			groundSprite.j(i1.a_2.t(i1.a_2.d(15.7F),
 				i1.a_2.h(Screen.scaleX() * 950.0F - groundSprite.D() / 2.0F, Screen.scaleY() * 510.0F - groundSprite.t() / 2.0F, 1.0F),
 				i1.a_2.o(new Runnable()
@@ -259,7 +259,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					groundSprite.setAnimation(AssetLoader.birdFrame75, true, AssetLoader.birdFrame77, true, false);
+					groundSprite.setAnimation(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz2Animation, true, false);
 					groundSprite.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 750.0F - groundSprite.D() / 2.0F,
 						Screen.scaleY() * 420.0F - groundSprite.t() / 2.0F, 1.0F),
 						i1.a_2.h(Screen.scaleX() * 650.0F - groundSprite.D() / 2.0F,
@@ -273,7 +273,7 @@ public class GameScreen extends Scene
 			getStage().N(groundSprite);
 			(wallSprite = new AnimatedSprite(48.0F, 48.0F, true))
 				.W(Screen.scaleX() * 1300.0F - wallSprite.D() / 2.0F, Screen.scaleY() * 500.0F - gateSprite.t() / 2.0F);
-			wallSprite.setImage(AssetLoader.birdFrame50, true, true);
+			wallSprite.setImage(AssetLoader.zoriz3Animation, true, true);
 			wallSprite.j(i1.a_2.t(i1.a_2.d(6.0F),
 				i1.a_2.h(Screen.scaleX() * 700.0F - wallSprite.D() / 2.0F, Screen.scaleY() * 530.0F - wallSprite.t() / 2.0F, 2.3F),
 				i1.a_2.o(new Runnable()
@@ -281,7 +281,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					wallSprite.setAnimation(AssetLoader.birdFrame62, true, AssetLoader.birdFrame52, true, false);
+					wallSprite.setAnimation(AssetLoader.zorgiizAnimation, true, AssetLoader.zor3Animation, true, false);
 					wallSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 650.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 510.0F - gateSprite.t() / 2.0F, 0.3F),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380.0F - wallSprite.D() / 2.0F,
@@ -295,7 +295,7 @@ public class GameScreen extends Scene
 			getStage().N(skyActor);
 			(barrelSprite = new AnimatedSprite(46.0F, 46.0F, true))
 				.W(Screen.scaleX() * -100.0F - barrelSprite.D() / 2.0F, Screen.scaleY() * 400.0F - barrelSprite.t() / 2.0F);
-			barrelSprite.setImage(AssetLoader.birdFrame11, true, true);
+			barrelSprite.setImage(AssetLoader.zorsube1Animation, true, true);
 			barrelSprite.j(i1.a_2.u(i1.a_2.d(0.0F),
 				i1.a_2.h(Screen.scaleX() * 365.0F - barrelSprite.D() / 2.0F, Screen.scaleY() * 320.0F - barrelSprite.t() / 2.0F, 1.9F),
 				i1.a_2.m(7.0F, 0.0F),
@@ -304,7 +304,7 @@ public class GameScreen extends Scene
 			getStage().N(pillarActorC);
 			(doorSprite = new AnimatedSprite(44.0F, 44.0F, true))
 				.W(Screen.scaleX() * 1300.0F - doorSprite.D() / 2.0F, Screen.scaleY() * 510.0F - doorSprite.t() / 2.0F);
-			doorSprite.setImage(AssetLoader.birdFrame54, true, true);
+			doorSprite.setImage(AssetLoader.zoriz4Animation, true, true);
 			doorSprite.j(i1.a_2.t(i1.a_2.d(6.0F),
 				i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500.0F - doorSprite.D() / 2.0F, Screen.scaleY() * 410.0F - doorSprite.t() / 2.0F, 3.1F),
 				i1.a_2.m(6.0F, 0.0F)), i1.a_2.o(new Runnable()
@@ -312,7 +312,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					doorSprite.setAnimation(AssetLoader.birdFrame67, true, AssetLoader.birdFrame68, true, false);
+					doorSprite.setAnimation(AssetLoader.zorquiecu11Animation, true, AssetLoader.zor5Animation, true, false);
 					doorSprite.j(i1.a_2.t(i1.a_2.p(1.19F, 1.19F, 0.0F),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 280.0F - doorSprite.D() / 2.0F,
 						Screen.scaleY() * 470.0F - doorSprite.t() / 2.0F, 1.2F), i1.a_2.m(0.0F, 0.5F)),
@@ -323,7 +323,7 @@ public class GameScreen extends Scene
 			getStage().N(doorSprite);
 			(crateSprite = new AnimatedSprite(53.0F, 53.0F, true))
 				.W(Screen.scaleX() * -100.0F - crateSprite.D() / 2.0F, Screen.scaleY() * 450.0F - crateSprite.t() / 2.0F);
-			crateSprite.setImage(AssetLoader.birdFrame7, true, true);
+			crateSprite.setImage(AssetLoader.zor4Animation, true, true);
 			crateSprite.j(i1.a_2.t(i1.a_2.d(0.3F),
 				i1.a_2.h(Screen.scaleX() * 200.0F - crateSprite.D() / 2.0F, Screen.scaleY() * 350.0F - crateSprite.t() / 2.0F, 1.5F),
 				i1.a_2.o(new Runnable()
@@ -331,7 +331,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					crateSprite.setAnimation(AssetLoader.birdFrame8, true, AssetLoader.birdFrame6, true, false);
+					crateSprite.setAnimation(AssetLoader.zor41Animation, true, AssetLoader.zorculoAnimation, true, false);
 					crateSprite.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 530.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 300.0F - crateSprite.t() / 2.0F, 1.3F), i1.a_2.m(10.0F, 0.5F),
 						i1.a_2.p(0.9F, 0.9F, 0.9F)),
@@ -377,7 +377,7 @@ public class GameScreen extends Scene
 					effectSprite = new AnimatedSprite(41.0F, 27.0F, true);
 					effectSprite.W(Screen.scaleX() * 410.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 300.0F - effectSprite.t() / 2.0F);
-					effectSprite.setImage(AssetLoader.birdFrame19, true, true);
+					effectSprite.setImage(AssetLoader.zorpico4Animation, true, true);
 					effectSprite.j(i1.a_2.t(i1.a_2.d(11.5F),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 460.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 455.0F - effectSprite.t() / 2.0F, 2.0F), i1.a_2.p(2.0F, 1.7F, 2.0F)),
@@ -392,8 +392,8 @@ public class GameScreen extends Scene
 							boxSprite = new AnimatedSprite(50.0F, 55.0F, true);
 							boxSprite.W(Screen.scaleX() * 480.0F - boxSprite.D() / 2.0F,
 								Screen.scaleY() * 470.0F - boxSprite.t() / 2.0F);
-							boxSprite.setImage(AssetLoader.birdFrame19, true, true);
-							boxSprite.setAnimation(AssetLoader.birdFrame20, true, AssetLoader.birdFrame21, true, false);
+							boxSprite.setImage(AssetLoader.zorpico4Animation, true, true);
+							boxSprite.setAnimation(AssetLoader.zorviene14Animation, true, AssetLoader.zorpicoizAnimation, true, false);
 							boxSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 600.0F - boxSprite.D() / 2.0F,
 								Screen.scaleY() * 490.0F - boxSprite.t() / 2.0F, 0.9F),
 								i1.a_2.h(Screen.scaleX() * 850.0F - boxSprite.D() / 2.0F,
@@ -411,7 +411,7 @@ public class GameScreen extends Scene
 					groundSprite = new AnimatedSprite(52.0F, 52.0F, true);
 					groundSprite.W(Screen.scaleX() * 1300.0F - groundSprite.D() / 2.0F,
 						Screen.scaleY() * 390.0F - groundSprite.t() / 2.0F);
-					groundSprite.setImage(AssetLoader.birdFrame55, true, true);
+					groundSprite.setImage(AssetLoader.zoriz21Animation, true, true);
 					groundSprite.j(i1.a_2.t(i1.a_2.d(3.0F),
 						i1.a_2.h(Screen.scaleX() * 900.0F - groundSprite.D() / 2.0F,
 						Screen.scaleY() * 440.0F - groundSprite.t() / 2.0F, 1.6F), i1.a_2.o(new Runnable()
@@ -419,7 +419,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							groundSprite.setAnimation(AssetLoader.birdFrame63, true, AssetLoader.birdFrame64, true, false);
+							groundSprite.setAnimation(AssetLoader.zoriz22Animation, true, AssetLoader.zoriz23Animation, true, false);
 							groundSprite.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 800.0F - groundSprite.D() / 2.0F,
 								Screen.scaleY() * 420.0F - groundSprite.t() / 2.0F, 0.7F),
 								i1.a_2.k(i1.a_2.h(Screen.scaleX() * 430.0F - groundSprite.D() / 2.0F,
@@ -430,7 +430,7 @@ public class GameScreen extends Scene
 								@Override
 								public void run()
 								{
-									groundSprite.setAnimation(AssetLoader.birdFrame56, true, AssetLoader.birdFrame56, true, false);
+									groundSprite.setAnimation(AssetLoader.zoriz5Animation, true, AssetLoader.zoriz5Animation, true, false);
 									groundSprite.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * -100.0F - groundSprite.D() / 2.0F,
 										Screen.scaleY() * 560.0F - groundSprite.t() / 2.0F, 1.9F)));
 								}
@@ -441,7 +441,7 @@ public class GameScreen extends Scene
 					wallSprite = new AnimatedSprite(48.0F, 48.0F, true);
 					wallSprite.W(Screen.scaleX() * 1300.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 515.0F - wallSprite.t() / 2.0F);
-					wallSprite.setImage(AssetLoader.birdFrame52, true, true);
+					wallSprite.setImage(AssetLoader.zor3Animation, true, true);
 					wallSprite.j(i1.a_2.t(i1.a_2.d(21.3F),
 						i1.a_2.j(i1.a_2.h(Screen.scaleX() * 570.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 486.0F - wallSprite.t() / 2.0F, 3.3F)), i1.a_2.o(new Runnable()
@@ -449,7 +449,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							wallSprite.setAnimation(AssetLoader.birdFrame61, true, AssetLoader.birdFrame61, true, false);
+							wallSprite.setAnimation(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
 							wallSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 490.0F - wallSprite.D() / 2.0F,
 								Screen.scaleY() * 510.0F - wallSprite.t() / 2.0F, 0.4F),
 								i1.a_2.h(Screen.scaleX() * 440.0F - wallSprite.D() / 2.0F,
@@ -469,7 +469,7 @@ public class GameScreen extends Scene
 									ceilingSprite = new AnimatedSprite(40.0F, 37.0F, true);
 									ceilingSprite.W(Screen.scaleX() * 435.0F - ceilingSprite.D() / 2.0F,
 										Screen.scaleY() * 467.0F - ceilingSprite.t() / 2.0F);
-									ceilingSprite.setImage(AssetLoader.birdFrame17, true, true);
+									ceilingSprite.setImage(AssetLoader.zorpico51Animation, true, true);
 									ceilingSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450.0F
 										- ceilingSprite.D() / 2.0F, Screen.scaleY() * 300.0F - ceilingSprite.t() / 2.0F,
 										2.0F), i1.a_2.p(0.85F, 0.85F, 1.5F)),
@@ -491,7 +491,7 @@ public class GameScreen extends Scene
 					gateSprite = new AnimatedSprite(50.0F, 50.0F, true);
 					gateSprite.W(Screen.scaleX() * 1200.0F - gateSprite.D() / 2.0F,
 						Screen.scaleY() * 510.0F - gateSprite.t() / 2.0F);
-					gateSprite.setImage(AssetLoader.birdFrame53, true, true);
+					gateSprite.setImage(AssetLoader.zorsubeizAnimation, true, true);
 					gateSprite.j(i1.a_2.t(i1.a_2.d(0.0F),
 						i1.a_2.h(Screen.scaleX() * 550.0F - gateSprite.D() / 2.0F,
 						Screen.scaleY() * 340.0F - gateSprite.t() / 2.0F, 2.5F), i1.a_2.o(new Runnable()
@@ -499,7 +499,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							gateSprite.setAnimation(AssetLoader.birdFrame50, true, AssetLoader.birdFrame46, true, false);
+							gateSprite.setAnimation(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz12Animation, true, false);
 							gateSprite.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 360.0F - gateSprite.D() / 2.0F,
 								Screen.scaleY() * 380.0F - gateSprite.t() / 2.0F, 0.7F), i1.a_2.m(-9.0F, 0.4F),
 								i1.a_2.p(0.85F, 0.85F, 0.7F)),
@@ -511,7 +511,7 @@ public class GameScreen extends Scene
 					barrelSprite = new AnimatedSprite(46.0F, 46.0F, true);
 					barrelSprite.W(Screen.scaleX() * -100.0F - barrelSprite.D() / 2.0F,
 						Screen.scaleY() * 460.0F - barrelSprite.t() / 2.0F);
-					barrelSprite.setImage(AssetLoader.birdFrame6, true, true);
+					barrelSprite.setImage(AssetLoader.zorculoAnimation, true, true);
 					barrelSprite.j(i1.a_2.t(i1.a_2.d(16.6F),
 						i1.a_2.h(Screen.scaleX() * 430.0F - barrelSprite.D() / 2.0F,
 						Screen.scaleY() * 370.0F - barrelSprite.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable()
@@ -519,7 +519,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							barrelSprite.setAnimation(AssetLoader.birdFrame28, true, AssetLoader.birdFrame29, true, false);
+							barrelSprite.setAnimation(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
 							barrelSprite.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 520.0F - barrelSprite.D() / 2.0F,
 								Screen.scaleY() * 390.0F - barrelSprite.t() / 2.0F, 0.5F),
 								i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - barrelSprite.D() / 2.0F,
@@ -531,7 +531,7 @@ public class GameScreen extends Scene
 					crateSprite = new AnimatedSprite(50.0F, 50.0F, true);
 					crateSprite.W(Screen.scaleX() * -100.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 380.0F - crateSprite.t() / 2.0F);
-					crateSprite.setImage(AssetLoader.birdFrame1, true, true);
+					crateSprite.setImage(AssetLoader.zor2Animation, true, true);
 					crateSprite.j(i1.a_2.u(i1.a_2.d(16.6F), i1.a_2.m(9.0F, 0.0F),
 						i1.a_2.h(Screen.scaleX() * 465.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 400.0F - crateSprite.t() / 2.0F, 2.0F),
@@ -541,7 +541,7 @@ public class GameScreen extends Scene
 					doorSprite = new AnimatedSprite(48.0F, 48.0F, true);
 					doorSprite.W(Screen.scaleX() * 1300.0F - doorSprite.D() / 2.0F,
 						Screen.scaleY() * 430.0F - doorSprite.t() / 2.0F);
-					doorSprite.setImage(AssetLoader.birdFrame46, true, true);
+					doorSprite.setImage(AssetLoader.zoriz12Animation, true, true);
 					doorSprite.j(i1.a_2.u(i1.a_2.d(0.3F), i1.a_2.m(9.0F, 0.0F),
 						i1.a_2.h(Screen.scaleX() * 600.0F - doorSprite.D() / 2.0F,
 						Screen.scaleY() * 350.0F - doorSprite.t() / 2.0F, 2.1F), i1.a_2.o(new Runnable()
@@ -549,7 +549,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							doorSprite.setAnimation(AssetLoader.birdFrame65, true, AssetLoader.birdFrame66, true, false);
+							doorSprite.setAnimation(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
 							doorSprite.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 390.0F - doorSprite.D() / 2.0F,
 								Screen.scaleY() * 390.0F - doorSprite.t() / 2.0F, 0.9F), i1.a_2.p(0.9F, 0.9F, 0.9F)),
 								i1.a_2.m(-5.0F, 0.0F),
@@ -613,7 +613,7 @@ public class GameScreen extends Scene
 					effectSprite = new AnimatedSprite(36.0F, 29.0F, true);
 					effectSprite.W(Screen.scaleX() * 450.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 440.0F - effectSprite.t() / 2.0F);
-					effectSprite.setImage(AssetLoader.birdFrame30, true, true);
+					effectSprite.setImage(AssetLoader.zorpicoiz1Animation, true, true);
 					effectSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 440.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 360.0F - effectSprite.t() / 2.0F, 1.5F), i1.a_2.p(1.5F, 1.5F, 1.5F)),
 						i1.a_2.o(new Runnable()
@@ -621,7 +621,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							effectSprite.setAnimation(AssetLoader.birdFrame31, true, AssetLoader.birdFrame31, true, false);
+							effectSprite.setAnimation(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz11Animation, true, false);
 							effectSprite.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 435.0F - effectSprite.D() / 2.0F,
 								Screen.scaleY() * 335.0F - effectSprite.t() / 2.0F, 0.4F),
 								i1.a_2.h(Screen.scaleX() * 410.0F - effectSprite.D() / 2.0F,
@@ -643,7 +643,7 @@ public class GameScreen extends Scene
 									doorSprite = new AnimatedSprite(49.0F, 61.0F, true);
 									doorSprite.W(Screen.scaleX() * 346.0F - doorSprite.D() / 2.0F,
 										Screen.scaleY() * 450.0F - doorSprite.t() / 2.0F);
-									doorSprite.setImage(AssetLoader.birdFrame57, true, true);
+									doorSprite.setImage(AssetLoader.zorpebajaiz11Animation, true, true);
 									doorSprite.j(i1.a_2.s(i1.a_2.d(0.0F),
 										i1.a_2.h(Screen.scaleX() * -100.0F - doorSprite.D() / 2.0F,
 										Screen.scaleY() * 490.0F - doorSprite.t() / 2.0F, 2.0F)));
@@ -680,7 +680,7 @@ public class GameScreen extends Scene
 					topEffectSprite = new AnimatedSprite(17.0F, 10.0F, true);
 					topEffectSprite.W(Screen.scaleX() * 500.0F - topEffectSprite.D() / 2.0F,
 						Screen.scaleY() * 490.0F - topEffectSprite.t() / 2.0F);
-					topEffectSprite.setImage(AssetLoader.birdFrame32, true, true);
+					topEffectSprite.setImage(AssetLoader.zorpico5Animation, true, true);
 					topEffectSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 475.0F - topEffectSprite.D() / 2.0F,
 						Screen.scaleY() * 430.0F - topEffectSprite.t() / 2.0F, 1.1F), i1.a_2.p(2.9F, 2.9F, 1.1F)),
 						i1.a_2.o(new Runnable()
@@ -697,7 +697,7 @@ public class GameScreen extends Scene
 							topEffectSprite = new AnimatedSprite(35.0F, 38.0F, true);
 							topEffectSprite.W(Screen.scaleX() * 485.0F - topEffectSprite.D() / 2.0F,
 								Screen.scaleY() * 440.0F - topEffectSprite.t() / 2.0F);
-							topEffectSprite.setImage(AssetLoader.birdFrame33, true, true);
+							topEffectSprite.setImage(AssetLoader.zorpico6Animation, true, true);
 							topEffectSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 465.0F - topEffectSprite.D() / 2.0F,
 								Screen.scaleY() * 410.0F - topEffectSprite.t() / 2.0F, 1.0F), i1.a_2.p(1.4F, 1.4F, 1.0F)),
 								i1.a_2.o(new Runnable()
@@ -714,8 +714,8 @@ public class GameScreen extends Scene
 									crateSprite = new AnimatedSprite(47.0F, 56.0F, true);
 									crateSprite.W(Screen.scaleX() * 480.0F - crateSprite.D() / 2.0F,
 										Screen.scaleY() * 417.0F - crateSprite.t() / 2.0F);
-									crateSprite.setImage(AssetLoader.birdFrame7, true, true);
-									crateSprite.setAnimation(AssetLoader.birdFrame39, true, AssetLoader.birdFrame40, true, false);
+									crateSprite.setImage(AssetLoader.zor4Animation, true, true);
+									crateSprite.setAnimation(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
 									crateSprite.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 520.0F
 										- crateSprite.D() / 2.0F, Screen.scaleY() * 450.0F - crateSprite.t() / 2.0F,
 										0.5F), i1.a_2.p(1.1F, 1.1F, 0.5F)),
@@ -751,8 +751,8 @@ public class GameScreen extends Scene
 			})));
 			(ropeSprite = new AnimatedSprite(50.0F, 59.0F, true))
 				.W(Screen.scaleX() * 100.0F - ropeSprite.D() / 2.0F, Screen.scaleY() * 370.0F - ropeSprite.t() / 2.0F);
-			ropeSprite.setImage(AssetLoader.birdFrame7, true, true);
-			ropeSprite.setAnimation(AssetLoader.birdFrame39, true, AssetLoader.birdFrame40, true, false);
+			ropeSprite.setImage(AssetLoader.zor4Animation, true, true);
+			ropeSprite.setAnimation(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
 			ropeSprite.j(i1.a_2.v(i1.a_2.d(0.2F),
 				i1.a_2.h(Screen.scaleX() * 180.0F - ropeSprite.D() / 2.0F, Screen.scaleY() * 440.0F - ropeSprite.t() / 2.0F, 0.7F),
 				i1.a_2.h(Screen.scaleX() * 380.0F - ropeSprite.D() / 2.0F, Screen.scaleY() * 510.0F - ropeSprite.t() / 2.0F, 1.2F),
@@ -762,7 +762,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					ropeSprite.setAnimation(AssetLoader.birdFrame41, true, AssetLoader.birdFrame41, true, false);
+					ropeSprite.setAnimation(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrenAnimation, true, false);
 					ropeSprite.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 690.0F - ropeSprite.D() / 2.0F,
 						Screen.scaleY() * 500.0F - ropeSprite.t() / 2.0F, 0.6F),
 						i1.a_2.h(Screen.scaleX() * 1300.0F - ropeSprite.D() / 2.0F,
@@ -772,7 +772,7 @@ public class GameScreen extends Scene
 			getStage().N(ropeSprite);
 			(boxSprite = new AnimatedSprite(42.0F, 45.0F, true))
 				.W(Screen.scaleX() * -100.0F - boxSprite.D() / 2.0F, Screen.scaleY() * 540.0F - boxSprite.t() / 2.0F);
-			boxSprite.setImage(AssetLoader.birdFrame14, true, true);
+			boxSprite.setImage(AssetLoader.zorfren2Animation, true, true);
 			boxSprite.j(i1.a_2.t(i1.a_2.d(0.4F),
 				i1.a_2.h(Screen.scaleX() * 440.0F - boxSprite.D() / 2.0F, Screen.scaleY() * 490.0F - boxSprite.t() / 2.0F, 2.0F),
 				i1.a_2.o(new Runnable()
@@ -789,8 +789,8 @@ public class GameScreen extends Scene
 					boxSprite = new AnimatedSprite(50.0F, 58.0F, true);
 					boxSprite.W(Screen.scaleX() * 450.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 495.0F - boxSprite.t() / 2.0F);
-					boxSprite.setImage(AssetLoader.birdFrame14, true, true);
-					boxSprite.setAnimation(AssetLoader.birdFrame15, true, AssetLoader.birdFrame16, true, false);
+					boxSprite.setImage(AssetLoader.zorfren2Animation, true, true);
+					boxSprite.setAnimation(AssetLoader.zorpicoiz12Animation, true, AssetLoader.zorpico61Animation, true, false);
 					boxSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 500.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 492.0F - boxSprite.t() / 2.0F, 0.3F),
 						i1.a_2.h(Screen.scaleX() * 780.0F - boxSprite.D() / 2.0F,
@@ -808,7 +808,7 @@ public class GameScreen extends Scene
 			getStage().N(boxSprite);
 			(wallSprite = new AnimatedSprite(40.0F, 52.0F, true))
 				.W(Screen.scaleX() * 1300.0F - wallSprite.D() / 2.0F, Screen.scaleY() * 300.0F - wallSprite.t() / 2.0F);
-			wallSprite.setImage(AssetLoader.birdFrame77, true, true);
+			wallSprite.setImage(AssetLoader.zoriz2Animation, true, true);
 			wallSprite.j(i1.a_2.t(i1.a_2.d(4.7F),
 				i1.a_2.h(Screen.scaleX() * 990.0F - wallSprite.D() / 2.0F, Screen.scaleY() * 330.0F - wallSprite.t() / 2.0F, 2.0F),
 				i1.a_2.o(new Runnable()
@@ -816,7 +816,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					wallSprite.setAnimation(AssetLoader.birdFrame77, true, AssetLoader.birdFrame78, true, false);
+					wallSprite.setAnimation(AssetLoader.zoriz2Animation, true, AssetLoader.zorsubeiz1Animation, true, false);
 					wallSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 750.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 350.0F - wallSprite.t() / 2.0F, 1.0F),
 						i1.a_2.h(Screen.scaleX() * 490.0F - wallSprite.D() / 2.0F,
@@ -865,7 +865,7 @@ public class GameScreen extends Scene
 					wallSprite = new AnimatedSprite(51.0F, 59.0F, true);
 					wallSprite.W(Screen.scaleX() * 1200.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 680.0F - wallSprite.t() / 2.0F);
-					wallSprite.setImage(AssetLoader.birdFrame74, true, true);
+					wallSprite.setImage(AssetLoader.zoriz7Animation, true, true);
 					wallSprite.j(i1.a_2.t(i1.a_2.d(7.0F),
 						i1.a_2.h(Screen.scaleX() * 700.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 400.0F - wallSprite.t() / 2.0F, 2.4F), i1.a_2.o(new Runnable()
@@ -873,7 +873,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							wallSprite.setAnimation(AssetLoader.birdFrame73, true, AssetLoader.birdFrame73, true, false);
+							wallSprite.setAnimation(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zorbajaiz2Animation, true, false);
 							wallSprite.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 400.0F - wallSprite.D() / 2.0F,
 								Screen.scaleY() * 380.0F - wallSprite.t() / 2.0F, 1.1F),
 								i1.a_2.h(Screen.scaleX() * -100.0F - wallSprite.D() / 2.0F,
@@ -884,7 +884,7 @@ public class GameScreen extends Scene
 					groundSprite = new AnimatedSprite(41.0F, 52.0F, true);
 					groundSprite.W(Screen.scaleX() * 1300.0F - groundSprite.D() / 2.0F,
 						Screen.scaleY() * 290.0F - groundSprite.t() / 2.0F);
-					groundSprite.setImage(AssetLoader.birdFrame57, true, true);
+					groundSprite.setImage(AssetLoader.zorpebajaiz11Animation, true, true);
 					groundSprite.j(i1.a_2.t(i1.a_2.d(11.0F),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450.0F - groundSprite.D() / 2.0F,
 						Screen.scaleY() * 360.0F - groundSprite.t() / 2.0F, 4.0F), i1.a_2.m(-5.0F, 0.0F)),
@@ -893,7 +893,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							groundSprite.setAnimation(AssetLoader.birdFrame71, true, AssetLoader.birdFrame72, true, false);
+							groundSprite.setAnimation(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz8Animation, true, false);
 							groundSprite.j(i1.a_2.t(i1.a_2.m(-11.0F, 0.0F),
 								i1.a_2.k(i1.a_2.h(Screen.scaleX() * 250.0F - groundSprite.D() / 2.0F,
 								Screen.scaleY() * 430.0F - groundSprite.t() / 2.0F, 1.0F), i1.a_2.p(0.9F, 0.9F, 1.0F)),
@@ -905,7 +905,7 @@ public class GameScreen extends Scene
 					boxSprite = new AnimatedSprite(46.0F, 46.0F, true);
 					boxSprite.W(Screen.scaleX() * -100.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 470.0F - boxSprite.t() / 2.0F);
-					boxSprite.setImage(AssetLoader.birdFrame9, true, true);
+					boxSprite.setImage(AssetLoader.zorAnimation, true, true);
 					boxSprite.j(i1.a_2.t(i1.a_2.d(1.2F),
 						i1.a_2.h(Screen.scaleX() * 460.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 425.0F - boxSprite.t() / 2.0F, 2.1F), i1.a_2.o(new Runnable()
@@ -913,7 +913,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							boxSprite.setAnimation(AssetLoader.birdFrame59, true, AssetLoader.birdFrame50, true, false);
+							boxSprite.setAnimation(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz3Animation, true, false);
 							boxSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 540.0F - boxSprite.D() / 2.0F,
 								Screen.scaleY() * 390.0F - boxSprite.t() / 2.0F, 0.7F),
 								i1.a_2.h(Screen.scaleX() * 220.0F - boxSprite.D() / 2.0F,
@@ -927,7 +927,7 @@ public class GameScreen extends Scene
 					barrelSprite = new AnimatedSprite(45.0F, 45.0F, true);
 					barrelSprite.W(Screen.scaleX() * -100.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 500.0F - crateSprite.t() / 2.0F);
-					barrelSprite.setImage(AssetLoader.birdFrame3, true, true);
+					barrelSprite.setImage(AssetLoader.zorpechoiz1Animation, true, true);
 					barrelSprite.j(i1.a_2.t(i1.a_2.d(0.8F),
 						i1.a_2.h(Screen.scaleX() * 370.0F - barrelSprite.D() / 2.0F,
 						Screen.scaleY() * 460.0F - barrelSprite.t() / 2.0F, 1.6F), i1.a_2.o(new Runnable()
@@ -935,7 +935,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							barrelSprite.setAnimation(AssetLoader.birdFrame4, true, AssetLoader.birdFrame5, true, false);
+							barrelSprite.setAnimation(AssetLoader.zorsube22Animation, true, AssetLoader.zorfrengi2Animation, true, false);
 							barrelSprite.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 470.0F - barrelSprite.D() / 2.0F,
 								Screen.scaleY() * 420.0F - barrelSprite.t() / 2.0F, 0.7F),
 								i1.a_2.h(Screen.scaleX() * 590.0F - barrelSprite.D() / 2.0F,
@@ -946,7 +946,7 @@ public class GameScreen extends Scene
 								@Override
 								public void run()
 								{
-									barrelSprite.setImage(AssetLoader.birdFrame6, true, true);
+									barrelSprite.setImage(AssetLoader.zorculoAnimation, true, true);
 									barrelSprite.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 1300.0F - barrelSprite.D() / 2.0F,
 										Screen.scaleY() * 325.0F - barrelSprite.t() / 2.0F, 2.2F)));
 								}
@@ -959,7 +959,7 @@ public class GameScreen extends Scene
 					crateSprite = new AnimatedSprite(49.0F, 60.0F, true);
 					crateSprite.W(Screen.scaleX() * -100.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 540.0F - crateSprite.t() / 2.0F);
-					crateSprite.setImage(AssetLoader.birdFrame42, true, true);
+					crateSprite.setImage(AssetLoader.zorgibajaAnimation, true, true);
 					crateSprite.j(i1.a_2.t(i1.a_2.d(0.0F),
 						i1.a_2.h(Screen.scaleX() * 320.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 480.0F - crateSprite.t() / 2.0F, 1.6F), i1.a_2.o(new Runnable()
@@ -967,7 +967,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							crateSprite.setAnimation(AssetLoader.birdFrame41, true, AssetLoader.birdFrame42, true, false);
+							crateSprite.setAnimation(AssetLoader.zorfrenAnimation, true, AssetLoader.zorgibajaAnimation, true, false);
 							crateSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 700.0F - crateSprite.D() / 2.0F,
 								Screen.scaleY() * 440.0F - crateSprite.t() / 2.0F, 1.1F), i1.a_2.p(0.95F, 0.95F, 1.1F)),
 								i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - crateSprite.D() / 2.0F,
@@ -1015,7 +1015,7 @@ public class GameScreen extends Scene
 			tweetSound.r(1.0F);
 			(groundSprite = new AnimatedSprite(47.0F, 62.0F, true))
 				.W(Screen.scaleX() * 1300.0F - groundSprite.D() / 2.0F, Screen.scaleY() * 530.0F - groundSprite.t() / 2.0F);
-			groundSprite.setImage(AssetLoader.birdFrame58, true, true);
+			groundSprite.setImage(AssetLoader.zorsubaizAnimation, true, true);
 			groundSprite.j(i1.a_2.t(i1.a_2.d(12.7F),
 				i1.a_2.h(Screen.scaleX() * 690.0F - groundSprite.D() / 2.0F, Screen.scaleY() * 500.0F - groundSprite.t() / 2.0F, 3.5F),
 				i1.a_2.o(new Runnable()
@@ -1023,7 +1023,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					groundSprite.setAnimation(AssetLoader.birdFrame69, true, AssetLoader.birdFrame70, true, false);
+					groundSprite.setAnimation(AssetLoader.zorsubaiz1Animation, true, AssetLoader.zoriz9Animation, true, false);
 					groundSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 550.0F - groundSprite.D() / 2.0F,
 						Screen.scaleY() * 480.0F - groundSprite.t() / 2.0F, 0.7F),
 						i1.a_2.h(Screen.scaleX() * 170.0F - groundSprite.D() / 2.0F,
@@ -1035,7 +1035,7 @@ public class GameScreen extends Scene
 			getStage().N(groundSprite);
 			(ropeSprite = new AnimatedSprite(49.0F, 62.0F, true))
 				.W(Screen.scaleX() * -100.0F - ropeSprite.D() / 2.0F, Screen.scaleY() * 340.0F - ropeSprite.t() / 2.0F);
-			ropeSprite.setImage(AssetLoader.birdFrame12, true, true);
+			ropeSprite.setImage(AssetLoader.zorgibaja2Animation, true, true);
 			ropeSprite.j(i1.a_2.u(i1.a_2.d(3.5F),
 				i1.a_2.h(Screen.scaleX() * 320.0F - ropeSprite.D() / 2.0F, Screen.scaleY() * 370.0F - ropeSprite.t() / 2.0F, 2.0F),
 				i1.a_2.m(7.0F, 0.0F), i1.a_2.o(new Runnable()
@@ -1043,7 +1043,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					ropeSprite.setAnimation(AssetLoader.birdFrame13, true, AssetLoader.birdFrame38, true, false);
+					ropeSprite.setAnimation(AssetLoader.zorquiecuAnimation, true, AssetLoader.zor6Animation, true, false);
 					ropeSprite.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 690.0F - ropeSprite.D() / 2.0F,
 						Screen.scaleY() * 470.0F - ropeSprite.t() / 2.0F, 1.9F),
 						i1.a_2.h(Screen.scaleX() * 1300.0F - ropeSprite.D() / 2.0F,
@@ -1053,7 +1053,7 @@ public class GameScreen extends Scene
 			getStage().N(ropeSprite);
 			(boxSprite = new AnimatedSprite(46.0F, 46.0F, true))
 				.W(Screen.scaleX() * -100.0F - boxSprite.D() / 2.0F, Screen.scaleY() * 500.0F - boxSprite.t() / 2.0F);
-			boxSprite.setImage(AssetLoader.birdFrame11, true, true);
+			boxSprite.setImage(AssetLoader.zorsube1Animation, true, true);
 			boxSprite.j(i1.a_2.t(i1.a_2.d(13.5F),
 				i1.a_2.h(Screen.scaleX() * 410.0F - boxSprite.D() / 2.0F, Screen.scaleY() * 510.0F - boxSprite.t() / 2.0F, 2.5F),
 				i1.a_2.o(new Runnable()
@@ -1061,7 +1061,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					boxSprite.setAnimation(AssetLoader.birdFrame26, true, AssetLoader.birdFrame27, true, false);
+					boxSprite.setAnimation(AssetLoader.zorgibaja3Animation, true, AssetLoader.zor7Animation, true, false);
 					boxSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 530.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 490.0F - boxSprite.t() / 2.0F, 0.8F),
 						i1.a_2.h(Screen.scaleX() * 480.0F - boxSprite.D() / 2.0F,
@@ -1070,7 +1070,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							boxSprite.setImage(AssetLoader.birdFrame53, true, true);
+							boxSprite.setImage(AssetLoader.zorsubeizAnimation, true, true);
 							boxSprite.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * -100.0F - boxSprite.D() / 2.0F,
 								Screen.scaleY() * 230.0F - boxSprite.t() / 2.0F, 3.1F)));
 						}
@@ -1082,7 +1082,7 @@ public class GameScreen extends Scene
 			getStage().N(skyActor);
 			(barrelSprite = new AnimatedSprite(45.0F, 60.0F, true))
 				.W(Screen.scaleX() * -100.0F - barrelSprite.D() / 2.0F, Screen.scaleY() * 350.0F - barrelSprite.t() / 2.0F);
-			barrelSprite.setImage(AssetLoader.birdFrame12, true, true);
+			barrelSprite.setImage(AssetLoader.zorgibaja2Animation, true, true);
 			barrelSprite.j(i1.a_2.t(i1.a_2.d(0.0F),
 				i1.a_2.k(i1.a_2.h(Screen.scaleX() * 180.0F - barrelSprite.D() / 2.0F, Screen.scaleY() * 360.0F - barrelSprite.t() / 2.0F, 1.0F),
 				i1.a_2.m(10.0F, 0.0F)), i1.a_2.o(new Runnable()
@@ -1090,7 +1090,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					barrelSprite.setAnimation(AssetLoader.birdFrame43, true, AssetLoader.birdFrame44, true, false);
+					barrelSprite.setAnimation(AssetLoader.zorbajaAnimation, true, AssetLoader.zorsubeAnimation, true, false);
 					barrelSprite.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 250.0F - barrelSprite.D() / 2.0F,
 						Screen.scaleY() * 400.0F - barrelSprite.t() / 2.0F, 0.5F), i1.a_2.p(0.95F, 0.95F, 0.0F)),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 530.0F - barrelSprite.D() / 2.0F,
@@ -1102,7 +1102,7 @@ public class GameScreen extends Scene
 			getStage().N(barrelSprite);
 			(gateSprite = new AnimatedSprite(44.0F, 44.0F, true))
 				.W(Screen.scaleX() * 1300.0F - gateSprite.D() / 2.0F, Screen.scaleY() * 550.0F - gateSprite.t() / 2.0F);
-			gateSprite.setImage(AssetLoader.birdFrame50, true, true);
+			gateSprite.setImage(AssetLoader.zoriz3Animation, true, true);
 			gateSprite.j(i1.a_2.t(i1.a_2.d(6.0F),
 				i1.a_2.h(Screen.scaleX() * 560.0F - gateSprite.D() / 2.0F, Screen.scaleY() * 470.0F - gateSprite.t() / 2.0F, 4.5F),
 				i1.a_2.o(new Runnable()
@@ -1110,7 +1110,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					gateSprite.setAnimation(AssetLoader.birdFrame60, true, AssetLoader.birdFrame9, true, false);
+					gateSprite.setAnimation(AssetLoader.zorespalizAnimation, true, AssetLoader.zorAnimation, true, false);
 					gateSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 485.0F - gateSprite.D() / 2.0F,
 						Screen.scaleY() * 440.0F - gateSprite.t() / 2.0F, 0.5F),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 750.0F - gateSprite.D() / 2.0F,
@@ -1123,7 +1123,7 @@ public class GameScreen extends Scene
 			getStage().N(pillarActorC);
 			(doorSprite = new AnimatedSprite(51.0F, 51.0F, true))
 				.W(Screen.scaleX() * 1300.0F - doorSprite.D() / 2.0F, Screen.scaleY() * 340.0F - doorSprite.t() / 2.0F);
-			doorSprite.setImage(AssetLoader.birdFrame45, true, true);
+			doorSprite.setImage(AssetLoader.zorespaliz1Animation, true, true);
 			doorSprite.j(i1.a_2.u(i1.a_2.d(5.3F),
 				i1.a_2.h(Screen.scaleX() * 610.0F - doorSprite.D() / 2.0F, Screen.scaleY() * 360.0F - doorSprite.t() / 2.0F, 2.2F),
 				i1.a_2.m(-9.0F, 0.0F),
@@ -1131,7 +1131,7 @@ public class GameScreen extends Scene
 			getStage().N(doorSprite);
 			(crateSprite = new AnimatedSprite(50.0F, 50.0F, true))
 				.W(Screen.scaleX() * -100.0F - crateSprite.D() / 2.0F, Screen.scaleY() * 240.0F - crateSprite.t() / 2.0F);
-			crateSprite.setImage(AssetLoader.birdFrame6, true, true);
+			crateSprite.setImage(AssetLoader.zorculoAnimation, true, true);
 			crateSprite.j(i1.a_2.u(i1.a_2.d(0.0F), i1.a_2.m(7.0F, 0.0F),
 				i1.a_2.h(Screen.scaleX() * 530.0F - crateSprite.D() / 2.0F, Screen.scaleY() * 310.0F - crateSprite.t() / 2.0F, 1.8F),
 				i1.a_2.o(new Runnable()
@@ -1139,7 +1139,7 @@ public class GameScreen extends Scene
 				@Override
 				public void run()
 				{
-					crateSprite.setAnimation(AssetLoader.birdFrame21, true, AssetLoader.birdFrame10, true, false);
+					crateSprite.setAnimation(AssetLoader.zorpicoizAnimation, true, AssetLoader.zorbaja2Animation, true, false);
 					crateSprite.j(i1.a_2.s(i1.a_2.m(8.0F, 0.0F),
 						i1.a_2.h(Screen.scaleX() * 1300.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 490.0F - crateSprite.t() / 2.0F, 3.2F)));
@@ -1181,7 +1181,7 @@ public class GameScreen extends Scene
 					effectSprite = new AnimatedSprite(43.0F, 34.0F, true);
 					effectSprite.W(Screen.scaleX() * 420.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 250.0F - effectSprite.t() / 2.0F);
-					effectSprite.setImage(AssetLoader.birdFrame18, true, true);
+					effectSprite.setImage(AssetLoader.zorpico62Animation, true, true);
 					effectSprite.j(i1.a_2.t(i1.a_2.d(9.9F),
 						i1.a_2.k(i1.a_2.h(Screen.scaleX() * 430.0F - effectSprite.D() / 2.0F,
 						Screen.scaleY() * 410.0F - effectSprite.t() / 2.0F, 1.7F), i1.a_2.p(1.26F, 1.26F, 1.7F)),
@@ -1190,7 +1190,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							effectSprite.setImage(AssetLoader.birdFrame19, true, true);
+							effectSprite.setImage(AssetLoader.zorpico4Animation, true, true);
 							effectSprite.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 500.0F - effectSprite.D() / 2.0F,
 								Screen.scaleY() * 750.0F - effectSprite.t() / 2.0F, 2.3F)));
 						}
@@ -1199,7 +1199,7 @@ public class GameScreen extends Scene
 					wallSprite = new AnimatedSprite(45.0F, 45.0F, true);
 					wallSprite.W(Screen.scaleX() * 1300.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 470.0F - wallSprite.t() / 2.0F);
-					wallSprite.setImage(AssetLoader.birdFrame46, true, true);
+					wallSprite.setImage(AssetLoader.zoriz12Animation, true, true);
 					wallSprite.j(i1.a_2.t(i1.a_2.d(3.5F),
 						i1.a_2.h(Screen.scaleX() * 570.0F - wallSprite.D() / 2.0F,
 						Screen.scaleY() * 510.0F - wallSprite.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable()
@@ -1207,7 +1207,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							wallSprite.setAnimation(AssetLoader.birdFrame47, true, AssetLoader.birdFrame48, true, false);
+							wallSprite.setAnimation(AssetLoader.zoriz10Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
 							wallSprite.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 550.0F - wallSprite.D() / 2.0F,
 								Screen.scaleY() * 520.0F - wallSprite.t() / 2.0F, 0.3F),
 								i1.a_2.h(Screen.scaleX() * 430.0F - barrelSprite.D() / 2.0F,
@@ -1221,7 +1221,7 @@ public class GameScreen extends Scene
 								@Override
 								public void run()
 								{
-									wallSprite.setAnimation(AssetLoader.birdFrame49, true, AssetLoader.birdFrame9, true, false);
+									wallSprite.setAnimation(AssetLoader.zorpechoiz12Animation, true, AssetLoader.zorAnimation, true, false);
 									wallSprite.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 600.0F - wallSprite.D() / 2.0F,
 										Screen.scaleY() * 330.0F - wallSprite.t() / 2.0F, 1.7F),
 										i1.a_2.h(Screen.scaleX() * 1300.0F - wallSprite.D() / 2.0F,
@@ -1234,7 +1234,7 @@ public class GameScreen extends Scene
 					boxSprite = new AnimatedSprite(49.0F, 49.0F, true);
 					boxSprite.W(Screen.scaleX() * -100.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 500.0F - boxSprite.t() / 2.0F);
-					boxSprite.setImage(AssetLoader.birdFrame11, true, true);
+					boxSprite.setImage(AssetLoader.zorsube1Animation, true, true);
 					boxSprite.j(i1.a_2.t(i1.a_2.d(3.5F),
 						i1.a_2.h(Screen.scaleX() * 400.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 490.0F - boxSprite.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable()
@@ -1242,7 +1242,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							boxSprite.setAnimation(AssetLoader.birdFrame22, true, AssetLoader.birdFrame23, true, false);
+							boxSprite.setAnimation(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
 							boxSprite.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 410.0F - boxSprite.D() / 2.0F,
 								Screen.scaleY() * 510.0F - boxSprite.t() / 2.0F, 0.4F),
 								i1.a_2.h(Screen.scaleX() * 450.0F - boxSprite.D() / 2.0F,
@@ -1255,7 +1255,7 @@ public class GameScreen extends Scene
 								@Override
 								public void run()
 								{
-									boxSprite.setAnimation(AssetLoader.birdFrame24, true, AssetLoader.birdFrame51, true, false);
+									boxSprite.setAnimation(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
 									boxSprite.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 420.0F
 										- boxSprite.D() / 2.0F, Screen.scaleY() * 300.0F - boxSprite.t() / 2.0F,
 										1.5F), i1.a_2.p(0.85F, 0.85F, 0.9F)),
@@ -1271,7 +1271,7 @@ public class GameScreen extends Scene
 					barrelSprite = new AnimatedSprite(44.0F, 44.0F, true);
 					barrelSprite.W(Screen.scaleX() * -100.0F - barrelSprite.D() / 2.0F,
 						Screen.scaleY() * 570.0F - barrelSprite.t() / 2.0F);
-					barrelSprite.setImage(AssetLoader.birdFrame11, true, true);
+					barrelSprite.setImage(AssetLoader.zorsube1Animation, true, true);
 					barrelSprite.j(i1.a_2.t(i1.a_2.d(3.6F),
 						i1.a_2.h(Screen.scaleX() * 300.0F - barrelSprite.D() / 2.0F,
 						Screen.scaleY() * 500.0F - barrelSprite.t() / 2.0F, 1.9F), i1.a_2.o(new Runnable()
@@ -1279,7 +1279,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							barrelSprite.setAnimation(AssetLoader.birdFrame25, true, AssetLoader.birdFrame9, true, false);
+							barrelSprite.setAnimation(AssetLoader.zorbaja22Animation, true, AssetLoader.zorAnimation, true, false);
 							barrelSprite.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 370.0F - barrelSprite.D() / 2.0F,
 								Screen.scaleY() * 490.0F - barrelSprite.t() / 2.0F, 0.5F),
 								i1.a_2.k(i1.a_2.h(Screen.scaleX() * 680.0F - barrelSprite.D() / 2.0F,
@@ -1292,7 +1292,7 @@ public class GameScreen extends Scene
 					gateSprite = new AnimatedSprite(45.0F, 45.0F, true);
 					gateSprite.W(Screen.scaleX() * 1300.0F - gateSprite.D() / 2.0F,
 						Screen.scaleY() * 420.0F - gateSprite.t() / 2.0F);
-					gateSprite.setImage(AssetLoader.birdFrame54, true, true);
+					gateSprite.setImage(AssetLoader.zoriz4Animation, true, true);
 					gateSprite.j(i1.a_2.w(i1.a_2.d(0.0F),
 						i1.a_2.h(Screen.scaleX() * 800.0F - gateSprite.D() / 2.0F,
 						Screen.scaleY() * 450.0F - gateSprite.t() / 2.0F, 1.8F),
@@ -1309,7 +1309,7 @@ public class GameScreen extends Scene
 					crateSprite = new AnimatedSprite(46.0F, 46.0F, true);
 					crateSprite.W(Screen.scaleX() * -100.0F - boxSprite.D() / 2.0F,
 						Screen.scaleY() * 470.0F - boxSprite.t() / 2.0F);
-					crateSprite.setImage(AssetLoader.birdFrame1, true, true);
+					crateSprite.setImage(AssetLoader.zor2Animation, true, true);
 					crateSprite.j(i1.a_2.t(i1.a_2.d(0.0F),
 						i1.a_2.h(Screen.scaleX() * 650.0F - crateSprite.D() / 2.0F,
 						Screen.scaleY() * 380.0F - crateSprite.t() / 2.0F, 2.9F), i1.a_2.o(new Runnable()
@@ -1317,7 +1317,7 @@ public class GameScreen extends Scene
 						@Override
 						public void run()
 						{
-							crateSprite.setImage(AssetLoader.birdFrame2, true, true);
+							crateSprite.setImage(AssetLoader.zorbaja23Animation, true, true);
 							crateSprite.j(i1.a_2.s(i1.a_2.m(9.0F, 0.1F),
 								i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - crateSprite.D() / 2.0F,
 								Screen.scaleY() * 470.0F - crateSprite.t() / 2.0F, 2.5F), i1.a_2.p(0.85F, 0.85F, 1.5F))));
@@ -1342,62 +1342,62 @@ public class GameScreen extends Scene
 		if (Collision.overlaps(leftActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimUpLeft, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(ceilActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(ledgeActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(plankActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimLeft, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(postActorA, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(pillarActorB, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimCenter, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(pillarActorA, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimCenterRight, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(upperActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimNearRight, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(lowerActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimRight, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(rightActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimFarUpLeft, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(bottomActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimUp, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(sideActor, playerSprite))
 		{
 			flagActor.P();
-			birdSprite.setAnimation(AssetLoader.hunterAimUpRight, true, AssetLoader.hunterIdle, true, false);
+			birdSprite.setAnimation(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		// Shot landing on scenery counts as a miss
 		if (Collision.overlaps(ropeActor, playerSprite))
@@ -1462,8 +1462,8 @@ public class GameScreen extends Scene
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 			(pipeActorA = new Sprite(40.0F, 40.0F, true)).f0(crateSprite.G() + 5.0F);
 			pipeActorA.e0(crateSprite.E() + 9.0F);
-			pipeActorA.setImage(AssetLoader.fallingBird1, true, true);
-			pipeActorA.setAnimation(AssetLoader.fallingBird1, true, AssetLoader.fallingBird2, true, false);
+			pipeActorA.setImage(AssetLoader.zcaeAnimation, true, true);
+			pipeActorA.setAnimation(AssetLoader.zcaeAnimation, true, AssetLoader.zcae11Animation, true, false);
 			// The falling bird moves by (18, -20) in 0.4 seconds, then by (95, -500) in 3.9
 			// seconds, down to the ceilingActor line.
 			pipeActorA.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
@@ -1488,8 +1488,8 @@ public class GameScreen extends Scene
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 			(pipeActorE = new Sprite(36.0F, 36.0F, true)).f0(doorSprite.G());
 			pipeActorE.e0(doorSprite.E());
-			pipeActorE.setImage(AssetLoader.fallingBird6, true, true);
-			pipeActorE.setAnimation(AssetLoader.fallingBird6, true, AssetLoader.fallingBird7, true, false);
+			pipeActorE.setImage(AssetLoader.zcaeizAnimation, true, true);
+			pipeActorE.setAnimation(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
 			pipeActorE.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
 			getStage().N(pipeActorE);
 			getStage().N(ceilActorB);
@@ -1545,7 +1545,7 @@ public class GameScreen extends Scene
 				(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 				(pipeActorB = new Sprite(42.0F, 42.0F, true)).f0(barrelSprite.G());
 				pipeActorB.e0(barrelSprite.E());
-				pipeActorB.setImage(AssetLoader.fallingBird3, true, true);
+				pipeActorB.setImage(AssetLoader.zcae2Animation, true, true);
 				pipeActorB.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
 				getStage().N(pipeActorB);
 				getStage().N(ceilActorB);
@@ -1567,8 +1567,8 @@ public class GameScreen extends Scene
 				(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 				(pipeActorF = new Sprite(33.0F, 33.0F, true)).f0(gateSprite.G());
 				pipeActorF.e0(gateSprite.E());
-				pipeActorF.setImage(AssetLoader.fallingBird8, true, true);
-				pipeActorF.setAnimation(AssetLoader.fallingBird8, true, AssetLoader.fallingBird9, true, false);
+				pipeActorF.setImage(AssetLoader.zcaeiz2Animation, true, true);
+				pipeActorF.setAnimation(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
 				pipeActorF.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.5F), i1.a_2.f(-70.0F, -500.0F, 3.7F)));
 				getStage().N(pipeActorF);
 				getStage().N(ceilActorB);
@@ -1645,7 +1645,7 @@ public class GameScreen extends Scene
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 			(pipeActorC = new Sprite(34.0F, 34.0F, true)).f0(boxSprite.G());
 			pipeActorC.e0(boxSprite.E());
-			pipeActorC.setImage(AssetLoader.fallingBird4, true, false);
+			pipeActorC.setImage(AssetLoader.zcae4Animation, true, false);
 			pipeActorC.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
 			getStage().N(pipeActorC);
 			getStage().N(ceilActorB);
@@ -1667,7 +1667,7 @@ public class GameScreen extends Scene
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 			(pipeActorD = new Sprite(40.0F, 40.0F, true)).f0(ropeSprite.G() + 9.0F);
 			pipeActorD.e0(ropeSprite.E() + 8.0F);
-			pipeActorD.setImage(AssetLoader.fallingBird5, true, false);
+			pipeActorD.setImage(AssetLoader.zcaecuAnimation, true, false);
 			pipeActorD.j(i1.a_2.s(i1.a_2.f(30.0F, -10.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
 			getStage().N(pipeActorD);
 			getStage().N(ceilActorB);
@@ -1689,7 +1689,7 @@ public class GameScreen extends Scene
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 			(pipeActorG = new Sprite(38.0F, 38.0F, true)).f0(wallSprite.G());
 			pipeActorG.e0(wallSprite.E());
-			pipeActorG.setImage(AssetLoader.fallingBird10, true, true);
+			pipeActorG.setImage(AssetLoader.zcaeiz4Animation, true, true);
 			pipeActorG.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
 			getStage().N(pipeActorG);
 			getStage().N(ceilActorB);
@@ -1711,7 +1711,7 @@ public class GameScreen extends Scene
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
 			(pipeActorH = new Sprite(36.0F, 36.0F, true)).f0(groundSprite.G() + 5.0F);
 			pipeActorH.e0(groundSprite.E() + 9.0F);
-			pipeActorH.setImage(AssetLoader.fallingBird11, true, false);
+			pipeActorH.setImage(AssetLoader.zcaefrenAnimation, true, false);
 			pipeActorH.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
 			getStage().N(pipeActorH);
 			getStage().N(ceilActorB);
@@ -1747,7 +1747,7 @@ public class GameScreen extends Scene
 			})));
 			(pipeActorI = new Sprite(33.0F, 33.0F, true)).f0(rockSprite.G() + 7.0F);
 			pipeActorI.e0(rockSprite.E());
-			pipeActorI.setImage(AssetLoader.fallingBird12, true, true);
+			pipeActorI.setImage(AssetLoader.zcae5Animation, true, true);
 			pipeActorI.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
 			getStage().N(pipeActorI);
 			getStage().N(ceilActorB);
@@ -1782,7 +1782,7 @@ public class GameScreen extends Scene
 			})));
 			(pipeActorJ = new Sprite(39.0F, 39.0F, true)).f0(effectSprite.G() + 5.0F);
 			pipeActorJ.e0(effectSprite.E() + 10.0F);
-			pipeActorJ.setImage(AssetLoader.fallingBird13, true, true);
+			pipeActorJ.setImage(AssetLoader.zcaeiz5Animation, true, true);
 			pipeActorJ.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
 			getStage().N(pipeActorJ);
 			getStage().N(ceilActorB);
@@ -1817,7 +1817,7 @@ public class GameScreen extends Scene
 			})));
 			(pipeActorK = new Sprite(30.0F, 30.0F, true)).f0(topEffectSprite.G());
 			pipeActorK.e0(topEffectSprite.E());
-			pipeActorK.setImage(AssetLoader.fallingBird14, true, false);
+			pipeActorK.setImage(AssetLoader.zcaecu2Animation, true, false);
 			pipeActorK.j(i1.a_2.s(i1.a_2.f(-10.0F, 10.0F, 1.0F), i1.a_2.f(30.0F, -500.0F, 4.0F)));
 			getStage().N(pipeActorK);
 			getStage().N(ceilActorB);
@@ -1835,7 +1835,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorL = new Sprite(37.0F, 37.0F, true)).f0(pipeActorA.G());
 			pipeActorL.e0(pipeActorA.E());
-			pipeActorL.setImage(AssetLoader.deadBird1, true, false);
+			pipeActorL.setImage(AssetLoader.zmuAnimation, true, false);
 			pipeActorL.j(i1.a_2.r(i1.a_2.f(7.0F, -10.0F, 0.2F)));
 			getStage().N(pipeActorL);
 			getStage().N(ceilActorB);
@@ -1853,7 +1853,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorM = new Sprite(37.0F, 37.0F, true)).f0(pipeActorB.G());
 			pipeActorM.e0(pipeActorB.E());
-			pipeActorM.setImage(AssetLoader.deadBird2, true, false);
+			pipeActorM.setImage(AssetLoader.zmu2Animation, true, false);
 			pipeActorM.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorM);
 			getStage().N(ceilActorB);
@@ -1869,7 +1869,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorN = new Sprite(34.0F, 34.0F, true)).f0(pipeActorC.G());
 			pipeActorN.e0(pipeActorC.E());
-			pipeActorN.setImage(AssetLoader.deadBird3, true, false);
+			pipeActorN.setImage(AssetLoader.zmu3Animation, true, false);
 			pipeActorN.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorN);
 			getStage().N(ceilActorB);
@@ -1885,7 +1885,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorO = new Sprite(39.0F, 32.0F, true)).f0(pipeActorD.G());
 			pipeActorO.e0(pipeActorD.E());
-			pipeActorO.setImage(AssetLoader.deadBird4, true, false);
+			pipeActorO.setImage(AssetLoader.zmucuAnimation, true, false);
 			pipeActorO.j(i1.a_2.s(i1.a_2.f(7.0F, 15.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorO);
 			getStage().N(ceilActorB);
@@ -1901,7 +1901,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorP = new Sprite(34.0F, 34.0F, true)).f0(pipeActorE.G());
 			pipeActorP.e0(pipeActorE.E());
-			pipeActorP.setImage(AssetLoader.deadBird5, true, false);
+			pipeActorP.setImage(AssetLoader.zmuizAnimation, true, false);
 			pipeActorP.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorP);
 			getStage().N(ceilActorB);
@@ -1917,7 +1917,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorQ = new Sprite(37.0F, 37.0F, true)).f0(pipeActorF.G());
 			pipeActorQ.e0(pipeActorF.E());
-			pipeActorQ.setImage(AssetLoader.deadBird6, true, false);
+			pipeActorQ.setImage(AssetLoader.zmuiz3Animation, true, false);
 			pipeActorQ.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorQ);
 			getStage().N(ceilActorB);
@@ -1933,7 +1933,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorR = new Sprite(40.0F, 40.0F, true)).f0(pipeActorG.G());
 			pipeActorR.e0(pipeActorG.E());
-			pipeActorR.setImage(AssetLoader.deadBird6, true, false);
+			pipeActorR.setImage(AssetLoader.zmuiz3Animation, true, false);
 			pipeActorR.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorR);
 			getStage().N(ceilActorB);
@@ -1949,7 +1949,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorS = new Sprite(36.0F, 29.0F, true)).f0(pipeActorH.G());
 			pipeActorS.e0(pipeActorH.E());
-			pipeActorS.setImage(AssetLoader.deadBird4, true, false);
+			pipeActorS.setImage(AssetLoader.zmucuAnimation, true, false);
 			pipeActorS.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
 			getStage().N(pipeActorS);
 			getStage().N(ceilActorB);
@@ -1965,7 +1965,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorT = new Sprite(37.0F, 37.0F, true)).f0(pipeActorI.G());
 			pipeActorT.e0(pipeActorI.E());
-			pipeActorT.setImage(AssetLoader.deadBird7, true, false);
+			pipeActorT.setImage(AssetLoader.zmufrenAnimation, true, false);
 			pipeActorT.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -5.0F, 0.2F)));
 			getStage().N(pipeActorT);
 			getStage().N(ceilActorB);
@@ -1981,7 +1981,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorU = new Sprite(39.0F, 39.0F, true)).f0(pipeActorJ.G());
 			pipeActorU.e0(pipeActorJ.E());
-			pipeActorU.setImage(AssetLoader.deadBird8, true, false);
+			pipeActorU.setImage(AssetLoader.zmu4Animation, true, false);
 			pipeActorU.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
 			getStage().N(pipeActorU);
 			getStage().N(ceilActorB);
@@ -1997,7 +1997,7 @@ public class GameScreen extends Scene
 			ceilActorB.P();
 			(pipeActorV = new Sprite(37.0F, 37.0F, true)).f0(pipeActorK.G());
 			pipeActorV.e0(pipeActorK.E());
-			pipeActorV.setImage(AssetLoader.deadBird7, true, false);
+			pipeActorV.setImage(AssetLoader.zmufrenAnimation, true, false);
 			pipeActorV.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
 			getStage().N(pipeActorV);
 			getStage().N(ceilActorB);
@@ -2015,7 +2015,7 @@ public class GameScreen extends Scene
 			playerSprite.P();
 			shootSound.r(1.0F);
 			(playerSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-			(fishSprite = new AnimatedSprite(45.0F, 45.0F, true)).setImage(AssetLoader.missMark, true, false);
+			(fishSprite = new AnimatedSprite(45.0F, 45.0F, true)).setImage(AssetLoader.mirotaAnimation, true, false);
 			fishSprite.f0(rockSprite.G());
 			fishSprite.e0(rockSprite.E());
 			getStage().N(fishSprite);
@@ -2073,23 +2073,23 @@ public class GameScreen extends Scene
 		(ceilingSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
 		(effectSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
 		(topEffectSprite = new AnimatedSprite(0.0F, 0.0F, false)).W(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
-		(ledgeActorB = new Sprite(600.0F, 218.0F, true)).setTexture(AssetLoader.ledgeTexture, true);
+		(ledgeActorB = new Sprite(600.0F, 218.0F, true)).setTexture(AssetLoader.manieblaImage, true);
 		ledgeActorB.W(Screen.scaleX() * 660.0F - ledgeActorB.D() / 2.0F, Screen.scaleY() * 290.0F - ledgeActorB.t() / 2.0F);
 		getStage().N(ledgeActorB);
-		(skyActor = new Sprite(750.0F, 290.0F, true)).setTexture(AssetLoader.overlay, true);
+		(skyActor = new Sprite(750.0F, 290.0F, true)).setTexture(AssetLoader.nieblaImage, true);
 		skyActor.W(Screen.scaleX() * 490.0F - skyActor.D() / 2.0F, Screen.scaleY() * 360.0F - skyActor.t() / 2.0F);
 		skyActor.j(i1.a_2.r(i1.a_2.b(0.6F)));
 		getStage().N(skyActor);
-		(pillarActorC = new Sprite(280.0F, 200.0F, true)).setTexture(AssetLoader.pillarTexture, true);
+		(pillarActorC = new Sprite(280.0F, 200.0F, true)).setTexture(AssetLoader.arnieblaizImage, true);
 		pillarActorC.W(Screen.scaleX() * 615.0F - pillarActorC.D() / 2.0F, Screen.scaleY() * 330.0F - pillarActorC.t() / 2.0F);
 		getStage().N(pillarActorC);
-		(wallActorB = new Sprite(290.0F, 270.0F, true)).setTexture(AssetLoader.wallTexture, true);
+		(wallActorB = new Sprite(290.0F, 270.0F, true)).setTexture(AssetLoader.arnieblaDeImage, true);
 		wallActorB.W(0.0F, Screen.scaleY() * 300.0F - wallActorB.t() / 2.0F);
 		getStage().N(wallActorB);
-		(ceilActorB = new Sprite(500.0F, 100.0F, true)).setTexture(AssetLoader.ceilTexture, true);
+		(ceilActorB = new Sprite(500.0F, 100.0F, true)).setTexture(AssetLoader.manieblaZ2Image, true);
 		ceilActorB.W(Screen.scaleX() * 720.0F - ceilActorB.D() / 2.0F, Screen.scaleY() * 210.0F - ceilActorB.t() / 2.0F);
 		getStage().N(ceilActorB);
-		(ufoActor = new Sprite(165.0F, 105.0F, true)).setTexture(AssetLoader.ufoTexture, true);
+		(ufoActor = new Sprite(165.0F, 105.0F, true)).setTexture(AssetLoader.ramaImage, true);
 		ufoActor.W(Screen.scaleX() * 873.0F - ufoActor.D() / 2.0F, Screen.scaleY() * 493.0F - ufoActor.t() / 2.0F);
 		getStage().N(ufoActor);
 		// Invisible scenery areas that stop a shot
@@ -2120,7 +2120,7 @@ public class GameScreen extends Scene
 		(ropeActor = new Sprite(170.0F, 60.0F, true)).setTexture(AssetLoader.blank, false);
 		ropeActor.W(Screen.scaleX() * 880.0F - ropeActor.D() / 2.0F, Screen.scaleY() * 535.0F - ropeActor.t() / 2.0F);
 		getStage().N(ropeActor);
-		(floorActor = new Sprite(3000.0F, 390.0F, true)).setTexture(AssetLoader.overlay, true);
+		(floorActor = new Sprite(3000.0F, 390.0F, true)).setTexture(AssetLoader.nieblaImage, true);
 		floorActor.W(Screen.scaleX() * 600.0F - floorActor.D() / 2.0F, Screen.scaleY() * 360.0F - floorActor.t() / 2.0F);
 		floorActor.j(i1.a_2.s(i1.a_2.b(0.6F),
 			i1.a_2.h(Screen.scaleX() * -200.0F - floorActor.D() / 2.0F, Screen.scaleY() * 360.0F - floorActor.t() / 2.0F, 9.0F)));
@@ -2139,7 +2139,7 @@ public class GameScreen extends Scene
 			{
 				cueSound.f();
 				messageLabel.P();
-				birdSprite.setAnimation(AssetLoader.hunterReload1, true, AssetLoader.hunterReload2, true, false);
+				birdSprite.setAnimation(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
 				birdSprite.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable()
 				{
 					@Override
@@ -2178,13 +2178,13 @@ public class GameScreen extends Scene
 		(cloudSprite = new AnimatedSprite(170.0F, 195.0F, true))
 			.W(Screen.scaleX() * 475.0F - birdSprite.D() / 2.0F, Screen.scaleY() * 125.0F - birdSprite.t() / 2.0F);
 		cloudSprite.setImage(AssetLoader.hunterIdle, true, true);
-		(bannerActorB = new Sprite(210.0F, 70.0F, true)).setTexture(AssetLoader.bannerTexture, true);
+		(bannerActorB = new Sprite(210.0F, 70.0F, true)).setTexture(AssetLoader.matapa2Image, true);
 		bannerActorB.W(Screen.scaleX() * 489.0F - bannerActorB.D() / 2.0F, Screen.scaleY() * 60.0F - bannerActorB.t() / 2.0F);
 		getStage().N(bannerActorB);
 		(bannerActorA = new Sprite(1300.0F, 45.0F, true)).setTexture(AssetLoader.blank, true);
 		bannerActorA.W(0.0F, 0.0F);
 		getStage().N(bannerActorA);
-		(hillActor = new Sprite(1300.0F, 220.0F, true)).setTexture(AssetLoader.overlay, true);
+		(hillActor = new Sprite(1300.0F, 220.0F, true)).setTexture(AssetLoader.nieblaImage, true);
 		hillActor.W(Screen.scaleX() * 0.0F, Screen.scaleY() * 0.0F);
 		getStage().N(hillActor);
 		hillActor.j(i1.a_2.r(i1.a_2.b(0.3F)));
@@ -2413,7 +2413,7 @@ public class GameScreen extends Scene
 							cloudSprite.setImage(AssetLoader.hunterIdle, true, true);
 							cloudSprite.W(Screen.scaleX() * 470.0F - cloudSprite.D() / 2.0F,
 								Screen.scaleY() * 100.0F - cloudSprite.t() / 2.0F);
-							cloudSprite.setAnimation(AssetLoader.hunterWin1, true, AssetLoader.hunterWin2, true, false);
+							cloudSprite.setAnimation(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							getStage().N(cloudSprite);
 							bannerActorA.P();
 							bannerActorB.P();
@@ -2426,7 +2426,7 @@ public class GameScreen extends Scene
 								@Override
 								public void run()
 								{
-									cloudSprite.setImage(AssetLoader.hunterWinEnd, true, true);
+									cloudSprite.setImage(AssetLoader.para33Animation, true, true);
 									crateSprite.P();
 									// Stores 26 under the key "cazazorzal", read through the same
 									// preferences name in createWorld. It is flushed at once so
@@ -2479,7 +2479,7 @@ public class GameScreen extends Scene
 	public void createButtons()
 	{
 		// Reload button
-		(flagActor = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.reloadButton, true, true);
+		(flagActor = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.cargadorAnimation, true, true);
 		flagActor.W(Screen.scaleX() * 600.0F - flagActor.D() / 2.0F, Screen.scaleY() * 120.0F - flagActor.t() / 2.0F);
 		flagActor.k(new k1.a_2()
 		{
@@ -2498,7 +2498,7 @@ public class GameScreen extends Scene
 				cueSound.f();
 				rockSprite = new AnimatedSprite(0.0F, 0.0F, false);
 				rockSprite.W(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
-				cloudSprite.setAnimation(AssetLoader.hunterReload1, true, AssetLoader.hunterReload2, true, false);
+				cloudSprite.setAnimation(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
 				cloudSprite.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable()
 				{
 					@Override
@@ -2539,7 +2539,7 @@ public class GameScreen extends Scene
 			}
 		});
 		// Bonus reload button, available after a streak of hits
-		(flagSprite = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.bonusButton, true, true);
+		(flagSprite = new Sprite(130.0F, 140.0F, true)).setImage(AssetLoader.escopetaAnimation, true, true);
 		flagSprite.W(Screen.scaleX() * 730.0F - flagActor.D() / 2.0F, Screen.scaleY() * 120.0F - flagActor.t() / 2.0F);
 		flagSprite.k(new k1.a_2()
 		{
@@ -2562,7 +2562,7 @@ public class GameScreen extends Scene
 				loadSound.f();
 				rockSprite = new AnimatedSprite(0.0F, 0.0F, false);
 				rockSprite.W(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
-				cloudSprite.setAnimation(AssetLoader.hunterLoad1, true, AssetLoader.hunterLoad2, true, false);
+				cloudSprite.setAnimation(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				cloudSprite.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable()
 				{
 					@Override
@@ -2611,7 +2611,7 @@ public class GameScreen extends Scene
 			@Override
 			public void h(h1.f_2 event, float x, float y, int pointer, int button)
 			{
-				birdSprite.setAnimation(AssetLoader.hunterAim, true, AssetLoader.hunterIdle, true, false);
+				birdSprite.setAnimation(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
 				rockSprite.P();
 				flagActor.P();
 				rockSprite = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2711,7 +2711,7 @@ public class GameScreen extends Scene
 		musicStage.k(0.0F);
 		backgroundActor.j(musicStage);
 		getStage().N(backgroundActor);
-		setBackground(AssetLoader.background);
+		setBackground(AssetLoader.fondo6Image);
 		(messageFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false)).o().j(Screen.scale() * 0.65F);
 		(smallFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false)).o().j(Screen.scale() * 0.5F);
 		(shootSound = v0.i_2.c.o(v0.i_2.e.b("disparo.mp3"))).s(0L, true);
