@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 19, 22, 25, 26};
+    static final int[] LEVELS = {1, 19, 22, 25, 26, 28};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -56,6 +56,7 @@ public class MenuScreen extends Scene {
             case 22: return new game.level.LevelScene6(game, "");
             case 25: return new game.level.LevelScene7(game, "");
             case 26: return new game.level.GameScreen(game, "");
+            case 28: return new game.level.LevelScreen14(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

@@ -7,22 +7,22 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import i1.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
-import game.actors.AnimatedSprite;
-import game.actors.Ammo;
-import game.actors.Boss;
-import game.actors.Counter;
-import game.actors.Counter2;
-import game.actors.Flag;
-import game.actors.KillCounter;
-import game.actors.TimerCounter;
-import game.core.Collision;
-import game.core.Label;
-import game.core.Scene;
-import game.core.Screen;
-import game.core.Sprite;
-import game.menu.MenuScreen;
+import actors.AnimatedSprite;
+import actors.Ammo;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import menu.MenuScreen;
 
 /**
  * Level screen for a timed bird-shooting round. updateTriggers runs once per frame from render and
@@ -100,7 +100,7 @@ public class LevelScreen14 extends Scene {
 					enemyActorJ = new AnimatedSprite(11, 4, true);
 					enemyActorJ.setPosition(240 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							340 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-					enemyActorJ.setAnimation(AssetLoader.birdAnimation1, true, true);
+					enemyActorJ.setAnimation(AssetLoader.zorpico4Animation, true, true);
 					enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(332 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							360 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 2), Actions.p(3.7f, 3.7f, 2)),
 							Actions.run(new Runnable() {
@@ -110,7 +110,7 @@ public class LevelScreen14 extends Scene {
 							enemyActorJ = new AnimatedSprite(35, 28, true);
 							enemyActorJ.setPosition(342 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									365 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-							enemyActorJ.setAnimation(AssetLoader.birdAnimation2, true, true);
+							enemyActorJ.setAnimation(AssetLoader.zorpicoAnimation, true, true);
 							enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(355 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									400 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 0.8f), Actions.p(1.35f, 1.35f, 0.8f)),
 									Actions.run(new Runnable() {
@@ -120,8 +120,8 @@ public class LevelScreen14 extends Scene {
 									enemyActorA = new AnimatedSprite(46, 50, true);
 									enemyActorA.setPosition(374 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 											420 * Screen.scaleY() - enemyActorA.getHeight() / 2);
-									enemyActorA.setAnimation(AssetLoader.birdAnimation3, true, true);
-									enemyActorA.setAnimationSequence(AssetLoader.birdAnimation3, true, AssetLoader.birdAnimation4, true, false);
+									enemyActorA.setAnimation(AssetLoader.zorpico2Animation, true, true);
+									enemyActorA.setAnimationSequence(AssetLoader.zorpico2Animation, true, AssetLoader.zorviene14Animation, true, false);
 									enemyActorA.addAction(Actions.sequence(Actions.moveTo(410 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 											440 * Screen.scaleY() - enemyActorA.getHeight() / 2, 0.5f),
 											Actions.moveTo(1100 * Screen.scaleX() - enemyActorA.getWidth() / 2,
@@ -145,13 +145,13 @@ public class LevelScreen14 extends Scene {
 			// -100.
 			enemyActorH = new AnimatedSprite(55, 62, true);
 			enemyActorH.setPosition(1200 * Screen.scaleX() - enemyActorH.getWidth() / 2, 380 * Screen.scaleY() - enemyActorH.getHeight() / 2);
-			enemyActorH.setAnimation(AssetLoader.birdAnimation5, true, true);
+			enemyActorH.setAnimation(AssetLoader.zorpechoizAnimation, true, true);
 			enemyActorH.addAction(Actions.sequence(Actions.delay(0),
 					Actions.moveTo(810 * Screen.scaleX() - enemyActorH.getWidth() / 2, 510 * Screen.scaleY() - enemyActorH.getHeight() / 2, 2),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorH.setAnimationSequence(AssetLoader.birdAnimation6, true, AssetLoader.birdAnimation7, true, false);
+					enemyActorH.setAnimationSequence(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorizAnimation, true, false);
 					enemyActorH.addAction(Actions.sequence(Actions.moveTo(740 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 							490 * Screen.scaleY() - enemyActorH.getHeight() / 2, 0.5f),
 							Actions.parallel(Actions.moveTo(500 * Screen.scaleX() - enemyActorH.getWidth() / 2,
@@ -164,7 +164,7 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorC = new AnimatedSprite(46, 49, true);
 			enemyActorC.setPosition(-100 * Screen.scaleX() - enemyActorC.getWidth() / 2, 510 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-			enemyActorC.setAnimation(AssetLoader.birdAnimation8, true, true);
+			enemyActorC.setAnimation(AssetLoader.zorAnimation, true, true);
 			enemyActorC.addAction(Actions.sequence(Actions.delay(6),
 					Actions.moveTo(290 * Screen.scaleX() - enemyActorC.getWidth() / 2, 530 * Screen.scaleY() - enemyActorC.getHeight() / 2, 1.3f),
 					Actions.run(new Runnable() {
@@ -176,8 +176,8 @@ public class LevelScreen14 extends Scene {
 					enemyActorC = new AnimatedSprite(50, 58, true);
 					enemyActorC.setPosition(300 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							530 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-					enemyActorC.setAnimation(AssetLoader.birdAnimation8, true, true);
-					enemyActorC.setAnimationSequence(AssetLoader.birdAnimation9, true, AssetLoader.birdAnimation10, true, false);
+					enemyActorC.setAnimation(AssetLoader.zorAnimation, true, true);
+					enemyActorC.setAnimationSequence(AssetLoader.zorpicoizAnimation, true, AssetLoader.zorpico61Animation, true, false);
 					enemyActorC.addAction(Actions.sequence(Actions.moveTo(370 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							520 * Screen.scaleY() - enemyActorC.getHeight() / 2, 0.3f),
 							Actions.moveTo(560 * Screen.scaleX() - enemyActorC.getWidth() / 2,
@@ -195,13 +195,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorD = new AnimatedSprite(50, 62, true);
 			enemyActorD.setPosition(-100 * Screen.scaleX() - enemyActorD.getWidth() / 2, 300 * Screen.scaleY() - enemyActorD.getHeight() / 2);
-			enemyActorD.setAnimation(AssetLoader.birdAnimation11, true, true);
+			enemyActorD.setAnimation(AssetLoader.zor9Animation, true, true);
 			enemyActorD.addAction(Actions.sequence(Actions.delay(0.6f),
 					Actions.moveTo(50 * Screen.scaleX() - enemyActorD.getWidth() / 2, 310 * Screen.scaleY() - enemyActorD.getHeight() / 2, 0.6f),
 					Actions.m(7, 0), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorD.setAnimationSequence(AssetLoader.birdAnimation12, true, AssetLoader.birdAnimation13, true, false);
+					enemyActorD.setAnimationSequence(AssetLoader.zor91Animation, true, AssetLoader.zorpechoAnimation, true, false);
 					enemyActorD.addAction(Actions.sequence(Actions.moveTo(500 * Screen.scaleX() - enemyActorD.getWidth() / 2,
 							450 * Screen.scaleY() - enemyActorD.getHeight() / 2, 1.6f),
 							Actions.moveTo(1300 * Screen.scaleX() - enemyActorD.getWidth() / 2,
@@ -214,14 +214,14 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorF = new AnimatedSprite(50, 50, true);
 			enemyActorF.setPosition(1300 * Screen.scaleX() - enemyActorF.getWidth() / 2, 380 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-			enemyActorF.setAnimation(AssetLoader.birdAnimation14, true, true);
+			enemyActorF.setAnimation(AssetLoader.zoriz2Animation, true, true);
 			// Birds F and B start about 17 s in, so they follow the first birds of the wave.
 			enemyActorF.addAction(Actions.sequence(Actions.delay(17),
 					Actions.parallel(Actions.moveTo(680 * Screen.scaleX() - enemyActorF.getWidth() / 2, 340 * Screen.scaleY() - enemyActorF.getHeight() / 2, 2.1f),
 					Actions.m(3, 0)), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorF.setAnimationSequence(AssetLoader.birdAnimation15, true, AssetLoader.birdAnimation16, true, false);
+					enemyActorF.setAnimationSequence(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
 					enemyActorF.addAction(Actions.sequence(Actions.m(-7, 0),
 							Actions.moveTo(600 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							400 * Screen.scaleY() - enemyActorF.getHeight() / 2, 0.7f),
@@ -233,13 +233,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorB = new AnimatedSprite(46, 46, true);
 			enemyActorB.setPosition(-100 * Screen.scaleX() - enemyActorB.getWidth() / 2, 430 * Screen.scaleY() - enemyActorB.getHeight() / 2);
-			enemyActorB.setAnimation(AssetLoader.birdAnimation17, true, true);
+			enemyActorB.setAnimation(AssetLoader.zor3Animation, true, true);
 			enemyActorB.addAction(Actions.sequence(Actions.delay(17.1f),
 					Actions.moveTo(400 * Screen.scaleX() - enemyActorB.getWidth() / 2, 380 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.5f),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorB.setAnimationSequence(AssetLoader.birdAnimation18, true, AssetLoader.birdAnimation19, true, false);
+					enemyActorB.setAnimationSequence(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
 					enemyActorB.addAction(Actions.sequence(Actions.moveTo(450 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 							390 * Screen.scaleY() - enemyActorB.getHeight() / 2, 0.3f),
 							Actions.moveTo(1300 * Screen.scaleX() - enemyActorB.getWidth() / 2,
@@ -251,13 +251,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorA = new AnimatedSprite(48, 48, true);
 			enemyActorA.setPosition(-100 * Screen.scaleX() - enemyActorA.getWidth() / 2, 500 * Screen.scaleY() - enemyActorA.getHeight() / 2);
-			enemyActorA.setAnimation(AssetLoader.birdAnimation20, true, true);
+			enemyActorA.setAnimation(AssetLoader.zorsube1Animation, true, true);
 			enemyActorA.addAction(Actions.sequence(Actions.delay(5.7f),
 					Actions.moveTo(270 * Screen.scaleX() - enemyActorA.getWidth() / 2, 490 * Screen.scaleY() - enemyActorA.getHeight() / 2, 1.2f),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorA.setAnimationSequence(AssetLoader.birdAnimation21, true, AssetLoader.birdAnimation22, true, false);
+					enemyActorA.setAnimationSequence(AssetLoader.zorsube22Animation, true, AssetLoader.zor5Animation, true, false);
 					enemyActorA.addAction(Actions.sequence(Actions.moveTo(370 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 							518 * Screen.scaleY() - enemyActorA.getHeight() / 2, 0.5f),
 							Actions.parallel(Actions.moveTo(700 * Screen.scaleX() - enemyActorA.getWidth() / 2,
@@ -287,13 +287,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorI = new AnimatedSprite(51, 42, true);
 					enemyActorI.setPosition(570 * Screen.scaleX() - enemyActorI.getWidth() / 2,
 							650 * Screen.scaleY() - enemyActorI.getHeight() / 2);
-					enemyActorI.setAnimation(AssetLoader.birdAnimation23, true, true);
+					enemyActorI.setAnimation(AssetLoader.zorvieneAnimation, true, true);
 					enemyActorI.addAction(Actions.sequence(Actions.delay(18.7f),
 							Actions.moveTo(550 * Screen.scaleX() - enemyActorI.getWidth() / 2,
 							530 * Screen.scaleY() - enemyActorI.getHeight() / 2, 1.3f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorI.setAnimationSequence(AssetLoader.birdAnimation24, true, AssetLoader.birdAnimation25, true, false);
+							enemyActorI.setAnimationSequence(AssetLoader.zorviene1Animation, true, AssetLoader.zorviene11Animation, true, false);
 							enemyActorI.addAction(Actions.sequence(Actions.moveTo(510 * Screen.scaleX() - enemyActorI.getWidth() / 2,
 									430 * Screen.scaleY() - enemyActorI.getHeight() / 2, 1.4f), Actions.run(new Runnable() {
 								@Override
@@ -304,7 +304,7 @@ public class LevelScreen14 extends Scene {
 									enemyActorH = new AnimatedSprite(55, 55, true);
 									enemyActorH.setPosition(515 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 											432 * Screen.scaleY() - enemyActorH.getHeight() / 2);
-									enemyActorH.setAnimation(AssetLoader.birdAnimation25, true, true);
+									enemyActorH.setAnimation(AssetLoader.zorviene11Animation, true, true);
 									enemyActorH.addAction(Actions.sequence(Actions.moveTo(340 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 											310 * Screen.scaleY() - enemyActorH.getHeight() / 2, 1.5f),
 											Actions.moveTo(1320 * Screen.scaleX() - enemyActorH.getWidth() / 2,
@@ -323,14 +323,14 @@ public class LevelScreen14 extends Scene {
 					enemyActorD = new AnimatedSprite(52, 64, true);
 					enemyActorD.setPosition(-100 * Screen.scaleX() - enemyActorD.getWidth() / 2,
 							260 * Screen.scaleY() - enemyActorD.getHeight() / 2);
-					enemyActorD.setAnimation(AssetLoader.birdAnimation11, true, true);
+					enemyActorD.setAnimation(AssetLoader.zor9Animation, true, true);
 					enemyActorD.addAction(Actions.sequence(Actions.delay(0),
 							Actions.parallel(Actions.moveTo(100 * Screen.scaleX() - enemyActorD.getWidth() / 2,
 							290 * Screen.scaleY() - enemyActorD.getHeight() / 2, 1), Actions.m(10, 0)),
 							Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorD.setAnimationSequence(AssetLoader.birdAnimation26, true, AssetLoader.birdAnimation27, true, false);
+							enemyActorD.setAnimationSequence(AssetLoader.zorpechoiz12Animation, true, AssetLoader.zorpechoiz13Animation, true, false);
 							enemyActorD.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(200 * Screen.scaleX() - enemyActorD.getWidth() / 2,
 									300 * Screen.scaleY() - enemyActorD.getHeight() / 2, 0.5f), Actions.p(0.95f, 0.95f, 0)),
 									Actions.parallel(Actions.moveTo(530 * Screen.scaleX() - enemyActorD.getWidth() / 2,
@@ -344,13 +344,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorC = new AnimatedSprite(49, 49, true);
 					enemyActorC.setPosition(-100 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-					enemyActorC.setAnimation(AssetLoader.birdAnimation28, true, true);
+					enemyActorC.setAnimation(AssetLoader.zor2Animation, true, true);
 					enemyActorC.addAction(Actions.sequence(Actions.delay(9),
 							Actions.moveTo(280 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							480 * Screen.scaleY() - enemyActorC.getHeight() / 2, 2), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorC.setAnimationSequence(AssetLoader.birdAnimation29, true, AssetLoader.birdAnimation30, true, false);
+							enemyActorC.setAnimationSequence(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
 							enemyActorC.addAction(Actions.sequence(Actions.moveTo(275 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 									500 * Screen.scaleY() - enemyActorC.getHeight() / 2, 0.4f),
 									Actions.moveTo(305 * Screen.scaleX() - enemyActorC.getWidth() / 2,
@@ -361,7 +361,7 @@ public class LevelScreen14 extends Scene {
 									400 * Screen.scaleY() - enemyActorC.getHeight() / 2, 0.2f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									enemyActorC.setAnimationSequence(AssetLoader.birdAnimation31, true, AssetLoader.birdAnimation32, true, false);
+									enemyActorC.setAnimationSequence(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
 									enemyActorC.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(360 * Screen.scaleX()
 											- enemyActorC.getWidth() / 2, 320 * Screen.scaleY() - enemyActorC.getHeight() / 2,
 											1.5f), Actions.p(0.8f, 0.8f, 0.9f)),
@@ -376,14 +376,14 @@ public class LevelScreen14 extends Scene {
 					enemyActorJ = new AnimatedSprite(43, 34, true);
 					enemyActorJ.setPosition(370 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							300 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-					enemyActorJ.setAnimation(AssetLoader.birdAnimation33, true, true);
+					enemyActorJ.setAnimation(AssetLoader.zorpico3Animation, true, true);
 					enemyActorJ.addAction(Actions.sequence(Actions.delay(6.3f),
 							Actions.parallel(Actions.moveTo(400 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							470 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 2.1f), Actions.p(1.26f, 1.26f, 2.1f)),
 							Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorJ.setAnimation(AssetLoader.birdAnimation34, true, true);
+							enemyActorJ.setAnimation(AssetLoader.zorfren2Animation, true, true);
 							enemyActorJ.addAction(Actions.sequence(Actions.moveTo(430 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									750 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 2.9f)));
 						}
@@ -396,13 +396,13 @@ public class LevelScreen14 extends Scene {
 					// Any offset follows the size of whatever A holds at this time.
 					enemyActorB.setPosition(-100 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 							550 * Screen.scaleY() - enemyActorA.getHeight() / 2);
-					enemyActorB.setAnimation(AssetLoader.birdAnimation20, true, true);
+					enemyActorB.setAnimation(AssetLoader.zorsube1Animation, true, true);
 					enemyActorB.addAction(Actions.sequence(Actions.delay(10.5f),
 							Actions.moveTo(120 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 							470 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.3f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorB.setAnimationSequence(AssetLoader.birdAnimation35, true, AssetLoader.birdAnimation36, true, false);
+							enemyActorB.setAnimationSequence(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
 							enemyActorB.addAction(Actions.sequence(Actions.moveTo(190 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 									495 * Screen.scaleY() - enemyActorB.getHeight() / 2, 0.9f),
 									Actions.moveTo(350 * Screen.scaleX() - enemyActorB.getWidth() / 2,
@@ -411,7 +411,7 @@ public class LevelScreen14 extends Scene {
 									360 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.3f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									enemyActorB.setAnimation(AssetLoader.birdAnimation17, true, true);
+									enemyActorB.setAnimation(AssetLoader.zor3Animation, true, true);
 									enemyActorB.addAction(Actions.sequence(Actions.moveTo(800 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 											325 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.1f),
 											Actions.moveTo(1300 * Screen.scaleX() - enemyActorB.getWidth() / 2,
@@ -425,14 +425,14 @@ public class LevelScreen14 extends Scene {
 					enemyActorF = new AnimatedSprite(53, 53, true);
 					enemyActorF.setPosition(1300 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							510 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-					enemyActorF.setAnimation(AssetLoader.birdAnimation37, true, true);
+					enemyActorF.setAnimation(AssetLoader.zoriz6Animation, true, true);
 					enemyActorF.addAction(Actions.sequence(Actions.delay(6),
 							Actions.parallel(Actions.moveTo(500 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							360 * Screen.scaleY() - enemyActorF.getHeight() / 2, 3), Actions.p(0.9f, 0.9f, 2.5f)),
 							Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorF.setAnimationSequence(AssetLoader.birdAnimation38, true, AssetLoader.birdAnimation14, true, false);
+							enemyActorF.setAnimationSequence(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz2Animation, true, false);
 							enemyActorF.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(360 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 									380 * Screen.scaleY() - enemyActorF.getHeight() / 2, 0.7f), Actions.m(-9, 0.4f),
 									Actions.p(0.85f, 0.85f, 0.7f)),
@@ -447,7 +447,7 @@ public class LevelScreen14 extends Scene {
 					// Here too, the position uses enemyActorC's size while moving enemyActorA.
 					enemyActorA.setPosition(-100 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							400 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-					enemyActorA.setAnimation(AssetLoader.birdAnimation20, true, true);
+					enemyActorA.setAnimation(AssetLoader.zorsube1Animation, true, true);
 					enemyActorA.addAction(Actions.sequence(Actions.delay(0),
 							Actions.moveTo(465 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 							340 * Screen.scaleY() - enemyActorA.getHeight() / 2, 2.1f), Actions.m(7, 0),
@@ -481,7 +481,7 @@ public class LevelScreen14 extends Scene {
 					enemyActorJ = new AnimatedSprite(17, 10, true);
 					enemyActorJ.setPosition(500 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							490 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-					enemyActorJ.setAnimation(AssetLoader.birdAnimation39, true, true);
+					enemyActorJ.setAnimation(AssetLoader.zorpico5Animation, true, true);
 					enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(475 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							430 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 1.1f), Actions.p(2.9f, 2.9f, 1.1f)),
 							Actions.run(new Runnable() {
@@ -491,7 +491,7 @@ public class LevelScreen14 extends Scene {
 							enemyActorJ = new AnimatedSprite(35, 38, true);
 							enemyActorJ.setPosition(485 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									440 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-							enemyActorJ.setAnimation(AssetLoader.birdAnimation40, true, true);
+							enemyActorJ.setAnimation(AssetLoader.zorpico6Animation, true, true);
 							enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(465 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									410 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 1), Actions.p(1.4f, 1.4f, 1)),
 									Actions.run(new Runnable() {
@@ -501,8 +501,8 @@ public class LevelScreen14 extends Scene {
 									enemyActorD = new AnimatedSprite(47, 56, true);
 									enemyActorD.setPosition(480 * Screen.scaleX() - enemyActorD.getWidth() / 2,
 											417 * Screen.scaleY() - enemyActorD.getHeight() / 2);
-									enemyActorD.setAnimation(AssetLoader.birdAnimation41, true, true);
-									enemyActorD.setAnimationSequence(AssetLoader.birdAnimation42, true, AssetLoader.birdAnimation43, true, false);
+									enemyActorD.setAnimation(AssetLoader.zor4Animation, true, true);
+									enemyActorD.setAnimationSequence(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
 									enemyActorD.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(520 * Screen.scaleX()
 											- enemyActorD.getWidth() / 2, 450 * Screen.scaleY() - enemyActorD.getHeight() / 2,
 											0.5f), Actions.p(1.1f, 1.1f, 0.5f)),
@@ -524,13 +524,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorH = new AnimatedSprite(50, 61, true);
 			enemyActorH.setPosition(1300 * Screen.scaleX() - enemyActorH.getWidth() / 2, 250 * Screen.scaleY() - enemyActorH.getHeight() / 2);
-			enemyActorH.setAnimation(AssetLoader.birdAnimation44, true, true);
+			enemyActorH.setAnimation(AssetLoader.zoriz10Animation, true, true);
 			enemyActorH.addAction(Actions.sequence(Actions.delay(0),
 					Actions.parallel(Actions.moveTo(710 * Screen.scaleX() - enemyActorH.getWidth() / 2, 320 * Screen.scaleY() - enemyActorH.getHeight() / 2,
 					3), Actions.m(-5, 0)), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorH.setAnimationSequence(AssetLoader.birdAnimation45, true, AssetLoader.birdAnimation46, true, false);
+					enemyActorH.setAnimationSequence(AssetLoader.zoriz5Animation, true, AssetLoader.zcae3Animation, true, false);
 					enemyActorH.addAction(Actions.sequence(Actions.m(-11, 0),
 							Actions.moveTo(425 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 							370 * Screen.scaleY() - enemyActorH.getHeight() / 2, 1.1f),
@@ -545,13 +545,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorF = new AnimatedSprite(46, 46, true);
 			enemyActorF.setPosition(1300 * Screen.scaleX() - enemyActorF.getWidth() / 2, 400 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-			enemyActorF.setAnimation(AssetLoader.birdAnimation47, true, true);
+			enemyActorF.setAnimation(AssetLoader.zoriz12Animation, true, true);
 			enemyActorF.addAction(Actions.sequence(Actions.delay(0),
 					Actions.moveTo(770 * Screen.scaleX() - enemyActorF.getWidth() / 2, 390 * Screen.scaleY() - enemyActorF.getHeight() / 2, 2),
 					Actions.m(10, 0.1f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorF.setAnimationSequence(AssetLoader.birdAnimation47, true, AssetLoader.birdAnimation48, true, false);
+					enemyActorF.setAnimationSequence(AssetLoader.zoriz12Animation, true, AssetLoader.zoriz13Animation, true, false);
 					enemyActorF.addAction(Actions.sequence(Actions.moveTo(500 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							330 * Screen.scaleY() - enemyActorF.getHeight() / 2, 1.2f), Actions.m(-5, 0.1f),
 							Actions.moveTo(-100 * Screen.scaleX() - enemyActorF.getWidth() / 2,
@@ -562,13 +562,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorC = new AnimatedSprite(48, 48, true);
 			enemyActorC.setPosition(-100 * Screen.scaleX() - enemyActorC.getWidth() / 2, 515 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-			enemyActorC.setAnimation(AssetLoader.birdAnimation17, true, true);
+			enemyActorC.setAnimation(AssetLoader.zor3Animation, true, true);
 			enemyActorC.addAction(Actions.sequence(Actions.delay(13),
 					Actions.parallel(Actions.moveTo(370 * Screen.scaleX() - enemyActorC.getWidth() / 2, 510 * Screen.scaleY() - enemyActorC.getHeight() / 2, 1.7f)),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorC.setAnimationSequence(AssetLoader.birdAnimation49, true, AssetLoader.birdAnimation50, true, false);
+					enemyActorC.setAnimationSequence(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
 					enemyActorC.addAction(Actions.sequence(Actions.moveTo(460 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorC.getHeight() / 2, 0.7f),
 							Actions.moveTo(445 * Screen.scaleX() - enemyActorC.getWidth() / 2,
@@ -584,7 +584,7 @@ public class LevelScreen14 extends Scene {
 							enemyActorI = new AnimatedSprite(40, 37, true);
 							enemyActorI.setPosition(450 * Screen.scaleX() - enemyActorI.getWidth() / 2,
 									480 * Screen.scaleY() - enemyActorI.getHeight() / 2);
-							enemyActorI.setAnimation(AssetLoader.birdAnimation51, true, true);
+							enemyActorI.setAnimation(AssetLoader.zorpico51Animation, true, true);
 							enemyActorI.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(450 * Screen.scaleX() - enemyActorI.getWidth() / 2,
 									300 * Screen.scaleY() - enemyActorI.getHeight() / 2, 2), Actions.p(0.85f, 0.85f, 1.5f)),
 									Actions.moveTo(1490 * Screen.scaleX() - enemyActorI.getWidth() / 2,
@@ -600,13 +600,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorE = new AnimatedSprite(50, 50, true);
 			enemyActorE.setPosition(1300 * Screen.scaleX() - enemyActorE.getWidth() / 2, 470 * Screen.scaleY() - enemyActorE.getHeight() / 2);
-			enemyActorE.setAnimation(AssetLoader.birdAnimation52, true, true);
+			enemyActorE.setAnimation(AssetLoader.zoriz7Animation, true, true);
 			enemyActorE.addAction(Actions.sequence(Actions.delay(11.5f),
 					Actions.parallel(Actions.moveTo(630 * Screen.scaleX() - enemyActorE.getWidth() / 2, 370 * Screen.scaleY() - enemyActorE.getHeight() / 2, 3),
 					Actions.m(9, 0)), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorE.setAnimationSequence(AssetLoader.birdAnimation31, true, AssetLoader.birdAnimation52, true, false);
+					enemyActorE.setAnimationSequence(AssetLoader.zoraleizAnimation, true, AssetLoader.zoriz7Animation, true, false);
 					enemyActorE.addAction(Actions.sequence(Actions.p(1.18f, 1.18f, 0.1f),
 							Actions.parallel(Actions.moveTo(610 * Screen.scaleX() - enemyActorE.getWidth() / 2,
 							350 * Screen.scaleY() - enemyActorE.getHeight() / 2, 0.4f), Actions.m(-12, 0.3f),
@@ -638,7 +638,7 @@ public class LevelScreen14 extends Scene {
 							enemyActorJ = new AnimatedSprite(13, 6, true);
 							enemyActorJ.setPosition(600 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									420 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-							enemyActorJ.setAnimation(AssetLoader.birdAnimation53, true, true);
+							enemyActorJ.setAnimation(AssetLoader.zorpico62Animation, true, true);
 							enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(520 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									400 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 1), Actions.p(3.5f, 3.5f, 1)),
 									Actions.run(new Runnable() {
@@ -648,7 +648,7 @@ public class LevelScreen14 extends Scene {
 									enemyActorJ = new AnimatedSprite(35, 24, true);
 									enemyActorJ.setPosition(538 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 											410 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-									enemyActorJ.setAnimation(AssetLoader.birdAnimation54, true, true);
+									enemyActorJ.setAnimation(AssetLoader.zorpico63Animation, true, true);
 									enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(450 * Screen.scaleX()
 											- enemyActorJ.getWidth() / 2, 380 * Screen.scaleY() - enemyActorJ.getHeight() / 2,
 											1.3f), Actions.p(1.5f, 1.5f, 1.5f)), Actions.run(new Runnable() {
@@ -658,8 +658,8 @@ public class LevelScreen14 extends Scene {
 											enemyActorE = new AnimatedSprite(55, 49, true);
 											enemyActorE.setPosition(450 * Screen.scaleX() - enemyActorE.getWidth() / 2,
 													385 * Screen.scaleY() - enemyActorE.getHeight() / 2);
-											enemyActorE.setAnimation(AssetLoader.birdAnimation41, true, true);
-											enemyActorE.setAnimationSequence(AssetLoader.birdAnimation55, true, AssetLoader.birdAnimation56, true, false);
+											enemyActorE.setAnimation(AssetLoader.zor4Animation, true, true);
+											enemyActorE.setAnimationSequence(AssetLoader.zorviene13Animation, true, AssetLoader.zorvieizAnimation, true, false);
 											enemyActorE.addAction(Actions.sequence(Actions.delay(0.1f),
 													Actions.parallel(Actions.moveTo(400 * Screen.scaleX() - enemyActorE.getWidth() / 2,
 													450 * Screen.scaleY() - enemyActorE.getHeight() / 2, 0.8f),
@@ -681,13 +681,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorH = new AnimatedSprite(49, 64, true);
 					enemyActorH.setPosition(1300 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 							530 * Screen.scaleY() - enemyActorH.getHeight() / 2);
-					enemyActorH.setAnimation(AssetLoader.birdAnimation57, true, true);
+					enemyActorH.setAnimation(AssetLoader.zorsubaizAnimation, true, true);
 					enemyActorH.addAction(Actions.sequence(Actions.delay(5),
 							Actions.moveTo(650 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorH.getHeight() / 2, 2.1f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorH.setAnimationSequence(AssetLoader.birdAnimation58, true, AssetLoader.birdAnimation59, true, false);
+							enemyActorH.setAnimationSequence(AssetLoader.zorsubaiz1Animation, true, AssetLoader.zoriz9Animation, true, false);
 							enemyActorH.addAction(Actions.sequence(Actions.moveTo(500 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 									480 * Screen.scaleY() - enemyActorH.getHeight() / 2, 0.7f),
 									Actions.moveTo(200 * Screen.scaleX() - enemyActorH.getWidth() / 2,
@@ -701,13 +701,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorG = new AnimatedSprite(46, 46, true);
 					enemyActorG.setPosition(1300 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 							530 * Screen.scaleY() - enemyActorG.getHeight() / 2);
-					enemyActorG.setAnimation(AssetLoader.birdAnimation38, true, true);
+					enemyActorG.setAnimation(AssetLoader.zoriz3Animation, true, true);
 					enemyActorG.addAction(Actions.sequence(Actions.delay(4),
 							Actions.moveTo(460 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorG.getHeight() / 2, 2.7f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorG.setAnimationSequence(AssetLoader.birdAnimation60, true, AssetLoader.birdAnimation22, true, false);
+							enemyActorG.setAnimationSequence(AssetLoader.zorgiizAnimation, true, AssetLoader.zor5Animation, true, false);
 							enemyActorG.addAction(Actions.sequence(Actions.moveTo(450 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 									470 * Screen.scaleY() - enemyActorG.getHeight() / 2, 0.7f),
 									Actions.moveTo(850 * Screen.scaleX() - enemyActorG.getWidth() / 2,
@@ -722,13 +722,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorF = new AnimatedSprite(40, 50, true);
 					enemyActorF.setPosition(1100 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							690 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-					enemyActorF.setAnimation(AssetLoader.birdAnimation61, true, true);
+					enemyActorF.setAnimation(AssetLoader.zoriz11Animation, true, true);
 					enemyActorF.addAction(Actions.sequence(Actions.delay(0.3f),
 							Actions.moveTo(900 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorF.getHeight() / 2, 1.4f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorF.setAnimationSequence(AssetLoader.birdAnimation62, true, AssetLoader.birdAnimation63, true, false);
+							enemyActorF.setAnimationSequence(AssetLoader.zoriz23Animation, true, AssetLoader.zorgicuizAnimation, true, false);
 							enemyActorF.addAction(Actions.sequence(Actions.moveTo(650 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 									390 * Screen.scaleY() - enemyActorF.getHeight() / 2, 1.1f),
 									Actions.moveTo(500 * Screen.scaleX() - enemyActorF.getWidth() / 2,
@@ -744,13 +744,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorB = new AnimatedSprite(52, 61, true);
 					enemyActorB.setPosition(-100 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 							600 * Screen.scaleY() - enemyActorB.getHeight() / 2);
-					enemyActorB.setAnimation(AssetLoader.birdAnimation64, true, true);
+					enemyActorB.setAnimation(AssetLoader.zor10Animation, true, true);
 					enemyActorB.addAction(Actions.sequence(Actions.delay(0),
 							Actions.moveTo(150 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.5f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorB.setAnimationSequence(AssetLoader.birdAnimation64, true, AssetLoader.birdAnimation65, true, false);
+							enemyActorB.setAnimationSequence(AssetLoader.zor10Animation, true, AssetLoader.zor12Animation, true, false);
 							enemyActorB.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(450 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 									300 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.3f), Actions.p(0.95f, 0.95f, 1.3f)),
 									Actions.parallel(Actions.moveTo(1300 * Screen.scaleX() - enemyActorB.getWidth() / 2,
@@ -783,7 +783,7 @@ public class LevelScreen14 extends Scene {
 					enemyActorJ = new AnimatedSprite(17, 10, true);
 					enemyActorJ.setPosition(470 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							520 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-					enemyActorJ.setAnimation(AssetLoader.birdAnimation66, true, true);
+					enemyActorJ.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
 					enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(460 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							450 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 1.5f), Actions.p(2.4f, 2.4f, 1.5f)),
 							Actions.run(new Runnable() {
@@ -793,13 +793,13 @@ public class LevelScreen14 extends Scene {
 							enemyActorJ = new AnimatedSprite(37, 30, true);
 							enemyActorJ.setPosition(470 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									460 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-							enemyActorJ.setAnimation(AssetLoader.birdAnimation66, true, true);
+							enemyActorJ.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
 							enemyActorJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(460 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 									410 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 1), Actions.p(1.4f, 1.4f, 1)),
 									Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									enemyActorJ.setAnimationSequence(AssetLoader.birdAnimation67, true, AssetLoader.birdAnimation68, true, false);
+									enemyActorJ.setAnimationSequence(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
 									enemyActorJ.addAction(Actions.sequence(Actions.moveTo(465 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 											390 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 0.7f),
 											Actions.moveTo(465 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
@@ -817,13 +817,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorF = new AnimatedSprite(47, 47, true);
 			enemyActorF.setPosition(1300 * Screen.scaleX() - enemyActorF.getWidth() / 2, 470 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-			enemyActorF.setAnimation(AssetLoader.birdAnimation14, true, true);
+			enemyActorF.setAnimation(AssetLoader.zoriz2Animation, true, true);
 			enemyActorF.addAction(Actions.sequence(Actions.delay(4),
 					Actions.moveTo(690 * Screen.scaleX() - enemyActorF.getWidth() / 2, 500 * Screen.scaleY() - enemyActorF.getHeight() / 2, 2.5f),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorF.setAnimationSequence(AssetLoader.birdAnimation38, true, AssetLoader.birdAnimation52, true, false);
+					enemyActorF.setAnimationSequence(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz7Animation, true, false);
 					// The x target is centred with enemyActorB's width, not F's. The same mix-up
 					// appears at the G move below.
 					enemyActorF.addAction(Actions.sequence(Actions.moveTo(450 * Screen.scaleX() - enemyActorB.getWidth() / 2,
@@ -838,13 +838,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorC = new AnimatedSprite(46, 46, true);
 			enemyActorC.setPosition(-100 * Screen.scaleX() - enemyActorC.getWidth() / 2, 500 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-			enemyActorC.setAnimation(AssetLoader.birdAnimation22, true, true);
+			enemyActorC.setAnimation(AssetLoader.zor5Animation, true, true);
 			enemyActorC.addAction(Actions.sequence(Actions.delay(0.5f),
 					Actions.moveTo(510 * Screen.scaleX() - enemyActorC.getWidth() / 2, 440 * Screen.scaleY() - enemyActorC.getHeight() / 2, 2.5f),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorC.setAnimationSequence(AssetLoader.birdAnimation69, true, AssetLoader.birdAnimation38, true, false);
+					enemyActorC.setAnimationSequence(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz3Animation, true, false);
 					enemyActorC.addAction(Actions.sequence(Actions.moveTo(540 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							415 * Screen.scaleY() - enemyActorC.getHeight() / 2, 0.7f),
 							Actions.moveTo(300 * Screen.scaleX() - enemyActorC.getWidth() / 2,
@@ -857,13 +857,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorG = new AnimatedSprite(47, 47, true);
 			enemyActorG.setPosition(1300 * Screen.scaleX() - enemyActorG.getWidth() / 2, 470 * Screen.scaleY() - enemyActorG.getHeight() / 2);
-			enemyActorG.setAnimation(AssetLoader.birdAnimation14, true, true);
+			enemyActorG.setAnimation(AssetLoader.zoriz2Animation, true, true);
 			enemyActorG.addAction(Actions.sequence(Actions.delay(16),
 					Actions.moveTo(490 * Screen.scaleX() - enemyActorG.getWidth() / 2, 520 * Screen.scaleY() - enemyActorG.getHeight() / 2, 2.9f),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorG.setAnimationSequence(AssetLoader.birdAnimation70, true, AssetLoader.birdAnimation71, true, false);
+					enemyActorG.setAnimationSequence(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
 					enemyActorG.addAction(Actions.sequence(Actions.moveTo(480 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 							520 * Screen.scaleY() - enemyActorG.getHeight() / 2, 0.3f),
 							Actions.moveTo(410 * Screen.scaleX() - enemyActorB.getWidth() / 2,
@@ -874,7 +874,7 @@ public class LevelScreen14 extends Scene {
 							400 * Screen.scaleY() - enemyActorG.getHeight() / 2, 0.5f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorG.setAnimation(AssetLoader.birdAnimation72, true, true);
+							enemyActorG.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
 							enemyActorG.addAction(Actions.sequence(Actions.moveTo(500 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 									350 * Screen.scaleY() - enemyActorG.getHeight() / 2, 0.9f),
 									Actions.moveTo(1500 * Screen.scaleX() - enemyActorG.getWidth() / 2,
@@ -887,7 +887,7 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorI = new AnimatedSprite(42, 38, true);
 			enemyActorI.setPosition(500 * Screen.scaleX() - enemyActorI.getWidth() / 2, 700 * Screen.scaleY() - enemyActorI.getHeight() / 2);
-			enemyActorI.setAnimation(AssetLoader.birdAnimation51, true, true);
+			enemyActorI.setAnimation(AssetLoader.zorpico51Animation, true, true);
 			enemyActorI.addAction(Actions.sequence(Actions.delay(14),
 					Actions.parallel(Actions.moveTo(490 * Screen.scaleX() - enemyActorI.getWidth() / 2, 300 * Screen.scaleY() - enemyActorI.getHeight() / 2, 4),
 					Actions.p(0.85f, 0.85f, 3.5f)),
@@ -897,7 +897,7 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorB = new AnimatedSprite(50, 50, true);
 			enemyActorB.setPosition(-100 * Screen.scaleX() - enemyActorB.getWidth() / 2, 380 * Screen.scaleY() - enemyActorB.getHeight() / 2);
-			enemyActorB.setAnimation(AssetLoader.birdAnimation28, true, true);
+			enemyActorB.setAnimation(AssetLoader.zor2Animation, true, true);
 			enemyActorB.addAction(Actions.sequence(Actions.delay(11),
 					Actions.moveTo(365 * Screen.scaleX() - enemyActorB.getWidth() / 2, 330 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.5f),
 					Actions.m(7, 0),
@@ -907,13 +907,13 @@ public class LevelScreen14 extends Scene {
 
 			enemyActorA = new AnimatedSprite(50, 50, true);
 			enemyActorA.setPosition(-100 * Screen.scaleX() - enemyActorA.getWidth() / 2, 430 * Screen.scaleY() - enemyActorA.getHeight() / 2);
-			enemyActorA.setAnimation(AssetLoader.birdAnimation73, true, true);
+			enemyActorA.setAnimation(AssetLoader.zor14Animation, true, true);
 			enemyActorA.addAction(Actions.sequence(Actions.delay(0),
 					Actions.moveTo(430 * Screen.scaleX() - enemyActorA.getWidth() / 2, 350 * Screen.scaleY() - enemyActorA.getHeight() / 2, 1.7f),
 					Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					enemyActorA.setAnimation(AssetLoader.birdAnimation74, true, true);
+					enemyActorA.setAnimation(AssetLoader.zor15Animation, true, true);
 					enemyActorA.addAction(Actions.sequence(Actions.m(9, 0.1f),
 							Actions.parallel(Actions.moveTo(1300 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 							450 * Screen.scaleY() - enemyActorA.getHeight() / 2, 3.2f), Actions.p(0.85f, 0.85f, 3))));
@@ -937,7 +937,7 @@ public class LevelScreen14 extends Scene {
 					enemyActorJ = new AnimatedSprite(51, 37, true);
 					enemyActorJ.setPosition(370 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							300 * Screen.scaleY() - enemyActorJ.getHeight() / 2);
-					enemyActorJ.setAnimation(AssetLoader.birdAnimation34, true, true);
+					enemyActorJ.setAnimation(AssetLoader.zorfren2Animation, true, true);
 					enemyActorJ.addAction(Actions.sequence(Actions.delay(16.5f),
 							Actions.parallel(Actions.moveTo(380 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
 							440 * Screen.scaleY() - enemyActorJ.getHeight() / 2, 1.5f), Actions.p(1.5f, 1.0f, 1.5f)),
@@ -948,8 +948,8 @@ public class LevelScreen14 extends Scene {
 							enemyActorA = new AnimatedSprite(50, 55, true);
 							enemyActorA.setPosition(392 * Screen.scaleX() - enemyActorA.getWidth() / 2,
 									445 * Screen.scaleY() - enemyActorA.getHeight() / 2);
-							enemyActorA.setAnimation(AssetLoader.birdAnimation34, true, true);
-							enemyActorA.setAnimationSequence(AssetLoader.birdAnimation75, true, AssetLoader.birdAnimation76, true, false);
+							enemyActorA.setAnimation(AssetLoader.zorfren2Animation, true, true);
+							enemyActorA.setAnimationSequence(AssetLoader.zorfrenAnimation, true, AssetLoader.zorvieiz1Animation, true, false);
 							// This move is centred with enemyActorJ's size. J was just removed but
 							// still holds its last size.
 							enemyActorA.addAction(Actions.sequence(Actions.moveTo(450 * Screen.scaleX() - enemyActorJ.getWidth() / 2,
@@ -968,20 +968,20 @@ public class LevelScreen14 extends Scene {
 					enemyActorH = new AnimatedSprite(58, 65, true);
 					enemyActorH.setPosition(1300 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 							400 * Screen.scaleY() - enemyActorH.getHeight() / 2);
-					enemyActorH.setAnimation(AssetLoader.birdAnimation5, true, true);
+					enemyActorH.setAnimation(AssetLoader.zorpechoizAnimation, true, true);
 					enemyActorH.addAction(Actions.sequence(Actions.delay(9),
 							Actions.moveTo(1000 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 							430 * Screen.scaleY() - enemyActorH.getHeight() / 2, 2), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorH.setAnimationSequence(AssetLoader.birdAnimation5, true, AssetLoader.birdAnimation77, true, false);
+							enemyActorH.setAnimationSequence(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpebajaizAnimation, true, false);
 							enemyActorH.addAction(Actions.sequence(Actions.moveTo(650 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 									510 * Screen.scaleY() - enemyActorH.getHeight() / 2, 1.1f),
 									Actions.moveTo(350 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 									480 * Screen.scaleY() - enemyActorH.getHeight() / 2, 1), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									enemyActorH.setAnimationSequence(AssetLoader.birdAnimation6, true, AssetLoader.birdAnimation6, true, false);
+									enemyActorH.setAnimationSequence(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorpechoiz1Animation, true, false);
 									enemyActorH.addAction(Actions.sequence(Actions.moveTo(150 * Screen.scaleX() - enemyActorH.getWidth() / 2,
 											400 * Screen.scaleY() - enemyActorH.getHeight() / 2, 1),
 											Actions.moveTo(-100 * Screen.scaleX() - enemyActorH.getWidth() / 2,
@@ -995,14 +995,14 @@ public class LevelScreen14 extends Scene {
 					enemyActorC = new AnimatedSprite(55, 55, true);
 					enemyActorC.setPosition(-100 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							540 * Screen.scaleY() - enemyActorC.getHeight() / 2);
-					enemyActorC.setAnimation(AssetLoader.birdAnimation41, true, true);
+					enemyActorC.setAnimation(AssetLoader.zor4Animation, true, true);
 					enemyActorC.addAction(Actions.sequence(Actions.delay(5.1f),
 							Actions.parallel(Actions.moveTo(350 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 							330 * Screen.scaleY() - enemyActorC.getHeight() / 2, 2), Actions.p(0.77f, 0.77f, 2)),
 							Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorC.setAnimationSequence(AssetLoader.birdAnimation78, true, AssetLoader.birdAnimation17, true, false);
+							enemyActorC.setAnimationSequence(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
 							enemyActorC.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(530 * Screen.scaleX() - enemyActorC.getWidth() / 2,
 									380 * Screen.scaleY() - enemyActorC.getHeight() / 2, 0.9f), Actions.m(10, 0)),
 									Actions.moveTo(1300 * Screen.scaleX() - enemyActorC.getWidth() / 2,
@@ -1014,13 +1014,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorG = new AnimatedSprite(45, 45, true);
 					enemyActorG.setPosition(1300 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 							450 * Screen.scaleY() - enemyActorG.getHeight() / 2);
-					enemyActorG.setAnimation(AssetLoader.birdAnimation52, true, true);
+					enemyActorG.setAnimation(AssetLoader.zoriz7Animation, true, true);
 					enemyActorG.addAction(Actions.sequence(Actions.delay(9.6f),
 							Actions.moveTo(670 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 							520 * Screen.scaleY() - enemyActorG.getHeight() / 2, 1.9f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorG.setAnimationSequence(AssetLoader.birdAnimation79, true, AssetLoader.birdAnimation37, true, false);
+							enemyActorG.setAnimationSequence(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
 							enemyActorG.addAction(Actions.sequence(Actions.moveTo(550 * Screen.scaleX() - enemyActorG.getWidth() / 2,
 									530 * Screen.scaleY() - enemyActorG.getHeight() / 2, 0.5f),
 									Actions.parallel(Actions.moveTo(-100 * Screen.scaleX() - enemyActorG.getWidth() / 2,
@@ -1033,13 +1033,13 @@ public class LevelScreen14 extends Scene {
 					enemyActorF = new AnimatedSprite(56, 56, true);
 					enemyActorF.setPosition(1300 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							500 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-					enemyActorF.setAnimation(AssetLoader.birdAnimation80, true, true);
+					enemyActorF.setAnimation(AssetLoader.zoriz4Animation, true, true);
 					enemyActorF.addAction(Actions.sequence(Actions.delay(0.2f),
 							Actions.moveTo(690 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							390 * Screen.scaleY() - enemyActorF.getHeight() / 2, 2.2f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							enemyActorF.setAnimationSequence(AssetLoader.birdAnimation81, true, AssetLoader.birdAnimation82, true, false);
+							enemyActorF.setAnimationSequence(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz8Animation, true, false);
 							enemyActorF.addAction(Actions.sequence(Actions.moveTo(500 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 									420 * Screen.scaleY() - enemyActorF.getHeight() / 2, 0.7f),
 									Actions.moveTo(100 * Screen.scaleX() - enemyActorF.getWidth() / 2,
@@ -1053,7 +1053,7 @@ public class LevelScreen14 extends Scene {
 					enemyActorB = new AnimatedSprite(46, 46, true);
 					enemyActorB.setPosition(-100 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 							390 * Screen.scaleY() - enemyActorB.getHeight() / 2);
-					enemyActorB.setAnimation(AssetLoader.birdAnimation17, true, true);
+					enemyActorB.setAnimation(AssetLoader.zor3Animation, true, true);
 					enemyActorB.addAction(Actions.sequence(Actions.delay(5.1f),
 							Actions.moveTo(365 * Screen.scaleX() - enemyActorB.getWidth() / 2,
 							360 * Screen.scaleY() - enemyActorB.getHeight() / 2, 1.8f), Actions.m(7, 0),
@@ -1066,7 +1066,7 @@ public class LevelScreen14 extends Scene {
 					// Bird E's start is centred with enemyActorF's size.
 					enemyActorE.setPosition(1300 * Screen.scaleX() - enemyActorF.getWidth() / 2,
 							420 * Screen.scaleY() - enemyActorF.getHeight() / 2);
-					enemyActorE.setAnimation(AssetLoader.birdAnimation83, true, true);
+					enemyActorE.setAnimation(AssetLoader.zorbajaiz2Animation, true, true);
 					enemyActorE.addAction(Actions.sequence(Actions.delay(0),
 							Actions.moveTo(800 * Screen.scaleX() - enemyActorE.getWidth() / 2,
 							450 * Screen.scaleY() - enemyActorE.getHeight() / 2, 1.5f),
@@ -1094,51 +1094,51 @@ public class LevelScreen14 extends Scene {
 		// Aim zones turn the hunter towards the shot point
 		if (Collision.overlaps(highCenterLeftZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimHighCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(lowLeftZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(lowRightZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(middleLeftZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimMiddleLeft, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(middleCenterLeftZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimMiddleCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(centerLeftZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(centerRightZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimCenterRight, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(middleCenterRightZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimMiddleCenterRight, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(middleRightZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimMiddleRight, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(highLeftZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimHighLeft, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(highCenterRightZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimHighCenterRight, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 		if (Collision.overlaps(highRightZone, cannonActor)) {
 			menuButton.remove();
-			playerActor.setAnimationSequence(AssetLoader.hunterAimHighRight, true, AssetLoader.hunterIdle, true, false);
+			playerActor.setAnimationSequence(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		// Shots that land on cover count as misses
@@ -1153,7 +1153,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			bulletSprite = new Sprite(60, 65, true);
-			bulletSprite.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+			bulletSprite.setAnimation(AssetLoader.polvoAnimation, true, false);
 			// ballActor was removed from the stage but its coordinates remain, so the smoke
 			// appears at the crosshair.
 			bulletSprite.setY(ballActor.getY() + 0 * Screen.scaleY() - ballActor.getHeight() / 2);
@@ -1171,7 +1171,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			bulletSprite = new Sprite(60, 65, true);
-			bulletSprite.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+			bulletSprite.setAnimation(AssetLoader.polvoAnimation, true, false);
 			bulletSprite.setY(ballActor.getY() + 0 * Screen.scaleY() - ballActor.getHeight() / 2);
 			bulletSprite.setX(ballActor.getX() + 10 * Screen.scaleX() - ballActor.getWidth() / 2);
 			bulletSprite.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1187,7 +1187,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			bulletSprite = new Sprite(60, 65, true);
-			bulletSprite.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+			bulletSprite.setAnimation(AssetLoader.polvoAnimation, true, false);
 			bulletSprite.setY(ballActor.getY() + 0 * Screen.scaleY() - ballActor.getHeight() / 2);
 			bulletSprite.setX(ballActor.getX() + 10 * Screen.scaleX() - ballActor.getWidth() / 2);
 			bulletSprite.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1212,8 +1212,8 @@ public class LevelScreen14 extends Scene {
 			fallingActorA = new Sprite(43, 43, true);
 			fallingActorA.setY(enemyActorA.getY() + 5);
 			fallingActorA.setX(enemyActorA.getX() + 9);
-			fallingActorA.setAnimation(AssetLoader.fallingBirdAFirst, true, true);
-			fallingActorA.setAnimationSequence(AssetLoader.fallingBirdAFirst, true, AssetLoader.fallingBirdASecond, true, false);
+			fallingActorA.setAnimation(AssetLoader.zcaeAnimation, true, true);
+			fallingActorA.setAnimationSequence(AssetLoader.zcaeAnimation, true, AssetLoader.zcae11Animation, true, false);
 			fallingActorA.addAction(Actions.sequence(Actions.moveBy(18, -20, 0.4f), Actions.moveBy(95, -500, 3.9f)));
 			getStage().addActor(fallingActorA);
 			getStage().addActor(ceilingSprite);
@@ -1241,8 +1241,8 @@ public class LevelScreen14 extends Scene {
 			fallingActorE = new Sprite(38, 38, true);
 			fallingActorE.setY(enemyActorE.getY());
 			fallingActorE.setX(enemyActorE.getX());
-			fallingActorE.setAnimation(AssetLoader.fallingBirdEFirst, true, true);
-			fallingActorE.setAnimationSequence(AssetLoader.fallingBirdEFirst, true, AssetLoader.fallingBirdESecond, true, false);
+			fallingActorE.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+			fallingActorE.setAnimationSequence(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
 			fallingActorE.addAction(Actions.sequence(Actions.moveBy(-90, -90, 0.9f), Actions.moveBy(-150, -500, 2)));
 			getStage().addActor(fallingActorE);
 			getStage().addActor(ceilingSprite);
@@ -1265,7 +1265,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			bulletSprite = new Sprite(60, 65, true);
-			bulletSprite.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+			bulletSprite.setAnimation(AssetLoader.polvoAnimation, true, false);
 			bulletSprite.setY(ballActor.getY() + 0 * Screen.scaleY() - ballActor.getHeight() / 2);
 			bulletSprite.setX(ballActor.getX() + 10 * Screen.scaleX() - ballActor.getWidth() / 2);
 			bulletSprite.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1280,7 +1280,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			bulletSprite = new Sprite(60, 65, true);
-			bulletSprite.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+			bulletSprite.setAnimation(AssetLoader.polvoAnimation, true, false);
 			bulletSprite.setY(ballActor.getY() + 0 * Screen.scaleY() - ballActor.getHeight() / 2);
 			bulletSprite.setX(ballActor.getX() + 10 * Screen.scaleX() - ballActor.getWidth() / 2);
 			bulletSprite.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1300,7 +1300,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorB = new Sprite(42, 42, true);
 			fallingActorB.setY(enemyActorB.getY());
 			fallingActorB.setX(enemyActorB.getX());
-			fallingActorB.setAnimation(AssetLoader.fallingBirdB, true, true);
+			fallingActorB.setAnimation(AssetLoader.zcae2Animation, true, true);
 			fallingActorB.addAction(Actions.sequence(Actions.moveBy(30, -20, 0.3f), Actions.moveBy(150, -500, 3)));
 			getStage().addActor(fallingActorB);
 			getStage().addActor(ceilingSprite);
@@ -1325,8 +1325,8 @@ public class LevelScreen14 extends Scene {
 			fallingActorF = new Sprite(33, 33, true);
 			fallingActorF.setY(enemyActorF.getY());
 			fallingActorF.setX(enemyActorF.getX());
-			fallingActorF.setAnimation(AssetLoader.fallingBirdFFirst, true, true);
-			fallingActorF.setAnimationSequence(AssetLoader.fallingBirdFFirst, true, AssetLoader.fallingBirdFSecond, true, false);
+			fallingActorF.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+			fallingActorF.setAnimationSequence(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
 			fallingActorF.addAction(Actions.sequence(Actions.moveBy(-40, -30, 0.5f), Actions.moveBy(-70, -500, 3.7f)));
 			getStage().addActor(fallingActorF);
 			getStage().addActor(ceilingSprite);
@@ -1349,7 +1349,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			bulletSprite = new Sprite(60, 65, true);
-			bulletSprite.setAnimation(AssetLoader.shotSmokeAnimation, true, false);
+			bulletSprite.setAnimation(AssetLoader.polvoAnimation, true, false);
 			bulletSprite.setY(ballActor.getY() + 0 * Screen.scaleY() - ballActor.getHeight() / 2);
 			bulletSprite.setX(ballActor.getX() + 10 * Screen.scaleX() - ballActor.getWidth() / 2);
 			bulletSprite.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1369,7 +1369,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorC = new Sprite(38, 38, true);
 			fallingActorC.setY(enemyActorC.getY());
 			fallingActorC.setX(enemyActorC.getX());
-			fallingActorC.setAnimation(AssetLoader.fallingBirdC, true, false);
+			fallingActorC.setAnimation(AssetLoader.zcae4Animation, true, false);
 			fallingActorC.addAction(Actions.sequence(Actions.moveBy(30, -20, 0.3f), Actions.moveBy(150, -500, 3)));
 			getStage().addActor(fallingActorC);
 			getStage().addActor(ceilingSprite);
@@ -1394,7 +1394,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorD = new Sprite(40, 40, true);
 			fallingActorD.setY(enemyActorD.getY() + 9);
 			fallingActorD.setX(enemyActorD.getX() + 8);
-			fallingActorD.setAnimation(AssetLoader.fallingBirdD, true, false);
+			fallingActorD.setAnimation(AssetLoader.zcaecuAnimation, true, false);
 			fallingActorD.addAction(Actions.sequence(Actions.moveBy(30, -10, 0.5f), Actions.moveBy(150, -500, 4)));
 			getStage().addActor(fallingActorD);
 			getStage().addActor(ceilingSprite);
@@ -1419,7 +1419,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorG = new Sprite(38, 38, true);
 			fallingActorG.setY(enemyActorG.getY());
 			fallingActorG.setX(enemyActorG.getX());
-			fallingActorG.setAnimation(AssetLoader.fallingBirdG, true, true);
+			fallingActorG.setAnimation(AssetLoader.zcaeiz4Animation, true, true);
 			fallingActorG.addAction(Actions.sequence(Actions.moveBy(-10, -30, 0.3f), Actions.moveBy(-150, -500, 6)));
 			getStage().addActor(fallingActorG);
 			getStage().addActor(ceilingSprite);
@@ -1445,7 +1445,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorH = new Sprite(38, 38, true);
 			fallingActorH.setY(enemyActorH.getY() + 5);
 			fallingActorH.setX(enemyActorH.getX() + 9);
-			fallingActorH.setAnimation(AssetLoader.fallingBirdH, true, false);
+			fallingActorH.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
 			fallingActorH.addAction(Actions.sequence(Actions.moveBy(-30, -50, 0.7f), Actions.moveBy(-200, -500, 4)));
 			getStage().addActor(fallingActorH);
 			getStage().addActor(ceilingSprite);
@@ -1483,7 +1483,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorI = new Sprite(35, 35, true);
 			fallingActorI.setY(enemyActorI.getY());
 			fallingActorI.setX(enemyActorI.getX() + 10);
-			fallingActorI.setAnimation(AssetLoader.fallingBirdI, true, true);
+			fallingActorI.setAnimation(AssetLoader.zcae5Animation, true, true);
 			fallingActorI.addAction(Actions.sequence(Actions.moveBy(-3, -30, 0.3f), Actions.moveBy(-50, -500, 6)));
 			getStage().addActor(fallingActorI);
 			getStage().addActor(ceilingSprite);
@@ -1522,7 +1522,7 @@ public class LevelScreen14 extends Scene {
 			fallingActorJ = new Sprite(39, 39, true);
 			fallingActorJ.setY(enemyActorJ.getY() + 5);
 			fallingActorJ.setX(enemyActorJ.getX() + 10);
-			fallingActorJ.setAnimation(AssetLoader.fallingBirdJ, true, true);
+			fallingActorJ.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
 			// Falls straight, with no initial tumble step, over 9 s.
 			fallingActorJ.addAction(Actions.sequence(Actions.moveBy(-50, -500, 9)));
 			getStage().addActor(fallingActorJ);
@@ -1559,7 +1559,7 @@ public class LevelScreen14 extends Scene {
 			cannonActor = new AnimatedSprite(0, 0, false);
 			cannonActor.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
 			missActor = new AnimatedSprite(45, 45, true);
-			missActor.setAnimation(AssetLoader.missMarkAnimation, true, false);
+			missActor.setAnimation(AssetLoader.mirotaAnimation, true, false);
 			missActor.setY(ballActor.getY());
 			missActor.setX(ballActor.getX());
 			getStage().addActor(missActor);
@@ -1622,27 +1622,27 @@ public class LevelScreen14 extends Scene {
 		// Scenery layers are added in this order. The later an actor is added, the more it is
 		// drawn on top of earlier ones, until updateTriggers re-adds them.
 		cloudA = new Sprite(210, 185, true);
-		cloudA.setTexture(AssetLoader.cloudTexture, true);
+		cloudA.setTexture(AssetLoader.encinaizImage, true);
 		cloudA.setPosition(719 * Screen.scaleX() - cloudA.getWidth() / 2, 325 * Screen.scaleY() - cloudA.getHeight() / 2);
 		getStage().addActor(cloudA);
 
 		cloudB = new Sprite(180, 127, true);
-		cloudB.setTexture(AssetLoader.cloudTwoTexture, true);
+		cloudB.setTexture(AssetLoader.encinadeImage, true);
 		cloudB.setPosition(338 * Screen.scaleX() - cloudB.getWidth() / 2, 305 * Screen.scaleY() - cloudB.getHeight() / 2);
 		getStage().addActor(cloudB);
 
 		floorSprite = new Sprite(430, 65, true);
-		floorSprite.setTexture(AssetLoader.floorTexture, true);
+		floorSprite.setTexture(AssetLoader.jarasdeImage, true);
 		floorSprite.setPosition(-2, 214 * Screen.scaleY() - floorSprite.getHeight() / 2);
 		getStage().addActor(floorSprite);
 
 		ceilingSprite = new Sprite(330, 55, true);
-		ceilingSprite.setTexture(AssetLoader.ceilingTexture, true);
+		ceilingSprite.setTexture(AssetLoader.jarasizImage, true);
 		ceilingSprite.setPosition(795 * Screen.scaleX() - ceilingSprite.getWidth() / 2, 205 * Screen.scaleY() - ceilingSprite.getHeight() / 2);
 		getStage().addActor(ceilingSprite);
 
 		ceilSprite = new Sprite(280, 239, true);
-		ceilSprite.setTexture(AssetLoader.ceilTexture, true);
+		ceilSprite.setTexture(AssetLoader.chopoImage, true);
 		ceilSprite.setPosition(521 * Screen.scaleX() - ceilSprite.getWidth() / 2, 308 * Screen.scaleY() - ceilSprite.getHeight() / 2);
 		getStage().addActor(ceilSprite);
 
@@ -1733,7 +1733,7 @@ public class LevelScreen14 extends Scene {
 		endActor.setAnimation(AssetLoader.hunterIdle, true, true);
 
 		hudSprite = new Sprite(131, 50, true);
-		hudSprite.setTexture(AssetLoader.hudTexture, true);
+		hudSprite.setTexture(AssetLoader.matapaImage, true);
 		hudSprite.setPosition(489 * Screen.scaleX() - hudSprite.getWidth() / 2, 65 * Screen.scaleY() - hudSprite.getHeight() / 2);
 		getStage().addActor(hudSprite);
 
@@ -1941,7 +1941,7 @@ public class LevelScreen14 extends Scene {
 							endActor.setAnimation(AssetLoader.hunterIdle, true, true);
 							endActor.setPosition(470 * Screen.scaleX() - endActor.getWidth() / 2,
 									100 * Screen.scaleY() - endActor.getHeight() / 2);
-							endActor.setAnimationSequence(AssetLoader.hunterWinStart, true, AssetLoader.hunterWinEnd, true, false);
+							endActor.setAnimationSequence(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							getStage().addActor(endActor);
 							hudTopSprite.remove();
 							hudSprite.remove();
@@ -1950,7 +1950,7 @@ public class LevelScreen14 extends Scene {
 							endActor.addAction(Actions.sequence(Actions.delay(2.6f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									endActor.setAnimation(AssetLoader.hunterWinPose, true, true);
+									endActor.setAnimation(AssetLoader.para33Animation, true, true);
 									enemyActorA.remove();
 									// Stores 28 under the level key in the preferences. flush is
 									// needed for the value to persist.
@@ -2037,7 +2037,7 @@ public class LevelScreen14 extends Scene {
 		});
 
 		menuButtonTwo = new Sprite(130, 140, true);
-		menuButtonTwo.setAnimation(AssetLoader.bonusButtonAnimation, true, true);
+		menuButtonTwo.setAnimation(AssetLoader.escopetaAnimation, true, true);
 		// Centred with menuButton's size. Both buttons are 130x140, so the result is the same.
 		menuButtonTwo.setPosition(730 * Screen.scaleX() - menuButton.getWidth() / 2, 120 * Screen.scaleY() - menuButton.getHeight() / 2);
 		menuButtonTwo.addListener(new ActorGestureListener() {
@@ -2059,7 +2059,7 @@ public class LevelScreen14 extends Scene {
 				carSound.play();
 				ballActor = new AnimatedSprite(0, 0, false);
 				ballActor.setPosition(57300 * Screen.scaleX(), -15300 * Screen.scaleY());
-				endActor.setAnimationSequence(AssetLoader.hunterBonusReloadStart, true, AssetLoader.hunterBonusReloadEnd, true, false);
+				endActor.setAnimationSequence(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				endActor.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -2102,7 +2102,7 @@ public class LevelScreen14 extends Scene {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				// A tap in the low band plays the shoot animation and shows the crosshair again
 				// 0.02 s later. It does not create a probe.
-				playerActor.setAnimationSequence(AssetLoader.hunterShoot, true, AssetLoader.hunterIdle, true, false);
+				playerActor.setAnimationSequence(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
 				ballActor.remove();
 				menuButton.remove();
 				ballActor = new AnimatedSprite(0, 0, false);

@@ -29,15 +29,15 @@ class LevelScene6Test {
 
         GdxTest.play(level, 5.0F);
         assertEquals(1L, state.value, "the intro is over, the gun is ready");
-        Actor swoop = GdxTest.field(level, "swoopBody");
-        float x = swoop.getX();
+        Actor bird = GdxTest.field(level, "swoopBody");
+        float x = bird.getX();
         GdxTest.play(level, 0.5F);
-        assertNotEquals(x, swoop.getX(), "a bird flies");
-        while (swoop.getX() < 100.0F) {
+        assertNotEquals(x, bird.getX(), "a bird flies");
+        while (bird.getX() < 100.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
 
-        ZorzalLevelTest.shoot(level, swoop);
+        ZorzalLevelTest.shoot(level, bird);
         assertEquals(1L, score.value, "the hit scores");
         assertEquals(1L, shells.value, "a shell is used");
         GdxTest.play(level, 1.0F);
@@ -51,11 +51,11 @@ class LevelScene6Test {
         assertEquals(2L, shells.value, "the reload refills the gun");
 
         score.value = 274L;
-        Actor arc = GdxTest.field(level, "arcBody");
-        while (arc.getX() > 760.0F) {
+        Actor next = GdxTest.field(level, "arcBody");
+        while (next.getX() > 760.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
-        ZorzalLevelTest.shoot(level, arc);
+        ZorzalLevelTest.shoot(level, next);
         assertTrue(score.value >= 275L, "the goal is reached");
         GdxTest.play(level, 1.5F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));
