@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 4, 6, 7, 10, 11, 15, 18, 20, 21, 27, 29, 34};
+    static final int[] LEVELS = {1, 2, 4, 6, 7, 10, 11, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -60,9 +60,14 @@ public class MenuScreen extends Scene {
             case 11: return new game.level.LevelScreen3(game, "");
             case 15: return new game.level.LevelScreen7(game, "");
             case 18: return new game.level.LevelScene5(game, "");
+            case 19: return new game.level.ZorzalLevel(game, "");
             case 20: return new game.level.LevelScreen10(game, "");
             case 21: return new game.level.LevelScreen11(game, "");
+            case 22: return new game.level.LevelScene6(game, "");
+            case 25: return new game.level.LevelScene7(game, "");
+            case 26: return new game.level.GameScreen(game, "");
             case 27: return new game.level.LevelScene8(game, "");
+            case 28: return new game.level.LevelScreen14(game, "");
             case 29: return new game.level.GameLevel3(game, "");
             case 34: return new game.level.LevelScene(game, "");
             default:
