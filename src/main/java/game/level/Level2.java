@@ -2,31 +2,31 @@ package game.level;
 
 import app.assets.AssetLoader;
 import com.badlogic.gdx.Game;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
-import game.engine.Collision;
-import game.engine.Label;
-import game.engine.Scene;
-import game.engine.Screen;
-import game.engine.Sprite;
-import game.entities.AnimatedSprite;
-import game.entities.Counter;
-import game.entities.Counter2;
-import game.entities.Flag;
-import game.entities.HiddenCounter;
-import game.entities.KillCounter;
-import game.entities.TimerCounter;
-import game.menu.MenuScreen;
+import v0.Gdx;
+import v0.Preferences;
+import w0.Sound;
+import b1.BitmapFont;
+import h1.f_2;
+import i1.Actions;
+import k1.ActorGestureListener;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import actors.AnimatedSprite;
+import game.actor.Counter;
+import game.actor.Counter2;
+import game.actor.Flag;
+import game.actor.Boss;
+import game.actor.KillCounter;
+import game.actor.TimerCounter;
+import menu.MenuScreen;
 
 public class Level2 extends Scene {
 
 	AnimatedSprite progressBar;
-	private HiddenCounter hiddenCounter;
+	private Boss hiddenCounter;
 	private Label dialogLabel;
 
 	private BitmapFont titleFont;
@@ -182,27 +182,27 @@ public class Level2 extends Scene {
 		// Actors draw in the order they are added. Foliage added after a bird is drawn in front of
 		// it, which is why later code removes and re-adds bushes and birdCage.
 		cloudTop = new Sprite(290.0f, 235.0f, true);
-		cloudTop.setTexture(AssetLoader.cloudTopTexture, true);
+		cloudTop.setTexture(AssetLoader.hojasImage, true);
 		cloudTop.setPosition(-1, Screen.scaleY() * 430 - cloudTop.getHeight() / 2.0f);
 		getStage().addActor(cloudTop);
 
 		bushCenter = new Sprite(330.0f, 214.0f, true);
-		bushCenter.setTexture(AssetLoader.bushCenterTexture, true);
+		bushCenter.setTexture(AssetLoader.chopo2Image, true);
 		bushCenter.setPosition(431, Screen.scaleY() * 340 - bushCenter.getHeight() / 2.0f);
 		getStage().addActor(bushCenter);
 
 		bushLeft = new Sprite(321.0f, 396.0f, true);
-		bushLeft.setTexture(AssetLoader.bushLeftTexture, true);
+		bushLeft.setTexture(AssetLoader.fresnoImage, true);
 		bushLeft.setPosition(Screen.scaleX() * 301 - bushLeft.getWidth() / 2.0f, Screen.scaleY() * 358 - bushLeft.getHeight() / 2.0f);
 		getStage().addActor(bushLeft);
 
 		bushRight = new Sprite(140.0f, 202.0f, true);
-		bushRight.setTexture(AssetLoader.bushRightTexture, true);
+		bushRight.setTexture(AssetLoader.mataImage, true);
 		bushRight.setPosition(0, Screen.scaleY() * 224 - bushRight.getHeight() / 2.0f);
 		getStage().addActor(bushRight);
 
 		birdCage = new Sprite(200.0f, 80.0f, true);
-		birdCage.setTexture(AssetLoader.birdCageTexture, true);
+		birdCage.setTexture(AssetLoader.setoImage, true);
 		birdCage.setPosition(Screen.scaleX() * 471 - birdCage.getWidth() / 2.0f, Screen.scaleY() * 227 - birdCage.getHeight() / 2.0f);
 		getStage().addActor(birdCage);
 
@@ -312,7 +312,7 @@ public class Level2 extends Scene {
 		getStage().addActor(progressBar);
 
 		endBannerB = new Sprite(131, 50, true);
-		endBannerB.setTexture(AssetLoader.endBannerTexture, true);
+		endBannerB.setTexture(AssetLoader.matapaImage, true);
 		endBannerB.setPosition(Screen.scaleX() * 489 - endBannerB.getWidth() / 2.0f, Screen.scaleY() * 65 - endBannerB.getHeight() / 2.0f);
 		getStage().addActor(endBannerB);
 
@@ -330,7 +330,7 @@ public class Level2 extends Scene {
 
 		getStage().addListener(new ActorGestureListener(){
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button)
+			public void h(f_2 event, float x, float y, int pointer, int button)
 			{
 				super.h(event, x, y, pointer, button);
 				// Only one shot at a time. Setting 2 at once blocks further taps until the 0.8 s
@@ -401,7 +401,7 @@ public class Level2 extends Scene {
 
 
 			@Override
-			public void i(InputEvent event, float x, float y, int pointer, int button)
+			public void i(f_2 event, float x, float y, int pointer, int button)
 			{
 				super.i(event, x, y, pointer, button);
 
@@ -526,7 +526,7 @@ public class Level2 extends Scene {
 							progressBar = new AnimatedSprite(110, 118, true);
 							progressBar.setAnimation(AssetLoader.hunterIdle, true, true);
 							progressBar.setPosition(Screen.scaleX() * 470 - progressBar.getWidth() / 2.0f, Screen.scaleY() * 100 - progressBar.getHeight() / 2.0f);
-							progressBar.playAnimations(AssetLoader.hunterWin, true, AssetLoader.hunterWinEnd, true, false);
+							progressBar.playAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							getStage().addActor(progressBar);
 
 							// Re-adding the banners keeps them in front of the new hunter sprite.
@@ -541,7 +541,7 @@ public class Level2 extends Scene {
 								public void run() {
 
 
-									progressBar.setAnimation(AssetLoader.hunterCelebrate, true, true);
+									progressBar.setAnimation(AssetLoader.para33Animation, true, true);
 									pigeonAnim.remove();
 									// Saves progress under the same key as the preferences file.
 									// flush is needed or the value is not written to disk.
@@ -632,14 +632,14 @@ public class Level2 extends Scene {
 
 			swallowAnim = new AnimatedSprite(55, 55, true);
 			swallowAnim.setPosition(Screen.scaleX() * -100.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 500 - swallowAnim.getHeight() / 2.0f);
-			swallowAnim.setAnimation(AssetLoader.swallowFlyIn, true, true);
+			swallowAnim.setAnimation(AssetLoader.zor4Animation, true, true);
 			swallowAnim.addAction(Actions.sequence(Actions.delay(0.5f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 350.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 380 - swallowAnim.getHeight() / 2.0f, 2.7f),
 					Actions.p(0.77f, 0.77f, 2.5f)), Actions.run(new Runnable(){
 				@Override
 				public void run()
 				{
-					swallowAnim.playAnimations(AssetLoader.swallowTurn, true, AssetLoader.birdGlide, true, false);
+					swallowAnim.playAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
 					swallowAnim.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 530.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 380 - swallowAnim.getHeight() / 2.0f, 0.9f), Actions.m(10.0f, 0.0f)),
 							Actions.moveTo(Screen.scaleX() * 1300.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 500 - swallowAnim.getHeight() / 2.0f, 3.2f)));}})));
 			getStage().addActor(swallowAnim);
@@ -651,19 +651,19 @@ public class Level2 extends Scene {
 			leftCloudAnim = new AnimatedSprite(53, 53, true);
 
 			leftCloudAnim.setPosition(Screen.scaleX() * 1300.0f - leftCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 300 - leftCloudAnim.getHeight() / 2.0f);
-			leftCloudAnim.setAnimation(AssetLoader.leftCloudFlyIn, true, true);
+			leftCloudAnim.setAnimation(AssetLoader.zorizAnimation, true, true);
 			leftCloudAnim.addAction(Actions.sequence(Actions.delay(6.7f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 460.0f - leftCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 390 - leftCloudAnim.getHeight() / 2.0f, 4.5f), Actions.m(-9.0f, 0.0f)), Actions.run(new Runnable(){
 				@Override
 				public void run()
 				{
-					leftCloudAnim.playAnimations(AssetLoader.leftCloudTurn, true, AssetLoader.leftCloudFlyIn, true, false);
+					leftCloudAnim.playAnimations(AssetLoader.zorgibaja2Animation, true, AssetLoader.zorizAnimation, true, false);
 					leftCloudAnim.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 440.0f - leftCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 390 - leftCloudAnim.getHeight() / 2.0f, 0.4f), Actions.m(9.0f, 0.3f), Actions.p(0.85f, 0.85f, 0.3f)), Actions.moveTo(Screen.scaleX() * -100.0f - leftCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 250 - leftCloudAnim.getHeight() / 2.0f, 2.5f)));}})));
 			getStage().addActor(leftCloudAnim);
 
 			rightCloudAnim = new AnimatedSprite(51, 37, true);
 
 			rightCloudAnim.setPosition(Screen.scaleX() * 210.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 230 - rightCloudAnim.getHeight() / 2.0f);
-			rightCloudAnim.setAnimation(AssetLoader.rightCloudFlyIn, true, true);
+			rightCloudAnim.setAnimation(AssetLoader.zorfren2Animation, true, true);
 			rightCloudAnim.addAction(Actions.sequence(Actions.delay(8.5f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 270.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 380 - rightCloudAnim.getHeight() / 2.0f, 2.5f),
 					Actions.p(1.3f, 1.0f, 2.5f)), Actions.run(new Runnable(){
@@ -673,8 +673,8 @@ public class Level2 extends Scene {
 					bushCenter.remove();
 					crowAnim = new AnimatedSprite(50, 55, true);
 					crowAnim.setPosition(Screen.scaleX() * 280 - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 390 - crowAnim.getHeight() / 2.0f);
-					crowAnim.setAnimation(AssetLoader.rightCloudFlyIn, true, true);
-					crowAnim.playAnimations(AssetLoader.rightCloudTurn, true, AssetLoader.rightCloudFlyOut, true, false);
+					crowAnim.setAnimation(AssetLoader.zorfren2Animation, true, true);
+					crowAnim.playAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
 					crowAnim.addAction(Actions.sequence(
 							Actions.moveTo(Screen.scaleX() * 390.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 440 - rightCloudAnim.getHeight() / 2.0f, 0.9f),
 							Actions.moveTo(Screen.scaleX() * 630.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 400 - rightCloudAnim.getHeight() / 2.0f, 1.3f),
@@ -695,7 +695,7 @@ public class Level2 extends Scene {
 
 			pigeonAnim = new AnimatedSprite(50, 50, true);
 			pigeonAnim.setPosition(Screen.scaleX() * -100.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 220 - pigeonAnim.getHeight() / 2.0f);
-			pigeonAnim.setAnimation(AssetLoader.pigeonFlyIn, true, true);
+			pigeonAnim.setAnimation(AssetLoader.zorbajaAnimation, true, true);
 			pigeonAnim.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.m(9.0f, 0.0f),
 					Actions.moveTo(Screen.scaleX() * 465.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 300 - pigeonAnim.getHeight() / 2.0f, 2.3f),
@@ -756,13 +756,13 @@ public class Level2 extends Scene {
 
 					nearCloudAnim = new AnimatedSprite(45, 45, true);
 					nearCloudAnim.setPosition(Screen.scaleX() * 1300.0f - nearCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 470 - nearCloudAnim.getHeight() / 2.0f);
-					nearCloudAnim.setAnimation(AssetLoader.nearCloudFlyIn, true, true);
+					nearCloudAnim.setAnimation(AssetLoader.zoriz2Animation, true, true);
 					nearCloudAnim.addAction(Actions.sequence(Actions.delay(8.6f),
 							Actions.moveTo(Screen.scaleX() * 420.0f - nearCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 510 - nearCloudAnim.getHeight() / 2.0f, 2.9f), Actions.run(new Runnable(){
 						@Override
 						public void run()
 						{
-							nearCloudAnim.playAnimations(AssetLoader.nearCloudTurn, true, AssetLoader.nearCloudGlide, true, false);
+							nearCloudAnim.playAnimations(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
 
 							nearCloudAnim.addAction(Actions.sequence(
 									Actions.moveTo(Screen.scaleX() * 390.0f - nearCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 490 - nearCloudAnim.getHeight() / 2.0f, 0.3f),
@@ -775,7 +775,7 @@ public class Level2 extends Scene {
 								@Override
 								public void run()
 								{
-									nearCloudAnim.setAnimation(AssetLoader.nearCloudFlyOut, true, true);
+									nearCloudAnim.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
 									nearCloudAnim.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 600.0f - nearCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 280 - nearCloudAnim.getHeight() / 2.0f, 2.1f),
 											Actions.moveTo(Screen.scaleX() * 1500.0f - nearCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 1300 - nearCloudAnim.getHeight() / 2.0f, 0.0f)));
 								}})));
@@ -791,7 +791,7 @@ public class Level2 extends Scene {
 
 					pigeonAnim = new AnimatedSprite(47, 47, true);
 					pigeonAnim.setPosition(Screen.scaleX() * -100.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 510 - pigeonAnim.getHeight() / 2.0f);
-					pigeonAnim.setAnimation(AssetLoader.pigeonLowFlyIn, true, true);
+					pigeonAnim.setAnimation(AssetLoader.zor3Animation, true, true);
 
 					pigeonAnim.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.moveTo(Screen.scaleX() * 380.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 457 - pigeonAnim.getHeight() / 2.0f, 2.5f), Actions.run(new Runnable(){
@@ -802,7 +802,7 @@ public class Level2 extends Scene {
 							bushRight.remove();
 							getStage().addActor(bushRight);
 
-							pigeonAnim.playAnimations(AssetLoader.pigeonLanding, true, AssetLoader.pigeonPerch, true, false);
+							pigeonAnim.playAnimations(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorgibaja3Animation, true, false);
 							pigeonAnim.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 390.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 450 - pigeonAnim.getHeight() / 2.0f, 0.3f),
 									Actions.moveTo(Screen.scaleX() * 410.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 420 - pigeonAnim.getHeight() / 2.0f, 0.5f),
 									Actions.moveTo(Screen.scaleX() * 410.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 400 - pigeonAnim.getHeight() / 2.0f, 0.5f), Actions.run(new Runnable(){
@@ -810,7 +810,7 @@ public class Level2 extends Scene {
 								public void run()
 								{
 
-									pigeonAnim.playAnimations(AssetLoader.pigeonTakeOff, true, AssetLoader.pigeonFlyOut, true, false);
+									pigeonAnim.playAnimations(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz7Animation, true, false);
 									pigeonAnim.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 200.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 330 - pigeonAnim.getHeight() / 2.0f, 1.5f),
 											Actions.moveTo(Screen.scaleX() * -100.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 250 - pigeonAnim.getHeight() / 2.0f, 1.8f)));
@@ -820,7 +820,7 @@ public class Level2 extends Scene {
 
 					swallowAnim = new AnimatedSprite(46, 46, true);
 					swallowAnim.setPosition(Screen.scaleX() * -100.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 500 - swallowAnim.getHeight() / 2.0f);
-					swallowAnim.setAnimation(AssetLoader.swallowLowFlyIn, true, true);
+					swallowAnim.setAnimation(AssetLoader.zorAnimation, true, true);
 					swallowAnim.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.moveTo(Screen.scaleX() * 480.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 440 - swallowAnim.getHeight() / 2.0f, 2.5f), Actions.run(new Runnable(){
 						@Override
@@ -830,7 +830,7 @@ public class Level2 extends Scene {
 							cloudTop.remove();
 							getStage().addActor(bushLeft);
 							getStage().addActor(cloudTop);
-							swallowAnim.playAnimations(AssetLoader.swallowTurnBack, true, AssetLoader.swallowFlyOut, true, false);
+							swallowAnim.playAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz4Animation, true, false);
 							swallowAnim.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 510.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 415 - swallowAnim.getHeight() / 2.0f, 0.7f),
 									Actions.moveTo(Screen.scaleX() * 280.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 350 - swallowAnim.getHeight() / 2.0f, 1.9f),
 									Actions.moveTo(Screen.scaleX() * -100.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 420 - swallowAnim.getHeight() / 2.0f, 1.9f)));
@@ -839,7 +839,7 @@ public class Level2 extends Scene {
 
 					farCloudAnim = new AnimatedSprite(43, 40, true);
 					farCloudAnim.setPosition(Screen.scaleX() * 500.0f - farCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 700 - farCloudAnim.getHeight() / 2.0f);
-					farCloudAnim.setAnimation(AssetLoader.farCloudRise, true, true);
+					farCloudAnim.setAnimation(AssetLoader.zorpico51Animation, true, true);
 					farCloudAnim.addAction(Actions.sequence(Actions.delay(7.6f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 490.0f - farCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 260 - farCloudAnim.getHeight() / 2.0f, 4.0f),
 							Actions.p(0.85f, 0.85f, 4.0f)),
@@ -892,7 +892,7 @@ public class Level2 extends Scene {
 
 			crowAnim = new AnimatedSprite(44, 44, true);
 			crowAnim.setPosition(Screen.scaleX() * -100.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 370 - crowAnim.getHeight() / 2.0f);
-			crowAnim.setAnimation(AssetLoader.pigeonLowFlyIn, true, true);
+			crowAnim.setAnimation(AssetLoader.zor3Animation, true, true);
 			crowAnim.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.moveTo(Screen.scaleX() * 365.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 320 - crowAnim.getHeight() / 2.0f, 2.1f),
 					Actions.m(7.0f, 0.0f),
@@ -902,7 +902,7 @@ public class Level2 extends Scene {
 
 			rightCloudAnim = new AnimatedSprite(43, 34, true);
 			rightCloudAnim.setPosition(Screen.scaleX() * 250.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 250 - rightCloudAnim.getHeight() / 2.0f);
-			rightCloudAnim.setAnimation(AssetLoader.rightCloudWalk, true, true);
+			rightCloudAnim.setAnimation(AssetLoader.zorpicoAnimation, true, true);
 			rightCloudAnim.addAction(Actions.sequence(Actions.delay(7.0f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 310.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 410 - rightCloudAnim.getHeight() / 2.0f, 2.2f),
 					Actions.p(1.26f, 1.26f, 2.2f)), Actions.run(new Runnable(){
@@ -910,7 +910,7 @@ public class Level2 extends Scene {
 				public void run()
 				{
 					rightCloudAnim.remove();
-					rightCloudAnim.setAnimation(AssetLoader.rightCloudFlyIn, true, true);
+					rightCloudAnim.setAnimation(AssetLoader.zorfren2Animation, true, true);
 					rightCloudAnim.addAction(Actions.r(
 							Actions.moveTo(Screen.scaleX() * 350.0f - rightCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 750 - rightCloudAnim.getHeight() / 2.0f, 2.9f)));
 					getStage().addActor(rightCloudAnim);
@@ -921,14 +921,14 @@ public class Level2 extends Scene {
 
 			centerCloudAnim = new AnimatedSprite(48, 48, true);
 			centerCloudAnim.setPosition(Screen.scaleX() * 1300.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 490 - centerCloudAnim.getHeight() / 2.0f);
-			centerCloudAnim.setAnimation(AssetLoader.centerCloudFlyIn, true, true);
+			centerCloudAnim.setAnimation(AssetLoader.zor3Animation, true, true);
 			centerCloudAnim.addAction(Actions.sequence(Actions.delay(7.0f),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 460.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 400 - centerCloudAnim.getHeight() / 2.0f, 3.5f),
 					Actions.m(9.0f, 0.0f)), Actions.run(new Runnable(){
 				@Override
 				public void run()
 				{
-					centerCloudAnim.playAnimations(AssetLoader.pigeonTakeOff, true, AssetLoader.pigeonFlyOut, true, false);
+					centerCloudAnim.playAnimations(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz7Animation, true, false);
 
 					centerCloudAnim.addAction(Actions.sequence(
 							Actions.p(1.1f, 1.1f, 0.1f),
@@ -944,7 +944,7 @@ public class Level2 extends Scene {
 
 			pigeonAnim = new AnimatedSprite(46, 46, true);
 			pigeonAnim.setPosition(Screen.scaleX() * -100.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 400 - swallowAnim.getHeight() / 2.0f);
-			pigeonAnim.setAnimation(AssetLoader.pigeonHighFlyIn, true, true);
+			pigeonAnim.setAnimation(AssetLoader.zorsube1Animation, true, true);
 			pigeonAnim.addAction(Actions.sequence(Actions.delay(0.0f),
 					Actions.moveTo(Screen.scaleX() * 465.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 340 - pigeonAnim.getHeight() / 2.0f, 2.1f),
 					Actions.m(7.0f, 0.0f),
@@ -1000,14 +1000,14 @@ public class Level2 extends Scene {
 
 					swallowAnim = new AnimatedSprite(50, 50, true);
 					swallowAnim.setPosition(Screen.scaleX() * -100.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 430 - swallowAnim.getHeight() / 2.0f);
-					swallowAnim.setAnimation(AssetLoader.pigeonFlyIn, true, true);
+					swallowAnim.setAnimation(AssetLoader.zorbajaAnimation, true, true);
 					swallowAnim.addAction(Actions.sequence(Actions.delay(0.0f),
 							Actions.moveTo(Screen.scaleX() * 490.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 350 - swallowAnim.getHeight() / 2.0f, 2.3f), Actions.run(new Runnable(){
 						@Override
 						public void run()
 						{
 
-							swallowAnim.setAnimation(AssetLoader.pigeonSpin, true, true);
+							swallowAnim.setAnimation(AssetLoader.zorfren2Animation, true, true);
 							swallowAnim.addAction(Actions.sequence(
 									Actions.m(9.0f, 0.1f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300.0f - swallowAnim.getWidth() / 2.0f, Screen.scaleY() * 450 - swallowAnim.getHeight() / 2.0f, 3.2f),
@@ -1024,13 +1024,13 @@ public class Level2 extends Scene {
 
 					crowAnim = new AnimatedSprite(45, 45, true);
 					crowAnim.setPosition(Screen.scaleX() * -100.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 550 - pigeonAnim.getHeight() / 2.0f);
-					crowAnim.setAnimation(AssetLoader.pigeonHighFlyIn, true, true);
+					crowAnim.setAnimation(AssetLoader.zorsube1Animation, true, true);
 					crowAnim.addAction(Actions.sequence(Actions.delay(8.0f),
 							Actions.moveTo(Screen.scaleX() * 100.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 490 - crowAnim.getHeight() / 2.0f, 1.3f), Actions.run(new Runnable(){
 						@Override
 						public void run()
 						{
-							crowAnim.playAnimations(AssetLoader.crowTurn, true, AssetLoader.crowGlide, true, false);
+							crowAnim.playAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
 							crowAnim.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 190.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 495 - crowAnim.getHeight() / 2.0f, 0.9f),
 									Actions.moveTo(Screen.scaleX() * 350.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 400 - crowAnim.getHeight() / 2.0f, 1.0f),
 									Actions.moveTo(Screen.scaleX() * 600.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 360 - crowAnim.getHeight() / 2.0f, 1.3f), Actions.run(new Runnable(){
@@ -1038,7 +1038,7 @@ public class Level2 extends Scene {
 								public void run()
 								{
 
-									crowAnim.setAnimation(AssetLoader.birdGlide, true, true);
+									crowAnim.setAnimation(AssetLoader.zor3Animation, true, true);
 									crowAnim.addAction(Actions.sequence(
 											Actions.moveTo(Screen.scaleX() * 800.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 325 - crowAnim.getHeight() / 2.0f, 1.1f),
 											Actions.moveTo(Screen.scaleX() * 1300.0f - crowAnim.getWidth() / 2.0f, Screen.scaleY() * 300 - crowAnim.getHeight() / 2.0f, 2.1f)));
@@ -1048,7 +1048,7 @@ public class Level2 extends Scene {
 
 					centerCloudAnim = new AnimatedSprite(46, 46, true);
 					centerCloudAnim.setPosition(Screen.scaleX() * 1300.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 530 - centerCloudAnim.getHeight() / 2.0f);
-					centerCloudAnim.setAnimation(AssetLoader.swallowFlyOut, true, true);
+					centerCloudAnim.setAnimation(AssetLoader.zoriz4Animation, true, true);
 					centerCloudAnim.addAction(Actions.sequence(Actions.delay(2.0f),
 							Actions.moveTo(Screen.scaleX() * 330.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 440 - centerCloudAnim.getHeight() / 2.0f, 3.5f), Actions.run(new Runnable(){
 						@Override
@@ -1059,7 +1059,7 @@ public class Level2 extends Scene {
 							getStage().addActor(bushLeft);
 							getStage().addActor(bushCenter);
 
-							centerCloudAnim.playAnimations(AssetLoader.centerCloudTurn, true, AssetLoader.swallowLowFlyIn, true, false);
+							centerCloudAnim.playAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
 							centerCloudAnim.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 325.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 430 - centerCloudAnim.getHeight() / 2.0f, 0.5f),
 									Actions.moveTo(Screen.scaleX() * 680.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 340 - centerCloudAnim.getHeight() / 2.0f, 1.9f),
 									Actions.moveTo(Screen.scaleX() * 1300.0f - centerCloudAnim.getWidth() / 2.0f, Screen.scaleY() * 400 - centerCloudAnim.getHeight() / 2.0f, 3.3f)));
@@ -1069,13 +1069,13 @@ public class Level2 extends Scene {
 
 					pigeonAnim = new AnimatedSprite(50, 50, true);
 					pigeonAnim.setPosition(Screen.scaleX() * -100.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 430 - pigeonAnim.getHeight() / 2.0f);
-					pigeonAnim.setAnimation(AssetLoader.birdGlide, true, true);
+					pigeonAnim.setAnimation(AssetLoader.zor3Animation, true, true);
 					pigeonAnim.addAction(Actions.sequence(Actions.delay(2.5f),
 							Actions.moveTo(Screen.scaleX() * 490.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 350 - pigeonAnim.getHeight() / 2.0f, 2.3f), Actions.run(new Runnable(){
 						@Override
 						public void run()
 						{
-							pigeonAnim.playAnimations(AssetLoader.rightCloudFlyOut, true, AssetLoader.pigeonEscape, true, false);
+							pigeonAnim.playAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz2Animation, true, false);
 							pigeonAnim.addAction(Actions.r(Actions.moveTo(Screen.scaleX() * 1300.0f - pigeonAnim.getWidth() / 2.0f, Screen.scaleY() * 450 - pigeonAnim.getHeight() / 2.0f, 3.2f)));
 
 
@@ -1101,62 +1101,62 @@ public class Level2 extends Scene {
 		if (Collision.overlaps(ceilingPiece, pellet)) {
 
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootCeilingPiece, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(rockC, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootRockC, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(rockB, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootRockB, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(rockA, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootRockA, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(pillarC, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootPillarC, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(pillarB, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootPillarB, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(pillarA, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootPillarA, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(ceilingMid, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootCeilingMid, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(ceilingRight, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootCeilingRight, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(ceilingLeft, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootCeilingLeft, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(wallMiddle, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootWallMiddle, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		if (Collision.overlaps(wallRight, pellet)) {
 			targetBird.remove();
-			progressBar.playAnimations(AssetLoader.hunterShootWallRight, true, AssetLoader.hunterIdle, true, false);
+			progressBar.playAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
 		}
 
 		// Impactos del disparo
@@ -1242,8 +1242,8 @@ public class Level2 extends Scene {
 			fallingPigeon.setY(pigeonAnim.getY() + 5);
 			fallingPigeon.setX(pigeonAnim.getX() + 9);
 
-			fallingPigeon.setAnimation(AssetLoader.pigeonFall, true, true);
-			fallingPigeon.playAnimations(AssetLoader.pigeonFall, true, AssetLoader.pigeonFallSpin, true, false);
+			fallingPigeon.setAnimation(AssetLoader.zmuAnimation, true, true);
+			fallingPigeon.playAnimations(AssetLoader.zmuAnimation, true, AssetLoader.zcaeAnimation, true, false);
 
 			fallingPigeon.addAction(Actions.sequence(Actions.moveBy(18.0f, -20.0f, 0.4f), Actions.moveBy(95.0f, -500.0f, 3.9f)));
 			getStage().addActor(fallingPigeon);
@@ -1283,8 +1283,8 @@ public class Level2 extends Scene {
 			fallingLeftCloud.setY(leftCloudAnim.getY());
 			fallingLeftCloud.setX(leftCloudAnim.getX());
 
-			fallingLeftCloud.setAnimation(AssetLoader.leftCloudFall, true, true);
-			fallingLeftCloud.playAnimations(AssetLoader.leftCloudFall, true, AssetLoader.leftCloudFallSpin, true, false);
+			fallingLeftCloud.setAnimation(AssetLoader.zmuizAnimation, true, true);
+			fallingLeftCloud.playAnimations(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
 
 			fallingLeftCloud.addAction(Actions.sequence(Actions.moveBy(-90.0f, -90.0f, 0.9f), Actions.moveBy(-150.0f, -500.0f, 2.0f)));
 			getStage().addActor(fallingLeftCloud);
@@ -1370,7 +1370,7 @@ public class Level2 extends Scene {
 			fallingCrow.setY(crowAnim.getY());
 			fallingCrow.setX(crowAnim.getX());
 
-			fallingCrow.setAnimation(AssetLoader.crowFall, true, true);
+			fallingCrow.setAnimation(AssetLoader.zcae2Animation, true, true);
 			fallingCrow.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.3f), Actions.moveBy(150.0f, -500.0f, 3.0f)));
 			getStage().addActor(fallingCrow);
 			getStage().addActor(bushRight);
@@ -1407,8 +1407,8 @@ public class Level2 extends Scene {
 			fallingCenterCloud.setY(centerCloudAnim.getY());
 			fallingCenterCloud.setX(centerCloudAnim.getX());
 
-			fallingCenterCloud.setAnimation(AssetLoader.centerCloudFall, true, true);
-			fallingCenterCloud.playAnimations(AssetLoader.centerCloudFall, true, AssetLoader.centerCloudFallSpin, true, false);
+			fallingCenterCloud.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+			fallingCenterCloud.playAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
 
 			fallingCenterCloud.addAction(Actions.sequence(Actions.moveBy(-40.0f, -30.0f, 0.5f), Actions.moveBy(-70.0f, -500.0f, 3.7f)));
 
@@ -1520,7 +1520,7 @@ public class Level2 extends Scene {
 			fallingSwallow.setY(swallowAnim.getY());
 			fallingSwallow.setX(swallowAnim.getX());
 
-			fallingSwallow.setAnimation(AssetLoader.swallowFall, true, false);
+			fallingSwallow.setAnimation(AssetLoader.zcae3Animation, true, false);
 
 			fallingSwallow.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.3f), Actions.moveBy(150.0f, -500.0f, 3.0f)));
 			getStage().addActor(fallingSwallow);
@@ -1557,7 +1557,7 @@ public class Level2 extends Scene {
 			fallingNearCloud.setY(nearCloudAnim.getY());
 			fallingNearCloud.setX(nearCloudAnim.getX());
 
-			fallingNearCloud.setAnimation(AssetLoader.nearCloudFall, true, true);
+			fallingNearCloud.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
 
 			fallingNearCloud.addAction(Actions.sequence(Actions.moveBy(-10.0f, -30.0f, 0.3f), Actions.moveBy(-150.0f, -500.0f, 6.0f)));
 
@@ -1643,7 +1643,7 @@ public class Level2 extends Scene {
 			fallingFarCloud.setY(farCloudAnim.getY());
 			fallingFarCloud.setX(farCloudAnim.getX() + 10.0f);
 
-			fallingFarCloud.setAnimation(AssetLoader.farCloudFall, true, true);
+			fallingFarCloud.setAnimation(AssetLoader.zcae4Animation, true, true);
 
 			fallingFarCloud.addAction(Actions.sequence(Actions.moveBy(-3.0f, -30.0f, 0.3f), Actions.moveBy(-50.0f, -500.0f, 6.0f)));
 
@@ -1699,7 +1699,7 @@ public class Level2 extends Scene {
 			fallingRightCloud.setY(rightCloudAnim.getY() + 5.0f);
 			fallingRightCloud.setX(rightCloudAnim.getX() + 10.0f);
 
-			fallingRightCloud.setAnimation(AssetLoader.rightCloudFall, true, true);
+			fallingRightCloud.setAnimation(AssetLoader.zcae5Animation, true, true);
 
 			fallingRightCloud.addAction(Actions.r(Actions.moveBy(-50.0f, -500.0f, 9.0f)));
 
@@ -1726,7 +1726,7 @@ public class Level2 extends Scene {
 			landedPigeon.setY(fallingPigeon.getY());
 			landedPigeon.setX(fallingPigeon.getX());
 
-			landedPigeon.setAnimation(AssetLoader.pigeonLand, true, false);
+			landedPigeon.setAnimation(AssetLoader.zmu2Animation, true, false);
 			landedPigeon.addAction(Actions.r(Actions.moveBy(7.0f, -10.0f, 0.2f)));
 			getStage().addActor(landedPigeon);
 			getStage().addActor(bushRight);
@@ -1749,7 +1749,7 @@ public class Level2 extends Scene {
 			landedCrow.setY(fallingCrow.getY());
 			landedCrow.setX(fallingCrow.getX());
 
-			landedCrow.setAnimation(AssetLoader.crowLand, true, false);
+			landedCrow.setAnimation(AssetLoader.zmu3Animation, true, false);
 			landedCrow.addAction(Actions.sequence(Actions.moveBy(7.0f, 20.0f, 0.2f), Actions.moveBy(7.0f, -15.0f, 0.2f)));
 			getStage().addActor(landedCrow);
 			getStage().addActor(bushRight);
@@ -1772,7 +1772,7 @@ public class Level2 extends Scene {
 			landedSwallow.setY(fallingSwallow.getY());
 			landedSwallow.setX(fallingSwallow.getX());
 
-			landedSwallow.setAnimation(AssetLoader.swallowLand, true, false);
+			landedSwallow.setAnimation(AssetLoader.zmu4Animation, true, false);
 			landedSwallow.addAction(Actions.sequence(Actions.moveBy(7.0f, 20.0f, 0.2f), Actions.moveBy(7.0f, -15.0f, 0.2f)));
 			getStage().addActor(landedSwallow);
 			getStage().addActor(bushRight);
@@ -1795,7 +1795,7 @@ public class Level2 extends Scene {
 			landedLeftCloud.setY(fallingLeftCloud.getY());
 			landedLeftCloud.setX(fallingLeftCloud.getX());
 
-			landedLeftCloud.setAnimation(AssetLoader.leftCloudLand, true, false);
+			landedLeftCloud.setAnimation(AssetLoader.zmuiz3Animation, true, false);
 			landedLeftCloud.addAction(Actions.sequence(Actions.moveBy(-7.0f, 10.0f, 0.2f), Actions.moveBy(-7.0f, -15.0f, 0.2f)));
 			getStage().addActor(landedLeftCloud);
 			getStage().addActor(bushRight);
@@ -1818,7 +1818,7 @@ public class Level2 extends Scene {
 			landedCenterCloud.setY(fallingCenterCloud.getY());
 			landedCenterCloud.setX(fallingCenterCloud.getX());
 
-			landedCenterCloud.setAnimation(AssetLoader.centerCloudLand, true, false);
+			landedCenterCloud.setAnimation(AssetLoader.zmucuAnimation, true, false);
 			landedCenterCloud.addAction(Actions.sequence(Actions.moveBy(-7.0f, 15.0f, 0.2f), Actions.moveBy(-7.0f, -15.0f, 0.2f)));
 			getStage().addActor(landedCenterCloud);
 			getStage().addActor(bushRight);
@@ -1841,7 +1841,7 @@ public class Level2 extends Scene {
 			landedNearCloud.setY(fallingNearCloud.getY());
 			landedNearCloud.setX(fallingNearCloud.getX());
 
-			landedNearCloud.setAnimation(AssetLoader.centerCloudLand, true, false);
+			landedNearCloud.setAnimation(AssetLoader.zmucuAnimation, true, false);
 			landedNearCloud.addAction(Actions.sequence(Actions.moveBy(-7.0f, 15.0f, 0.2f), Actions.moveBy(-7.0f, -15.0f, 0.2f)));
 			getStage().addActor(landedNearCloud);
 			getStage().addActor(bushRight);
@@ -1864,7 +1864,7 @@ public class Level2 extends Scene {
 			landedFarCloud.setY(fallingFarCloud.getY());
 			landedFarCloud.setX(fallingFarCloud.getX());
 
-			landedFarCloud.setAnimation(AssetLoader.farCloudLand, true, false);
+			landedFarCloud.setAnimation(AssetLoader.zmufrenAnimation, true, false);
 			landedFarCloud.addAction(Actions.sequence(Actions.moveBy(-7.0f, 10.0f, 0.2f), Actions.moveBy(-7.0f, -5.0f, 0.2f)));
 			getStage().addActor(landedFarCloud);
 			getStage().addActor(bushRight);
@@ -1888,7 +1888,7 @@ public class Level2 extends Scene {
 			landedRightCloud.setY(fallingRightCloud.getY());
 			landedRightCloud.setX(fallingRightCloud.getX());
 
-			landedRightCloud.setAnimation(AssetLoader.rightCloudLand, true, false);
+			landedRightCloud.setAnimation(AssetLoader.zmu2Animation, true, false);
 			landedRightCloud.addAction(Actions.r(Actions.moveBy(-7.0f, 10.0f, 0.4f)));
 			getStage().addActor(landedRightCloud);
 			getStage().addActor(bushRight);
@@ -1973,7 +1973,7 @@ public class Level2 extends Scene {
 			pellet.setPosition(Screen.scaleX() * -7370.0f, Screen.scaleY() * 9790.0f);
 
 			pelletTrailAnim = new AnimatedSprite(45, 45, true);
-			pelletTrailAnim.setAnimation(AssetLoader.pelletTrail, true, false);
+			pelletTrailAnim.setAnimation(AssetLoader.mirotaAnimation, true, false);
 
 			pelletTrailAnim.setY(pelletAnim.getY());
 			pelletTrailAnim.setX(pelletAnim.getX());
@@ -1992,12 +1992,12 @@ public class Level2 extends Scene {
 	public void createHazards()
 	{
 		targetBird = new Sprite(130, 140, true);
-		targetBird.setAnimation(AssetLoader.targetBirdAnimation, true, true);
+		targetBird.setAnimation(AssetLoader.cargadorAnimation, true, true);
 		targetBird.setPosition(Screen.scaleX() * 600.0f - targetBird.getWidth() / 2.0f, Screen.scaleY() * 120.0f - targetBird.getHeight() / 2.0f);
 
 		targetBird.addListener(new ActorGestureListener(){
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button) {
+			public void h(f_2 event, float x, float y, int pointer, int button) {
 				super.h(event, x, y, pointer, button);
 
 				// Tapping the reload target empties the shells and blocks firing (2) for the 1.6 s
@@ -2049,10 +2049,10 @@ public class Level2 extends Scene {
 
 
 			@Override
-			public void h(InputEvent event, float x, float y, int pointer, int button)
+			public void h(f_2 event, float x, float y, int pointer, int button)
 			{
 
-				progressBar.playAnimations(AssetLoader.hunterLookUp, true, AssetLoader.hunterIdle, true, false);
+				progressBar.playAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
 
 				pelletAnim.remove();
 				targetBird.remove();
@@ -2154,7 +2154,7 @@ public class Level2 extends Scene {
 		rockC.setTexture(AssetLoader.blankTexture, false);
 		rockC.setPosition(0, Screen.scaleY() * 115 - rockC.getHeight() / 2.0f);
 
-		hiddenCounter = new HiddenCounter(new BitmapFont());
+		hiddenCounter = new Boss(new BitmapFont());
 		hiddenCounter.setPosition(1650, 1490);
 		hiddenCounter.count = 0;
 
@@ -2201,7 +2201,7 @@ public class Level2 extends Scene {
 		backdrop.addAction(timelineAction);
 		getStage().addActor(backdrop);
 
-		setBackground(AssetLoader.levelBackground);
+		setBackground(AssetLoader.fondo3Image);
 
 		titleFont = new BitmapFont(
 				Gdx.files.b("data/font3.fnt"),
