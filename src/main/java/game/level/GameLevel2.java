@@ -7,7 +7,7 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import i1.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import game.actor.Ammo;
 import game.actor.Boss;
@@ -16,12 +16,12 @@ import game.actor.Counter2;
 import game.actor.Flag;
 import game.actor.KillCounter;
 import game.actor.TimerCounter;
-import game.menu.MenuScreen;
-import game.scene.Collision;
-import game.scene.Label;
-import game.scene.Scene;
-import game.scene.Screen;
-import game.scene.Sprite;
+import menu.MenuScreen;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
 
 public class GameLevel2 extends Scene {
 
@@ -157,13 +157,13 @@ public class GameLevel2 extends Scene {
 
 			this.thirdBird = new game.actor.Sprite(49, 49, true);
 			thirdBird.setPosition(Screen.scaleX() * -100 - thirdBird.getWidth() / 2, Screen.scaleY() * 500 - thirdBird.getHeight() / 2);
-			thirdBird.setAnimation(AssetLoader.birdFlyRightAnim, true, true);
+			thirdBird.setAnimation(AssetLoader.zor2Animation, true, true);
 			// The delays stagger the birds of one wave. This bird leaves 12.1 s after the wave
 			// starts, and fifthBird leaves at once.
 			thirdBird.addAction(Actions.sequence(Actions.delay(12.1f), Actions.moveTo(Screen.scaleX() * 280 - thirdBird.getWidth() / 2, Screen.scaleY() * 480 - thirdBird.getHeight() / 2, 2), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					thirdBird.setAnimations(AssetLoader.birdSwoopAnim, true, AssetLoader.birdSwoopLoopAnim, true, false);
+					thirdBird.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
 					thirdBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 275 - thirdBird.getWidth() / 2, Screen.scaleY() * 500 - thirdBird.getHeight() / 2, .4f),
 							Actions.moveTo(Screen.scaleX() * 305 - thirdBird.getWidth() / 2, Screen.scaleY() * 485 - thirdBird.getHeight() / 2, .3f),
 							Actions.moveTo(Screen.scaleX() * 490 - thirdBird.getWidth() / 2, Screen.scaleY() * 400 - thirdBird.getHeight() / 2, 1.5f),
@@ -171,7 +171,7 @@ public class GameLevel2 extends Scene {
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									thirdBird.setAnimations(AssetLoader.birdClimbAnim, true, AssetLoader.birdClimbLoopAnim, true, false);
+									thirdBird.setAnimations(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorgibaja3Animation, true, false);
 									thirdBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 360 - thirdBird.getWidth() / 2, Screen.scaleY() * 320 - thirdBird.getHeight() / 2, 1.5f),
 											Actions.scaleTo(.80f, .80f, .90f)),
 											Actions.moveTo(Screen.scaleX() * -1100 - thirdBird.getWidth() / 2, Screen.scaleY() * 1250 - thirdBird.getHeight() / 2, 0)));
@@ -184,11 +184,11 @@ public class GameLevel2 extends Scene {
 			this.sixthBird = new game.actor.Sprite(46, 46, true);
 			sixthBird.setPosition(Screen.scaleX() * 1300 - sixthBird.getWidth() / 2,
 					Screen.scaleY() * 500 - sixthBird.getHeight() / 2);
-			sixthBird.setAnimation(AssetLoader.birdFlyLeftAnim, true, true);
+			sixthBird.setAnimation(AssetLoader.zoriz4Animation, true, true);
 			sixthBird.addAction(Actions.sequence(Actions.delay(12.9f), Actions.moveTo(Screen.scaleX() * 420 - sixthBird.getWidth() / 2, Screen.scaleY() * 450 - sixthBird.getHeight() / 2, 3), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					sixthBird.setAnimations(AssetLoader.birdTurnRightAnim, true, AssetLoader.birdCruiseRightAnim, true, false);
+					sixthBird.setAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
 					sixthBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 380 - sixthBird.getWidth() / 2, Screen.scaleY() * 470 - sixthBird.getHeight() / 2, .70f),
 							Actions.moveTo(Screen.scaleX() * 700 - sixthBird.getWidth() / 2, Screen.scaleY() * 390 - sixthBird.getHeight() / 2, 1.90f),
 							Actions.moveTo(Screen.scaleX() * 1300 - sixthBird.getWidth() / 2, Screen.scaleY() * 490 - sixthBird.getHeight() / 2, 2.30f)));
@@ -202,12 +202,12 @@ public class GameLevel2 extends Scene {
 			this.fifthBird = new game.actor.Sprite(55, 55, true);
 			fifthBird.setPosition(Screen.scaleX() * 1300 - fifthBird.getWidth() / 2,
 					Screen.scaleY() * 270 - fifthBird.getHeight() / 2);
-			fifthBird.setAnimation(AssetLoader.birdDiveLeftAnim, true, true);
+			fifthBird.setAnimation(AssetLoader.zoriz5Animation, true, true);
 			fifthBird.addAction(Actions.sequence(Actions.delay(0), Actions.parallel(Actions.moveTo(Screen.scaleX() * 450 - fifthBird.getWidth() / 2, Screen.scaleY() * 370 - fifthBird.getHeight() / 2, 3.2f),
 					Actions.m(-9, 0)), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							fifthBird.setAnimations(AssetLoader.birdDiveLeftAnim, true, AssetLoader.birdDiveLeftLoopAnim, true, false);
+							fifthBird.setAnimations(AssetLoader.zoriz5Animation, true, AssetLoader.zoriz6Animation, true, false);
 							fifthBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 400 - fifthBird.getWidth() / 2, Screen.scaleY() * 385 - fifthBird.getHeight() / 2, .4f),
 									Actions.m(-5, .4f), Actions.scaleTo(.85f, .85f, .4f)),
 									Actions.moveTo(Screen.scaleX() * -100 - fifthBird.getWidth() / 2, Screen.scaleY() * 400 - fifthBird.getHeight() / 2, 1.9f)));
@@ -218,7 +218,7 @@ public class GameLevel2 extends Scene {
 			this.secondBird = new game.actor.Sprite(50, 50, true);
 			secondBird.setPosition(Screen.scaleX() * -100 - secondBird.getWidth() / 2,
 					Screen.scaleY() * 380 - secondBird.getHeight() / 2);
-			secondBird.setAnimation(AssetLoader.birdFlyRightAnim, true, true);
+			secondBird.setAnimation(AssetLoader.zor2Animation, true, true);
 			secondBird.addAction(Actions.sequence(Actions.delay(6.9f), Actions.moveTo(Screen.scaleX() * 365 - secondBird.getWidth() / 2, Screen.scaleY() * 330 - secondBird.getHeight() / 2, 2.1f), Actions.m(7, 0),
 					Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300 - secondBird.getWidth() / 2, Screen.scaleY() * 450 - secondBird.getHeight() / 2, 3.5f), Actions.scaleTo(.85f, .85f, 3.5f))));
 			getStage().addActor(secondBird);
@@ -227,12 +227,12 @@ public class GameLevel2 extends Scene {
 			this.firstBird = new game.actor.Sprite(48, 48, true);
 			firstBird.setPosition(Screen.scaleX() * -100 - firstBird.getWidth() / 2,
 					Screen.scaleY() * 500 - firstBird.getHeight() / 2);
-			firstBird.setAnimation(AssetLoader.birdFlapRightAnim, true, true);
+			firstBird.setAnimation(AssetLoader.zorsube1Animation, true, true);
 			firstBird.addAction(Actions.sequence(Actions.delay(7), Actions.moveTo(Screen.scaleX() * 270 - firstBird.getWidth() / 2, Screen.scaleY() * 490 - firstBird.getHeight() / 2, 2.1f),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							firstBird.setAnimations(AssetLoader.birdRiseRightAnim, true, AssetLoader.birdCruiseRightAnim, true, false);
+							firstBird.setAnimations(AssetLoader.zorsube22Animation, true, AssetLoader.zorAnimation, true, false);
 							firstBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 370 - firstBird.getWidth() / 2, Screen.scaleY() * 518 - firstBird.getHeight() / 2, .50f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 700 - firstBird.getWidth() / 2, Screen.scaleY() * 300 - firstBird.getHeight() / 2, 1.90f),
 											Actions.scaleTo(.90f, .90f, 1.80f)),
@@ -244,12 +244,12 @@ public class GameLevel2 extends Scene {
 			this.fourthBird = new game.actor.Sprite(54, 54, true);
 			fourthBird.setPosition(Screen.scaleX() * 1300 - fourthBird.getWidth() / 2,
 					Screen.scaleY() * 380 - fourthBird.getHeight() / 2);
-			fourthBird.setAnimation(AssetLoader.birdFlapLeftAnim, true, true);
+			fourthBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
 			fourthBird.addAction(Actions.sequence(Actions.delay(.5f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 680 - fourthBird.getWidth() / 2, Screen.scaleY() * 340 - fourthBird.getHeight() / 2, 2.1f), Actions.m(3, 0)),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							fourthBird.setAnimations(AssetLoader.birdBankLeftAnim, true, AssetLoader.birdBankLeftLoopAnim, true, false);
+							fourthBird.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
 							fourthBird.addAction(Actions.sequence(Actions.m(-7, 0), Actions.moveTo(Screen.scaleX() * 550 - fourthBird.getWidth() / 2, Screen.scaleY() * 380 - fourthBird.getHeight() / 2, .7f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * -100 - fourthBird.getWidth() / 2, Screen.scaleY() * 590 - fourthBird.getHeight() / 2, 3.2f),
 											Actions.scaleTo(.9f, .9f, 2.9f))));
@@ -293,7 +293,7 @@ public class GameLevel2 extends Scene {
 					thirdBird = new game.actor.Sprite(46, 46, true);
 					thirdBird.setPosition(Screen.scaleX() * -100 - thirdBird.getWidth() / 2,
 							Screen.scaleY() * 370 - thirdBird.getHeight() / 2);
-					thirdBird.setAnimation(AssetLoader.birdGlideRightAnim, true, true);
+					thirdBird.setAnimation(AssetLoader.zor3Animation, true, true);
 					thirdBird.addAction(Actions.sequence(Actions.delay(0), Actions.moveTo(Screen.scaleX() * 365 - thirdBird.getWidth() / 2, Screen.scaleY() * 320 - thirdBird.getHeight() / 2, 2.1f), Actions.m(7, 0),
 							Actions.moveTo(Screen.scaleX() * 1300 - thirdBird.getWidth() / 2, Screen.scaleY() * 450 - thirdBird.getHeight() / 2, 3)));
 					getStage().addActor(thirdBird);
@@ -301,12 +301,12 @@ public class GameLevel2 extends Scene {
 					secondLargeBird = new game.actor.Sprite(43, 34, true);
 					secondLargeBird.setPosition(Screen.scaleX() * 370 - secondLargeBird.getWidth() / 2,
 							Screen.scaleY() * 300 - secondLargeBird.getHeight() / 2);
-					secondLargeBird.setAnimation(AssetLoader.largeBirdTakeoffAnim, true, true);
+					secondLargeBird.setAnimation(AssetLoader.zorpicoAnimation, true, true);
 					secondLargeBird.addAction(Actions.sequence(Actions.delay(6.3f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 400 - secondLargeBird.getWidth() / 2, Screen.scaleY() * 470 - secondLargeBird.getHeight() / 2, 2.1f),
 							Actions.scaleTo(1.26f, 1.26f, 2.1f)), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									secondLargeBird.setAnimation(AssetLoader.largeBirdFlyAnim, true, true);
+									secondLargeBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
 									secondLargeBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 430 - secondLargeBird.getWidth() / 2, Screen.scaleY() * 750 - secondLargeBird.getHeight() / 2, 2.9f)));
 								}
 							})));
@@ -317,19 +317,19 @@ public class GameLevel2 extends Scene {
 					// firstBird has when this runs.
 					secondBird.setPosition(Screen.scaleX() * -100 - firstBird.getWidth() / 2,
 							Screen.scaleY() * 550 - firstBird.getHeight() / 2);
-					secondBird.setAnimation(AssetLoader.birdFlapRightAnim, true, true);
+					secondBird.setAnimation(AssetLoader.zorsube1Animation, true, true);
 					secondBird.addAction(Actions.sequence(Actions.delay(7), Actions.moveTo(Screen.scaleX() * 120 - secondBird.getWidth() / 2, Screen.scaleY() * 470 - secondBird.getHeight() / 2, 1.3f),
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									secondBird.setAnimations(AssetLoader.birdWheelAnim, true, AssetLoader.birdWheelLoopAnim, true, false);
+									secondBird.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
 									secondBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 190 - secondBird.getWidth() / 2, Screen.scaleY() * 495 - secondBird.getHeight() / 2, .90f),
 											Actions.moveTo(Screen.scaleX() * 350 - secondBird.getWidth() / 2, Screen.scaleY() * 400 - secondBird.getHeight() / 2, 1f),
 											Actions.moveTo(Screen.scaleX() * 600 - secondBird.getWidth() / 2, Screen.scaleY() * 360 - secondBird.getHeight() / 2, 1.3f),
 											Actions.run(new Runnable() {
 												@Override
 												public void run() {
-													secondBird.setAnimation(AssetLoader.birdGlideRightAnim, true, true);
+													secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
 													secondBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 800 - secondBird.getWidth() / 2, Screen.scaleY() * 325 - secondBird.getHeight() / 2,
 															1.1f),
 															Actions.moveTo(Screen.scaleX() * 1300 - secondBird.getWidth() / 2,
@@ -347,7 +347,7 @@ public class GameLevel2 extends Scene {
 					// this bird.
 					firstBird.setPosition(Screen.scaleX() * -100 - thirdBird.getWidth() / 2,
 							Screen.scaleY() * 400 - thirdBird.getHeight() / 2);
-					firstBird.setAnimation(AssetLoader.birdFlapRightAnim, true, true);
+					firstBird.setAnimation(AssetLoader.zorsube1Animation, true, true);
 					firstBird.addAction(Actions.sequence(Actions.delay(0), Actions.moveTo(Screen.scaleX() * 465 - firstBird.getWidth() / 2, Screen.scaleY() * 340 - firstBird.getHeight() / 2, 2.1f), Actions.m(7, 0),
 							Actions.moveTo(Screen.scaleX() * 1300 - thirdBird.getWidth() / 2, Screen.scaleY() * 490 - thirdBird.getHeight() / 2, 3)));
 					getStage().addActor(firstBird);
@@ -390,12 +390,12 @@ public class GameLevel2 extends Scene {
 			this.fifthBird = new game.actor.Sprite(47, 47, true);
 			fifthBird.setPosition(Screen.scaleX() * 1300 - fifthBird.getWidth() / 2,
 					Screen.scaleY() * 470 - fifthBird.getHeight() / 2);
-			fifthBird.setAnimation(AssetLoader.birdFlapLeftAnim, true, true);
+			fifthBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
 			fifthBird.addAction(Actions.sequence(Actions.delay(4.0f), Actions.moveTo(Screen.scaleX() * 590 - fifthBird.getWidth() / 2, Screen.scaleY() * 500 - fifthBird.getHeight() / 2, 2.9f),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							fifthBird.setAnimations(AssetLoader.birdFlyLeftAnim, true, AssetLoader.birdFlyLeftLoopAnim, true, false);
+							fifthBird.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zorizAnimation, true, false);
 							fifthBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 450 - secondBird.getWidth() / 2, Screen.scaleY() * 450 - fifthBird.getHeight() / 2, .9f),
 									Actions.moveTo(Screen.scaleX() * 300 - fifthBird.getWidth() / 2, Screen.scaleY() * 400 - fifthBird.getHeight() / 2, .9f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * -100 - fifthBird.getWidth() / 2, Screen.scaleY() * 390 - fifthBird.getHeight() / 2, 1.5f),
@@ -407,11 +407,11 @@ public class GameLevel2 extends Scene {
 			this.thirdBird = new game.actor.Sprite(46, 46, true);
 			thirdBird.setPosition(Screen.scaleX() * -100 - thirdBird.getWidth() / 2,
 					Screen.scaleY() * 500 - thirdBird.getHeight() / 2);
-			thirdBird.setAnimation(AssetLoader.birdCruiseRightAnim, true, true);
+			thirdBird.setAnimation(AssetLoader.zorAnimation, true, true);
 			thirdBird.addAction(Actions.sequence(Actions.delay(.5f), Actions.moveTo(Screen.scaleX() * 510 - thirdBird.getWidth() / 2, Screen.scaleY() * 440 - thirdBird.getHeight() / 2, 2.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					thirdBird.setAnimations(AssetLoader.birdReverseAnim, true, AssetLoader.birdFlyLeftAnim, true, false);
+					thirdBird.setAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz4Animation, true, false);
 					thirdBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 540 - thirdBird.getWidth() / 2, Screen.scaleY() * 415 - thirdBird.getHeight() / 2, .70f),
 							Actions.moveTo(Screen.scaleX() * 300 - thirdBird.getWidth() / 2, Screen.scaleY() * 330 - thirdBird.getHeight() / 2, 1.90f),
 							Actions.moveTo(Screen.scaleX() * -100 - thirdBird.getWidth() / 2, Screen.scaleY() * 450 - thirdBird.getHeight() / 2, 1.90f)));
@@ -423,12 +423,12 @@ public class GameLevel2 extends Scene {
 			this.sixthBird = new game.actor.Sprite(47, 47, true);
 			sixthBird.setPosition(Screen.scaleX() * 1300 - sixthBird.getWidth() / 2,
 					Screen.scaleY() * 470 - sixthBird.getHeight() / 2);
-			sixthBird.setAnimation(AssetLoader.birdFlapLeftAnim, true, true);
+			sixthBird.setAnimation(AssetLoader.zoriz3Animation, true, true);
 			sixthBird.addAction(Actions.sequence(Actions.delay(7.5f), Actions.moveTo(Screen.scaleX() * 490 - sixthBird.getWidth() / 2, Screen.scaleY() * 520 - sixthBird.getHeight() / 2, 2.9f),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							sixthBird.setAnimations(AssetLoader.birdHoverAnim, true, AssetLoader.birdHoverLoopAnim, true, false);
+							sixthBird.setAnimations(AssetLoader.zoriz23Animation, true, AssetLoader.zorbaja22Animation, true, false);
 							sixthBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 480 - sixthBird.getWidth() / 2, Screen.scaleY() * 520 - sixthBird.getHeight() / 2, 0.30f),
 									Actions.moveTo(Screen.scaleX() * 410 - secondBird.getWidth() / 2, Screen.scaleY() * 470 - sixthBird.getHeight() / 2, 0.90f),
 									Actions.parallel(Actions.moveTo(Screen.scaleX() * 370 - sixthBird.getWidth() / 2, Screen.scaleY() * 410 - sixthBird.getHeight() / 2, 0.70f),
@@ -437,7 +437,7 @@ public class GameLevel2 extends Scene {
 									Actions.run(new Runnable() {
 										@Override
 										public void run() {
-											sixthBird.setAnimation(AssetLoader.birdFleeAnim, true, true);
+											sixthBird.setAnimation(AssetLoader.zor5Animation, true, true);
 											sixthBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 500 - sixthBird.getWidth() / 2, Screen.scaleY() * 350 - sixthBird.getHeight() / 2,
 													.90f),
 													Actions.moveTo(Screen.scaleX() * 1500 - sixthBird.getWidth() / 2, Screen.scaleY() * 1300
@@ -451,7 +451,7 @@ public class GameLevel2 extends Scene {
 			this.firstLargeBird = new game.actor.Sprite(42, 38, true);
 			firstLargeBird.setPosition(Screen.scaleX() * 500 - firstLargeBird.getWidth() / 2,
 					Screen.scaleY() * 700 - firstLargeBird.getHeight() / 2);
-			firstLargeBird.setAnimation(AssetLoader.largeBirdClimbAnim, true, true);
+			firstLargeBird.setAnimation(AssetLoader.zorfrenAnimation, true, true);
 			firstLargeBird.addAction(Actions.sequence(Actions.delay(11), Actions.parallel(Actions.moveTo(Screen.scaleX() * 490 - firstLargeBird.getWidth() / 2, Screen.scaleY() * 300 - firstLargeBird.getHeight() / 2, 4), Actions.scaleTo(.85f, .85f, 3.5f)),
 					Actions.moveTo(Screen.scaleX() * 1490 - firstLargeBird.getWidth() / 2, Screen.scaleY() * 1300 - firstLargeBird.getHeight() / 2, 0)));
 			getStage().addActor(firstLargeBird);
@@ -459,11 +459,11 @@ public class GameLevel2 extends Scene {
 			this.secondBird = new game.actor.Sprite(46, 46, true);
 			secondBird.setPosition(Screen.scaleX() * -100 - secondBird.getWidth() / 2,
 					Screen.scaleY() * 430 - secondBird.getHeight() / 2);
-			secondBird.setAnimation(AssetLoader.birdGlideRightAnim, true, true);
+			secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
 			secondBird.addAction(Actions.sequence(Actions.delay(0), Actions.moveTo(Screen.scaleX() * 400 - secondBird.getWidth() / 2, Screen.scaleY() * 380 - secondBird.getHeight() / 2, 2), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					secondBird.setAnimations(AssetLoader.birdDartAnim, true, AssetLoader.birdDartLoopAnim, true, false);
+					secondBird.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
 					secondBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 450 - secondBird.getWidth() / 2, Screen.scaleY() * 390 - secondBird.getHeight() / 2, .30f),
 							Actions.moveTo(Screen.scaleX() * 1300 - secondBird.getWidth() / 2, Screen.scaleY() * 590 - secondBird.getHeight() / 2, 3.20f)));
 				}
@@ -473,11 +473,11 @@ public class GameLevel2 extends Scene {
 			this.firstBird = new game.actor.Sprite(50, 50, true);
 			firstBird.setPosition(Screen.scaleX() * -100 - firstBird.getWidth() / 2,
 					Screen.scaleY() * 430 - firstBird.getHeight() / 2);
-			firstBird.setAnimation(AssetLoader.birdLowFlyAnim, true, true);
+			firstBird.setAnimation(AssetLoader.zorbajaAnimation, true, true);
 			firstBird.addAction(Actions.sequence(Actions.delay(0), Actions.moveTo(Screen.scaleX() * 430 - firstBird.getWidth() / 2, Screen.scaleY() * 350 - firstBird.getHeight() / 2, 1.7f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					firstBird.setAnimation(AssetLoader.birdLowTurnAnim, true, true);
+					firstBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
 					firstBird.addAction(Actions.sequence(Actions.m(9, .1f),
 							Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300 - firstBird.getWidth() / 2, Screen.scaleY() * 450 - firstBird.getHeight() / 2, 3.2f),
 									Actions.scaleTo(.85f, .85f, 3.00f))));
@@ -518,7 +518,7 @@ public class GameLevel2 extends Scene {
 					secondLargeBird = new game.actor.Sprite(51, 36, true);
 					secondLargeBird.setPosition(Screen.scaleX() * 370 - secondLargeBird.getWidth() / 2,
 							Screen.scaleY() * 300 - secondLargeBird.getHeight() / 2);
-					secondLargeBird.setAnimation(AssetLoader.largeBirdFlyAnim, true, true);
+					secondLargeBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
 					secondLargeBird.addAction(Actions.sequence(Actions.delay(6), Actions.parallel(Actions.moveTo(Screen.scaleX() * 380 - secondLargeBird.getWidth() / 2, Screen.scaleY() * 440 - secondLargeBird.getHeight() / 2, 2.5f),
 							Actions.scaleTo(1.5f, 1, 2.5f)), Actions.run(new Runnable() {
 								@Override
@@ -530,8 +530,8 @@ public class GameLevel2 extends Scene {
 									firstBird = new game.actor.Sprite(50, 55, true);
 									firstBird.setPosition(Screen.scaleX() * 392 - firstBird.getWidth() / 2,
 											Screen.scaleY() * 445 - firstBird.getHeight() / 2);
-									firstBird.setAnimation(AssetLoader.largeBirdFlyAnim, true, true);
-									firstBird.setAnimations(AssetLoader.largeBirdEscapeAnim, true, AssetLoader.largeBirdEscapeLoopAnim, true, false);
+									firstBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
+									firstBird.setAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
 									// The path is centred with the sizes of the secondLargeBird
 									// that was just removed, not of the new firstBird.
 									firstBird.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 450 - secondLargeBird.getWidth() / 2, Screen.scaleY() * 480 - secondLargeBird.getHeight() / 2, .9f),
@@ -550,12 +550,12 @@ public class GameLevel2 extends Scene {
 					thirdBird = new game.actor.Sprite(55, 55, true);
 					thirdBird.setPosition(Screen.scaleX() * -100 - thirdBird.getWidth() / 2,
 							Screen.scaleY() * 540 - thirdBird.getHeight() / 2);
-					thirdBird.setAnimation(AssetLoader.birdLiftAnim, true, true);
+					thirdBird.setAnimation(AssetLoader.zor4Animation, true, true);
 					thirdBird.addAction(Actions.sequence(Actions.delay(.9f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 350 - thirdBird.getWidth() / 2, Screen.scaleY() * 330 - thirdBird.getHeight() / 2, 2.3f),
 							Actions.scaleTo(.77f, .77f, 2.1f)), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									thirdBird.setAnimations(AssetLoader.birdLiftLoopAnim, true, AssetLoader.birdGlideRightAnim, true, false);
+									thirdBird.setAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
 									thirdBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 530 - thirdBird.getWidth() / 2, Screen.scaleY() * 380 - thirdBird.getHeight() / 2, .9f),
 											Actions.m(10, 0)),
 											Actions.moveTo(Screen.scaleX() * 1300 - thirdBird.getWidth() / 2, Screen.scaleY() * 500 - thirdBird.getHeight() / 2, 3.2f)));
@@ -567,12 +567,12 @@ public class GameLevel2 extends Scene {
 					fifthBird = new game.actor.Sprite(53, 53, true);
 					fifthBird.setPosition(Screen.scaleX() * 1300 - fifthBird.getWidth() / 2,
 							Screen.scaleY() * 510 - fifthBird.getHeight() / 2);
-					fifthBird.setAnimation(AssetLoader.birdSoarLeftAnim, true, true);
+					fifthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
 					fifthBird.addAction(Actions.sequence(Actions.delay(0), Actions.parallel(Actions.moveTo(Screen.scaleX() * 500 - fifthBird.getWidth() / 2, Screen.scaleY() * 360 - fifthBird.getHeight() / 2, 3),
 							Actions.scaleTo(.9f, .9f, 2.5f)), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									fifthBird.setAnimations(AssetLoader.birdFlyLeftAnim, true, AssetLoader.birdFlapLeftAnim, true, false);
+									fifthBird.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz3Animation, true, false);
 									fifthBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 360 - fifthBird.getWidth() / 2, Screen.scaleY() * 380 - fifthBird.getHeight() / 2, .7f),
 											Actions.m(-9, .4f), Actions.scaleTo(.85f, .85f, .7f)),
 											Actions.moveTo(Screen.scaleX() * -100 - fifthBird.getWidth() / 2, Screen.scaleY() * 470 - fifthBird.getHeight() / 2, 2.5f)));
@@ -584,12 +584,12 @@ public class GameLevel2 extends Scene {
 					fourthBird = new game.actor.Sprite(50, 50, true);
 					fourthBird.setPosition(Screen.scaleX() * 1300 - fourthBird.getWidth() / 2,
 							Screen.scaleY() * 470 - fourthBird.getHeight() / 2);
-					fourthBird.setAnimation(AssetLoader.birdFlyLeftLoopAnim, true, true);
+					fourthBird.setAnimation(AssetLoader.zorizAnimation, true, true);
 					fourthBird.addAction(Actions.sequence(Actions.delay(4), Actions.parallel(Actions.moveTo(Screen.scaleX() * 630 - fourthBird.getWidth() / 2, Screen.scaleY() * 370 - fourthBird.getHeight() / 2, 3),
 							Actions.m(9, 0)), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									fourthBird.setAnimations(AssetLoader.birdClimbAnim, true, AssetLoader.birdFlyLeftLoopAnim, true, false);
+									fourthBird.setAnimations(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorizAnimation, true, false);
 									fourthBird.addAction(Actions.sequence(Actions.scaleTo(1.18f, 1.18f, .1f),
 											Actions.parallel(Actions.moveTo(Screen.scaleX() * 590 - fourthBird.getWidth() / 2, Screen.scaleY() * 350 - fourthBird.getHeight() / 2, .4f),
 													Actions.m(-12, .3f), Actions.scaleTo(.95f, .95f, .1f)),
@@ -615,62 +615,62 @@ public class GameLevel2 extends Scene {
 			// The reload button is hidden while the hunter aims. The shot handler stages it again
 			// when ammo is at 0 or 1.
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimHighCenterLeftAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneLowLeft, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimLowLeftAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneLowRight, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimLowRightAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneMidLeft, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimMidLeftAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneMidLeftInner, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimMidLeftInnerAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneMidCenterLeft, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimMidCenterLeftAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneMidCenterRight, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimMidCenterRightAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneMidRightInner, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimMidRightInnerAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneMidRight, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimMidRightAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneHighLeft, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimHighLeftAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneHighCenterRight, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimHighCenterRightAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		if (Collision.overlaps(aimZoneHighRight, bulletHit)) {
 			reloadButton.remove();
-			hunter.setAnimations(AssetLoader.hunterAimHighRightAnim, true, AssetLoader.hunterStandImage, true, false);
+			hunter.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterStandImage, true, false);
 		}
 
 		// Shots that hit the scenery leave a puff of smoke and count as a miss
@@ -688,7 +688,7 @@ public class GameLevel2 extends Scene {
 			this.bulletHit = new game.actor.Sprite(0, 0, false);
 			bulletHit.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 			this.shotSmoke = new Sprite(60, 65, true);
-			shotSmoke.setAnimation(AssetLoader.shotSmokeImage, true, false);
+			shotSmoke.setAnimation(AssetLoader.polvoAnimation, true, false);
 			// Placed from the crosshair's position. crosshair has been removed from the stage, but
 			// its coordinates are still valid.
 			shotSmoke.setY(crosshair.getY() + Screen.scaleY() * 0 - crosshair.getHeight() / 2);
@@ -707,7 +707,7 @@ public class GameLevel2 extends Scene {
 			this.bulletHit = new game.actor.Sprite(0, 0, false);
 			bulletHit.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 			this.shotSmoke = new Sprite(60, 65, true);
-			shotSmoke.setAnimation(AssetLoader.shotSmokeImage, true, false);
+			shotSmoke.setAnimation(AssetLoader.polvoAnimation, true, false);
 			shotSmoke.setY(crosshair.getY() + Screen.scaleY() * 0 - crosshair.getHeight() / 2);
 			shotSmoke.setX(crosshair.getX() + Screen.scaleX() * 10 - crosshair.getWidth() / 2);
 			shotSmoke.addAction(Actions.moveBy(1.00f, 10.00f, 1.50f));
@@ -724,7 +724,7 @@ public class GameLevel2 extends Scene {
 			this.bulletHit = new game.actor.Sprite(0, 0, false);
 			bulletHit.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 			this.shotSmoke = new Sprite(60, 65, true);
-			shotSmoke.setAnimation(AssetLoader.shotSmokeImage, true, false);
+			shotSmoke.setAnimation(AssetLoader.polvoAnimation, true, false);
 			shotSmoke.setY(crosshair.getY() + Screen.scaleY() * 0 - crosshair.getHeight() / 2);
 			shotSmoke.setX(crosshair.getX() + Screen.scaleX() * 10 - crosshair.getWidth() / 2);
 			shotSmoke.addAction(Actions.moveBy(1.00f, 10.00f, 1.50f));
@@ -757,8 +757,8 @@ public class GameLevel2 extends Scene {
 			// bird was hit.
 			fallenFirstBird.setY(firstBird.getY() + 5);
 			fallenFirstBird.setX(firstBird.getX() + 9);
-			fallenFirstBird.setAnimation(AssetLoader.firstBirdFallAnim, true, true);
-			fallenFirstBird.setAnimations(AssetLoader.firstBirdFallAnim, true, AssetLoader.firstBirdFallLoopAnim, true, false);
+			fallenFirstBird.setAnimation(AssetLoader.zmuAnimation, true, true);
+			fallenFirstBird.setAnimations(AssetLoader.zmuAnimation, true, AssetLoader.zcaeAnimation, true, false);
 			fallenFirstBird.addAction(Actions.sequence(Actions.moveBy(18, -20, .4f), Actions.moveBy(95, -500, 3.9f)));
 			getStage().addActor(fallenFirstBird);
 			// Re-adding the hedges and tree after the falling bird puts them in front, so it drops
@@ -796,8 +796,8 @@ public class GameLevel2 extends Scene {
 			fallenFourthBird = new Sprite(38, 38, true);
 			fallenFourthBird.setY(fourthBird.getY());
 			fallenFourthBird.setX(fourthBird.getX());
-			fallenFourthBird.setAnimation(AssetLoader.fourthBirdFallAnim, true, true);
-			fallenFourthBird.setAnimations(AssetLoader.fourthBirdFallAnim, true, AssetLoader.fourthBirdFallLoopAnim, true, false);
+			fallenFourthBird.setAnimation(AssetLoader.zmuizAnimation, true, true);
+			fallenFourthBird.setAnimations(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
 			fallenFourthBird.addAction(Actions.sequence(Actions.moveBy(-90, -90, .9f), Actions.moveBy(-150, -500, 2.0f)));
 			getStage().addActor(fallenFourthBird);
 			getStage().addActor(hedgeRight);
@@ -821,7 +821,7 @@ public class GameLevel2 extends Scene {
 			this.bulletHit = new game.actor.Sprite(0, 0, false);
 			bulletHit.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 			this.shotSmoke = new Sprite(60, 65, true);
-			shotSmoke.setAnimation(AssetLoader.shotSmokeImage, true, false);
+			shotSmoke.setAnimation(AssetLoader.polvoAnimation, true, false);
 			shotSmoke.setY(crosshair.getY() + Screen.scaleY() * 0 - crosshair.getHeight() / 2);
 			shotSmoke.setX(crosshair.getX() + Screen.scaleX() * 10 - crosshair.getWidth() / 2);
 			shotSmoke.addAction(Actions.moveBy(1.00f, 10.00f, 1.50f));
@@ -849,7 +849,7 @@ public class GameLevel2 extends Scene {
 			fallenSecondBird = new Sprite(42, 42, true);
 			fallenSecondBird.setY(secondBird.getY());
 			fallenSecondBird.setX(secondBird.getX());
-			fallenSecondBird.setAnimation(AssetLoader.secondBirdFallImage, true, true);
+			fallenSecondBird.setAnimation(AssetLoader.zcae2Animation, true, true);
 			fallenSecondBird.addAction(Actions.sequence(Actions.moveBy(30, -20, .3f), Actions.moveBy(150, -500, 3.0f)));
 			getStage().addActor(fallenSecondBird);
 			getStage().addActor(hedgeRight);
@@ -881,8 +881,8 @@ public class GameLevel2 extends Scene {
 			fallenFifthBird = new Sprite(33, 33, true);
 			fallenFifthBird.setY(fifthBird.getY());
 			fallenFifthBird.setX(fifthBird.getX());
-			fallenFifthBird.setAnimation(AssetLoader.fifthBirdFallAnim, true, true);
-			fallenFifthBird.setAnimations(AssetLoader.fifthBirdFallAnim, true, AssetLoader.fifthBirdFallLoopAnim, true, false);
+			fallenFifthBird.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+			fallenFifthBird.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
 			fallenFifthBird.addAction(Actions.sequence(Actions.moveBy(-40, -30, .5f), Actions.moveBy(-70, -500, 3.7f)));
 			getStage().addActor(fallenFifthBird);
 			getStage().addActor(hedgeRight);
@@ -904,7 +904,7 @@ public class GameLevel2 extends Scene {
 			this.bulletHit = new game.actor.Sprite(0, 0, false);
 			bulletHit.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 			this.shotSmoke = new Sprite(60, 65, true);
-			shotSmoke.setAnimation(AssetLoader.shotSmokeImage, true, false);
+			shotSmoke.setAnimation(AssetLoader.polvoAnimation, true, false);
 			shotSmoke.setY(crosshair.getY() + Screen.scaleY() * 0 - crosshair.getHeight() / 2);
 			shotSmoke.setX(crosshair.getX() + Screen.scaleX() * 10 - crosshair.getWidth() / 2);
 			shotSmoke.addAction(Actions.moveBy(1.00f, 10.00f, 1.50f));
@@ -932,7 +932,7 @@ public class GameLevel2 extends Scene {
 			fallenThirdBird = new Sprite(38, 38, true);
 			fallenThirdBird.setY(thirdBird.getY());
 			fallenThirdBird.setX(thirdBird.getX());
-			fallenThirdBird.setAnimation(AssetLoader.thirdBirdFallImage, true, false);
+			fallenThirdBird.setAnimation(AssetLoader.zcae3Animation, true, false);
 			fallenThirdBird.addAction(Actions.sequence(Actions.moveBy(30, -20, .3f), Actions.moveBy(150, -500, 3.0f)));
 			getStage().addActor(fallenThirdBird);
 			getStage().addActor(hedgeRight);
@@ -964,7 +964,7 @@ public class GameLevel2 extends Scene {
 			fallenSixthBird = new Sprite(38, 38, true);
 			fallenSixthBird.setY(sixthBird.getY());
 			fallenSixthBird.setX(sixthBird.getX());
-			fallenSixthBird.setAnimation(AssetLoader.sixthBirdFallImage, true, true);
+			fallenSixthBird.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
 			fallenSixthBird.addAction(Actions.sequence(Actions.moveBy(-10, -30, .3f), Actions.moveBy(-150, -500, 6.0f)));
 			getStage().addActor(fallenSixthBird);
 			getStage().addActor(hedgeRight);
@@ -1017,7 +1017,7 @@ public class GameLevel2 extends Scene {
 			fallenFirstLargeBird = new Sprite(35, 35, true);
 			fallenFirstLargeBird.setY(firstLargeBird.getY());
 			fallenFirstLargeBird.setX(firstLargeBird.getX() + 10);
-			fallenFirstLargeBird.setAnimation(AssetLoader.firstLargeBirdFallImage, true, true);
+			fallenFirstLargeBird.setAnimation(AssetLoader.zcae4Animation, true, true);
 			fallenFirstLargeBird.addAction(Actions.sequence(Actions.moveBy(-3, -30, .3f), Actions.moveBy(-50, -500, 6.0f)));
 			getStage().addActor(fallenFirstLargeBird);
 			getStage().addActor(hedgeRight);
@@ -1065,7 +1065,7 @@ public class GameLevel2 extends Scene {
 			fallenSecondLargeBird = new Sprite(39, 39, true);
 			fallenSecondLargeBird.setY(secondLargeBird.getY() + 5);
 			fallenSecondLargeBird.setX(secondLargeBird.getX() + 10);
-			fallenSecondLargeBird.setAnimation(AssetLoader.secondLargeBirdFallImage, true, true);
+			fallenSecondLargeBird.setAnimation(AssetLoader.zcae5Animation, true, true);
 			// A single slow 9 s fall. The other fallen birds have a short drop first and then the
 			// long one.
 			fallenSecondLargeBird.addAction(Actions.sequence(Actions.moveBy(-50, -500, 9)));
@@ -1226,7 +1226,7 @@ public class GameLevel2 extends Scene {
 			bulletHit.setPosition(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
 
 			this.missMark = new game.actor.Sprite(45, 45, true);
-			missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+			missMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
 			missMark.setY(crosshair.getY());
 			missMark.setX(crosshair.getX());
 			getStage().addActor(missMark);
@@ -1287,27 +1287,27 @@ public class GameLevel2 extends Scene {
 		secondLargeBird.setPosition(Screen.scaleX() * 5300, Screen.scaleY() * 5500);
 
 		bushRight = new Sprite(210, 185, true);
-		bushRight.setImage(AssetLoader.bushRightImage, true);
+		bushRight.setImage(AssetLoader.encinaizImage, true);
 		bushRight.setPosition(Screen.scaleX() * 719 - bushRight.getWidth() / 2, Screen.scaleY() * 325 - bushRight.getHeight() / 2);
 		getStage().addActor(bushRight);
 
 		bushLeft = new Sprite(180, 127, true);
-		bushLeft.setImage(AssetLoader.bushLeftImage, true);
+		bushLeft.setImage(AssetLoader.encinadeImage, true);
 		bushLeft.setPosition(Screen.scaleX() * 338 - bushLeft.getWidth() / 2, Screen.scaleY() * 305 - bushLeft.getHeight() / 2);
 		getStage().addActor(bushLeft);
 
 		hedgeLeft = new Sprite(430, 65, true);
-		hedgeLeft.setImage(AssetLoader.hedgeLeftImage, true);
+		hedgeLeft.setImage(AssetLoader.jarasdeImage, true);
 		hedgeLeft.setPosition(-2, Screen.scaleY() * 214 - hedgeLeft.getHeight() / 2);
 		getStage().addActor(hedgeLeft);
 
 		hedgeRight = new Sprite(330, 55, true);
-		hedgeRight.setImage(AssetLoader.hedgeRightImage, true);
+		hedgeRight.setImage(AssetLoader.jarasizImage, true);
 		hedgeRight.setPosition(Screen.scaleX() * 795 - hedgeRight.getWidth() / 2, Screen.scaleY() * 205 - hedgeRight.getHeight() / 2);
 		getStage().addActor(hedgeRight);
 
 		treeCenter = new Sprite(280, 239, true);
-		treeCenter.setImage(AssetLoader.treeCenterImage, true);
+		treeCenter.setImage(AssetLoader.chopoImage, true);
 		treeCenter.setPosition(Screen.scaleX() * 521 - treeCenter.getWidth() / 2, Screen.scaleY() * 308 - treeCenter.getHeight() / 2);
 		getStage().addActor(treeCenter);
 
@@ -1350,7 +1350,7 @@ public class GameLevel2 extends Scene {
 				reloadSound.play();
 				// Takes down the goal text staged in createHud.
 				messageLabel.remove();
-				hunter.setAnimations(AssetLoader.hunterReloadAnim, true, AssetLoader.hunterReloadEndAnim, true, false);
+				hunter.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
 				hunter.addAction(Actions.sequence(Actions.delay(1.6f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -1395,7 +1395,7 @@ public class GameLevel2 extends Scene {
 		hunterPose.setAnimation(AssetLoader.hunterStandImage, true, true);
 
 		hudPanel = new Sprite(131, 50, true);
-		hudPanel.setImage(AssetLoader.hudPanelImage, true);
+		hudPanel.setImage(AssetLoader.matapaImage, true);
 		hudPanel.setPosition(Screen.scaleX() * 489 - hudPanel.getWidth() / 2, Screen.scaleY() * 65 - hudPanel.getHeight() / 2);
 		getStage().addActor(hudPanel);
 
@@ -1578,7 +1578,7 @@ public class GameLevel2 extends Scene {
 							hunterPose = new game.actor.Sprite(110, 118, true);
 							hunterPose.setAnimation(AssetLoader.hunterStandImage, true, true);
 							hunterPose.setPosition(Screen.scaleX() * 470 - hunterPose.getWidth() / 2, Screen.scaleY() * 100 - hunterPose.getHeight() / 2);
-							hunterPose.setAnimations(AssetLoader.hunterWinAnim, true, AssetLoader.hunterWinEndAnim, true, false);
+							hunterPose.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 							getStage().addActor(hunterPose);
 
 							topBar.remove();
@@ -1588,7 +1588,7 @@ public class GameLevel2 extends Scene {
 							hunterPose.addAction(Actions.sequence(Actions.delay(2.6f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									hunterPose.setAnimation(AssetLoader.hunterWinStandImage, true, true);
+									hunterPose.setAnimation(AssetLoader.para33Animation, true, true);
 									firstBird.remove();
 									// Written under the key "cazazorzal", the same name as the
 									// preferences file. flush() is needed, or the value may not be
@@ -1659,7 +1659,7 @@ public class GameLevel2 extends Scene {
 				reloadSound.play();
 				crosshair = new game.actor.Sprite(0, 0, false);
 				crosshair.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-				hunterPose.setAnimations(AssetLoader.hunterReloadAnim, true, AssetLoader.hunterReloadEndAnim, true, false);
+				hunterPose.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
 				hunterPose.addAction(Actions.sequence(Actions.delay(1.6f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -1693,7 +1693,7 @@ public class GameLevel2 extends Scene {
 		});
 
 		this.extraAmmoButton = new Sprite(130, 140, true);
-		extraAmmoButton.setAnimation(AssetLoader.extraAmmoButtonImage, true, true);
+		extraAmmoButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
 		extraAmmoButton.setPosition(Screen.scaleX() * 730 - reloadButton.getWidth() / 2, Screen.scaleY() * 120 - reloadButton.getHeight() / 2);
 		extraAmmoButton.addListener(new ActorGestureListener() {
 			@Override
@@ -1717,7 +1717,7 @@ public class GameLevel2 extends Scene {
 				crosshair = new game.actor.Sprite(0, 0, false);
 				crosshair.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
 
-				hunterPose.setAnimations(AssetLoader.hunterBigReloadAnim, true, AssetLoader.hunterBigReloadEndAnim, true, false);
+				hunterPose.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 				hunterPose.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -1762,7 +1762,7 @@ public class GameLevel2 extends Scene {
 		bottomAimZone.addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				hunter.setAnimations(AssetLoader.hunterAimBottomAnim, true, AssetLoader.hunterStandImage, true, false);
+				hunter.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterStandImage, true, false);
 				crosshair.remove();
 				reloadButton.remove();
 				crosshair = new game.actor.Sprite(0, 0, false);
