@@ -1,30 +1,30 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import game.action.Action2;
-import game.action.Actions;
-import game.action.FadeAction;
-import game.audio.Sound;
-import game.core.Game;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import w0.Sound;
+import com.badlogic.gdx.Game;
 import game.core.Platform;
-import game.core.SaveFile;
-import game.event.InputEvent;
-import game.graphics.Font;
-import game.input.InputListener;
-import game.menu.MenuScreen;
-import game.objects.Ammo;
+import v0.Preferences;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import graphics.Font;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
+import menu.MenuScreen;
+import actors.Ammo;
 import game.objects.Body;
-import game.objects.Boss;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.Flag;
-import game.objects.KillCounter;
-import game.objects.TimerCounter;
-import game.scene.Collision;
-import game.scene.Label;
-import game.scene.Scene;
-import game.scene.Screen;
-import game.scene.Sprite;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
 
 public class LevelScreen6 extends Scene
 {
@@ -115,9 +115,9 @@ public class LevelScreen6 extends Scene
     Sprite treeActor;
     Sprite dropActorV;
     Sprite cloudActor;
-    FadeAction fadeAction;
+    AlphaAction fadeAction;
     Sprite tallTreeActor;
-    private SaveFile saveFile;
+    private Preferences saveFile;
     Sprite barActor;
     Body titleBody;
     Sprite lowerBarActor;
@@ -169,23 +169,23 @@ public class LevelScreen6 extends Scene
             this.tallTreeActor.remove();
             this.zorzalSound2.play(1.0f);
             (this.enemyBodyF = new Body(55.0f, 55.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 500.0f - this.enemyBodyF.getHeight() / 2.0f);
-            this.enemyBodyF.setAnimation(AssetLoader.birdFlight07, true, true);
+            this.enemyBodyF.setAnimation(AssetLoader.zor4Animation, true, true);
             // Each bird follows a sequence: wait, fly in, then a run block that switches to a
             // flapping or turning animation and queues the exit path.
             this.enemyBodyF.addAction(Actions.sequence(Actions.delay(0.0f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 350.0f - this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 380.0f - this.enemyBodyF.getHeight() / 2.0f, 2.3f), Actions.scaleTo(0.77f, 0.77f, 2.2f)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyF.playAnimation(AssetLoader.birdFlight08, true, AssetLoader.birdFlight06, true, false);
+                    LevelScreen6.this.enemyBodyF.playAnimation(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                     LevelScreen6.this.enemyBodyF.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 530.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 380.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 0.9f), Actions.rotateBy(10.0f, 0.0f)), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 500.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 3.2f)));
                 }
             })));
             this.getStage().addActor(this.enemyBodyF);
             (this.enemyBodyI = new Body(45.0f, 45.0f, true)).setPosition(Screen.scaleX() * 1300.0f - this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 450.0f - this.enemyBodyI.getHeight() / 2.0f);
-            this.enemyBodyI.setAnimation(AssetLoader.birdFlight34, true, true);
+            this.enemyBodyI.setAnimation(AssetLoader.zoriz5Animation, true, true);
             this.enemyBodyI.addAction(Actions.sequence(Actions.delay(4.2f), Actions.moveTo(Screen.scaleX() * 670.0f - this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 520.0f - this.enemyBodyI.getHeight() / 2.0f, 2.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.birdFlight40, true, AssetLoader.birdFlight35, true, false);
+                    LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                     // A zero-duration moveTo to (1400, 1300) teleports the bird out of the play
                     // area once its exit finishes. After that it can no longer be hit.
                     LevelScreen6.this.enemyBodyI.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 550.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 530.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 0.5f), Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 220.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 3.9f), Actions.moveTo(Screen.scaleX() * 1400.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 1300.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 0.0f)));
@@ -194,38 +194,38 @@ public class LevelScreen6 extends Scene
             this.getStage().addActor(this.enemyBodyI);
             this.getStage().addActor(this.rockActor);
             (this.enemyBodyH = new Body(52.0f, 52.0f, true)).setPosition(Screen.scaleX() * 1300.0f - this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 380.0f - this.enemyBodyH.getHeight() / 2.0f);
-            this.enemyBodyH.setAnimation(AssetLoader.birdFlight28, true, true);
+            this.enemyBodyH.setAnimation(AssetLoader.zoriz2Animation, true, true);
             this.enemyBodyH.addAction(Actions.sequence(Actions.delay(16.5f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 680.0f - this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 340.0f - this.enemyBodyH.getHeight() / 2.0f, 2.1f), Actions.rotateBy(3.0f, 0.0f)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.birdFlight41, true, AssetLoader.birdFlight42, true, false);
+                    LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.rotateBy(-7.0f, 0.0f), Actions.moveTo(Screen.scaleX() * 550.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 380.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.7f), Actions.parallel(Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 590.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 3.2f), Actions.scaleTo(0.9f, 0.9f, 2.9f))));
                 }
             })));
             this.getStage().addActor(this.enemyBodyH);
             (this.enemyBodyE = new Body(51.0f, 51.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 330.0f - this.enemyBodyE.getHeight() / 2.0f);
-            this.enemyBodyE.setAnimation(AssetLoader.birdFlight12, true, true);
+            this.enemyBodyE.setAnimation(AssetLoader.zor8Animation, true, true);
             this.enemyBodyE.addAction(Actions.sequence(Actions.delay(1.5f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 450.0f - this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 390.0f - this.enemyBodyE.getHeight() / 2.0f, 2.2f), Actions.rotateBy(5.0f, 0.0f)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyE.playAnimation(AssetLoader.birdFlight24, true, AssetLoader.birdFlight25, true, false);
+                    LevelScreen6.this.enemyBodyE.playAnimation(AssetLoader.zor13Animation, true, AssetLoader.zorvieneAnimation, true, false);
                     LevelScreen6.this.enemyBodyE.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 740.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 1.9f), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 570.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 2.7f)));
                 }
             })));
             this.getStage().addActor(this.enemyBodyE);
             this.getStage().addActor(this.treeActor);
             (this.enemyBodyG = new Body(53.0f, 53.0f, true)).setPosition(Screen.scaleX() * 1300.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 300.0f - this.enemyBodyG.getHeight() / 2.0f);
-            this.enemyBodyG.setAnimation(AssetLoader.birdFlight26, true, true);
+            this.enemyBodyG.setAnimation(AssetLoader.zorizAnimation, true, true);
             this.enemyBodyG.addAction(Actions.sequence(Actions.delay(9.2f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 460.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 390.0f - this.enemyBodyG.getHeight() / 2.0f, 4.5f), Actions.rotateBy(-9.0f, 0.0f)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyG.playAnimation(AssetLoader.birdFlight27, true, AssetLoader.birdFlight26, true, false);
+                    LevelScreen6.this.enemyBodyG.playAnimation(AssetLoader.zorgibaja2Animation, true, AssetLoader.zorizAnimation, true, false);
                     LevelScreen6.this.enemyBodyG.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 440.0f - LevelScreen6.this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen6.this.enemyBodyG.getHeight() / 2.0f, 0.4f), Actions.rotateBy(9.0f, 0.3f), Actions.scaleTo(0.85f, 0.85f, 0.3f)), Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 250.0f - LevelScreen6.this.enemyBodyG.getHeight() / 2.0f, 2.5f)));
                 }
             })));
             this.getStage().addActor(this.enemyBodyG);
             (this.enemyBodyK = new Body(51.0f, 37.0f, true)).setPosition(Screen.scaleX() * 210.0f - this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 230.0f - this.enemyBodyK.getHeight() / 2.0f);
-            this.enemyBodyK.setAnimation(AssetLoader.birdFlight15, true, true);
+            this.enemyBodyK.setAnimation(AssetLoader.zorfren2Animation, true, true);
             // Bird K starts behind scenery at (210, 230) and scales up while rising. At the end it
             // is swapped for a new body drawn in front of the tree.
             this.enemyBodyK.addAction(Actions.sequence(Actions.delay(13.5f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 270.0f - this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 380.0f - this.enemyBodyK.getHeight() / 2.0f, 2.5f), Actions.scaleTo(1.3f, 1.0f, 2.5f)), Actions.run(new Runnable() {
@@ -235,8 +235,8 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.treeActor.remove();
                     LevelScreen6.this.enemyBodyK = new Body(50.0f, 55.0f, true);
                     LevelScreen6.this.enemyBodyK.setPosition(Screen.scaleX() * 280.0f - LevelScreen6.this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen6.this.enemyBodyK.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyK.setAnimation(AssetLoader.birdFlight15, true, true);
-                    LevelScreen6.this.enemyBodyK.playAnimation(AssetLoader.birdFlight16, true, AssetLoader.birdFlight17, true, false);
+                    LevelScreen6.this.enemyBodyK.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                    LevelScreen6.this.enemyBodyK.playAnimation(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
                     LevelScreen6.this.enemyBodyK.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 390.0f - LevelScreen6.this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 440.0f - LevelScreen6.this.enemyBodyK.getHeight() / 2.0f, 0.9f), Actions.moveTo(Screen.scaleX() * 630.0f - LevelScreen6.this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen6.this.enemyBodyK.getHeight() / 2.0f, 1.3f), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 350.0f - LevelScreen6.this.enemyBodyK.getHeight() / 2.0f, 3.0f)));
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyK);
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.treeActor);
@@ -249,7 +249,7 @@ public class LevelScreen6 extends Scene
             this.getStage().addActor(this.enemyBodyK);
             this.getStage().addActor(this.bridgeActor);
             (this.enemyBodyD = new Body(46.0f, 46.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 500.0f - this.enemyBodyD.getHeight() / 2.0f);
-            this.enemyBodyD.setAnimation(AssetLoader.birdFlight11, true, true);
+            this.enemyBodyD.setAnimation(AssetLoader.zor7Animation, true, true);
             this.enemyBodyD.addAction(Actions.sequence(Actions.delay(2.5f), Actions.moveTo(Screen.scaleX() * 410.0f - this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 510.0f - this.enemyBodyD.getHeight() / 2.0f, 2.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
@@ -259,11 +259,11 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.rockActor.remove();
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.bridgeActor);
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.rockActor);
-                    LevelScreen6.this.enemyBodyD.playAnimation(AssetLoader.birdFlight20, true, AssetLoader.birdFlight21, true, false);
+                    LevelScreen6.this.enemyBodyD.playAnimation(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     LevelScreen6.this.enemyBodyD.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 530.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 490.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 0.8f), Actions.moveTo(Screen.scaleX() * 480.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 465.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 0.6f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyD.setAnimation(AssetLoader.birdFlight35, true, true);
+                            LevelScreen6.this.enemyBodyD.setAnimation(AssetLoader.zoriz6Animation, true, true);
                             LevelScreen6.this.enemyBodyD.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 230.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 3.1f)));
                         }
                     })));
@@ -312,11 +312,11 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.zorzalSound2.play(1.0f);
                     LevelScreen6.this.enemyBodyI = new Body(43.0f, 43.0f, true);
                     LevelScreen6.this.enemyBodyI.setPosition(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 540.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyI.setAnimation(AssetLoader.birdFlight32, true, true);
+                    LevelScreen6.this.enemyBodyI.setAnimation(AssetLoader.zoriz4Animation, true, true);
                     LevelScreen6.this.enemyBodyI.addAction(Actions.sequence(Actions.delay(1.0f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 510.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 3.0f), Actions.rotateBy(9.0f, 0.0f)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.birdFlight32, true, AssetLoader.birdFlight34, true, false);
+                            LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz5Animation, true, false);
                             LevelScreen6.this.enemyBodyI.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 420.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 380.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 0.5f), Actions.rotateBy(-9.0f, 0.7f), Actions.scaleTo(0.9f, 0.9f, 0.5f)), Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 440.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 2.8f)));
                         }
                     })));
@@ -324,18 +324,18 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.rockActor);
                     LevelScreen6.this.enemyBodyH = new Body(43.0f, 43.0f, true);
                     LevelScreen6.this.enemyBodyH.setPosition(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyH.setAnimation(AssetLoader.birdFlight28, true, true);
+                    LevelScreen6.this.enemyBodyH.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.delay(2.6f), Actions.moveTo(Screen.scaleX() * 420.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 510.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 2.9f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.birdFlight29, true, AssetLoader.birdFlight30, true, false);
+                            LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             // The second moveTo centres on enemyBodyE's width while the others use
                             // enemyBodyH's. That target therefore depends on whatever body E
                             // currently is.
                             LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 390.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 490.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.3f), Actions.moveTo(Screen.scaleX() * 307.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 460.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.9f), Actions.moveTo(Screen.scaleX() * 290.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.7f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 330.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 370.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.5f), Actions.scaleTo(1.15f, 1.15f, 0.3f), Actions.rotateBy(20.0f, 0.3f)), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen6.this.enemyBodyH.setAnimation(AssetLoader.birdFlight31, true, true);
+                                    LevelScreen6.this.enemyBodyH.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
                                     LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 600.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 280.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 2.1f), Actions.moveTo(Screen.scaleX() * 1500.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 1300.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.0f)));
                                 }
                             })));
@@ -346,7 +346,7 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.treeActor);
                     LevelScreen6.this.enemyBodyF = new Body(46.0f, 46.0f, true);
                     LevelScreen6.this.enemyBodyF.setPosition(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 500.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyF.setAnimation(AssetLoader.birdFlight09, true, true);
+                    LevelScreen6.this.enemyBodyF.setAnimation(AssetLoader.zorAnimation, true, true);
                     LevelScreen6.this.enemyBodyF.addAction(Actions.sequence(Actions.delay(11.0f), Actions.moveTo(Screen.scaleX() * 480.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 440.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 2.5f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
@@ -354,19 +354,19 @@ public class LevelScreen6 extends Scene
                             LevelScreen6.this.rockActor.remove();
                             LevelScreen6.this.getStage().addActor(LevelScreen6.this.bridgeActor);
                             LevelScreen6.this.getStage().addActor(LevelScreen6.this.rockActor);
-                            LevelScreen6.this.enemyBodyF.playAnimation(AssetLoader.birdFlight37, true, AssetLoader.birdFlight32, true, false);
+                            LevelScreen6.this.enemyBodyF.playAnimation(AssetLoader.zorgibajaAnimation, true, AssetLoader.zoriz4Animation, true, false);
                             LevelScreen6.this.enemyBodyF.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 510.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 415.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 0.7f), Actions.moveTo(Screen.scaleX() * 280.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 350.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 1.9f), Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 420.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 1.9f)));
                         }
                     })));
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyF);
                     LevelScreen6.this.enemyBodyD = new Body(50.0f, 50.0f, true);
                     LevelScreen6.this.enemyBodyD.setPosition(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 220.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyD.setAnimation(AssetLoader.birdFlight01, true, true);
+                    LevelScreen6.this.enemyBodyD.setAnimation(AssetLoader.zorbajaAnimation, true, true);
                     LevelScreen6.this.enemyBodyD.addAction(Actions.sequence(Actions.delay(0.0f), Actions.rotateBy(9.0f, 0.0f), Actions.moveTo(Screen.scaleX() * 465.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 2.3f), Actions.rotateBy(15.0f, 0.0f), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 550.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 3.5f)));
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyD);
                     LevelScreen6.this.enemyBodyJ = new Body(43.0f, 40.0f, true);
                     LevelScreen6.this.enemyBodyJ.setPosition(Screen.scaleX() * 500.0f - LevelScreen6.this.enemyBodyJ.getWidth() / 2.0f, Screen.scaleY() * 700.0f - LevelScreen6.this.enemyBodyJ.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyJ.setAnimation(AssetLoader.birdFlight13, true, true);
+                    LevelScreen6.this.enemyBodyJ.setAnimation(AssetLoader.zorpico51Animation, true, true);
                     // Bird J descends from above the screen (y 700) after 7.6 s. Hitting it is
                     // worth 6 points instead of 1.
                     LevelScreen6.this.enemyBodyJ.addAction(Actions.sequence(Actions.delay(7.6f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 490.0f - LevelScreen6.this.enemyBodyJ.getWidth() / 2.0f, Screen.scaleY() * 260.0f - LevelScreen6.this.enemyBodyJ.getHeight() / 2.0f, 4.0f), Actions.scaleTo(0.85f, 0.85f, 4.0f)), Actions.moveTo(Screen.scaleX() * 1490.0f - LevelScreen6.this.enemyBodyJ.getWidth() / 2.0f, Screen.scaleY() * -1300.0f - LevelScreen6.this.enemyBodyJ.getHeight() / 2.0f, 0.0f)));
@@ -413,36 +413,36 @@ public class LevelScreen6 extends Scene
             this.tallTreeActor.remove();
             this.zorzalSound2.play(1.0f);
             (this.enemyBodyI = new Body(46.0f, 46.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 260.0f - this.enemyBodyI.getHeight() / 2.0f);
-            this.enemyBodyI.setAnimation(AssetLoader.birdFlight09, true, true);
+            this.enemyBodyI.setAnimation(AssetLoader.zorAnimation, true, true);
             this.enemyBodyI.addAction(Actions.sequence(Actions.delay(5.0f), Actions.rotateBy(5.0f, 0.0f), Actions.moveTo(Screen.scaleX() * 400.0f - this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 300.0f - this.enemyBodyI.getHeight() / 2.0f, 2.0f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.birdFlight22, true, AssetLoader.birdFlight23, true, false);
+                    LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                     LevelScreen6.this.enemyBodyI.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 440.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 0.3f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 620.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 3.5f), Actions.scaleTo(0.8f, 0.8f, 3.9f))));
                 }
             })));
             this.getStage().addActor(this.enemyBodyI);
             (this.enemyBodyF = new Body(44.0f, 44.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 510.0f - this.enemyBodyF.getHeight() / 2.0f);
-            this.enemyBodyF.setAnimation(AssetLoader.birdFlight11, true, true);
+            this.enemyBodyF.setAnimation(AssetLoader.zor7Animation, true, true);
             this.enemyBodyF.addAction(Actions.sequence(Actions.delay(16.5f), Actions.moveTo(Screen.scaleX() * 310.0f - this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 500.0f - this.enemyBodyF.getHeight() / 2.0f, 1.8f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyF.playAnimation(AssetLoader.birdFlight19, true, AssetLoader.birdFlight09, true, false);
+                    LevelScreen6.this.enemyBodyF.playAnimation(AssetLoader.zorpeiz2bisAnimation, true, AssetLoader.zorAnimation, true, false);
                     LevelScreen6.this.enemyBodyF.addAction(Actions.sequence(Actions.parallel(Actions.rotateBy(-7.0f, 0.2f), Actions.moveTo(Screen.scaleX() * 370.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 510.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 0.5f)), Actions.parallel(Actions.moveTo(Screen.scaleX() * 620.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 2.4f), Actions.scaleTo(0.95f, 0.95f, 2.0f)), Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 3.7f), Actions.rotateBy(12.0f, 0.3f), Actions.scaleTo(0.9f, 0.9f, 2.0f))));
                 }
             })));
             this.getStage().addActor(this.enemyBodyF);
             this.getStage().addActor(this.rockActor);
             (this.enemyBodyE = new Body(45.0f, 45.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 550.0f - this.enemyBodyD.getHeight() / 2.0f);
-            this.enemyBodyE.setAnimation(AssetLoader.birdFlight03, true, true);
+            this.enemyBodyE.setAnimation(AssetLoader.zorsube1Animation, true, true);
             this.enemyBodyE.addAction(Actions.sequence(Actions.delay(16.9f), Actions.moveTo(Screen.scaleX() * 100.0f - this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 490.0f - this.enemyBodyE.getHeight() / 2.0f, 1.3f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen6.this.enemyBodyE.playAnimation(AssetLoader.birdFlight04, true, AssetLoader.birdFlight05, true, false);
+                    LevelScreen6.this.enemyBodyE.playAnimation(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                     LevelScreen6.this.enemyBodyE.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 190.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 495.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 0.9f), Actions.moveTo(Screen.scaleX() * 350.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 1.0f), Actions.moveTo(Screen.scaleX() * 600.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 360.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 1.3f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyE.setAnimation(AssetLoader.birdFlight06, true, true);
+                            LevelScreen6.this.enemyBodyE.setAnimation(AssetLoader.zor3Animation, true, true);
                             LevelScreen6.this.enemyBodyE.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 800.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 325.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 1.1f), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 2.1f)));
                         }
                     })));
@@ -450,21 +450,21 @@ public class LevelScreen6 extends Scene
             })));
             this.getStage().addActor(this.enemyBodyE);
             (this.enemyBodyK = new Body(43.0f, 34.0f, true)).setPosition(Screen.scaleX() * 250.0f - this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 250.0f - this.enemyBodyK.getHeight() / 2.0f);
-            this.enemyBodyK.setAnimation(AssetLoader.birdFlight14, true, true);
+            this.enemyBodyK.setAnimation(AssetLoader.zorpicoAnimation, true, true);
             this.enemyBodyK.addAction(Actions.sequence(Actions.delay(11.5f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 310.0f - this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 410.0f - this.enemyBodyK.getHeight() / 2.0f, 2.2f), Actions.scaleTo(1.26f, 1.26f, 2.2f)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     // Bird K is removed and re-added instead of replaced. It stays hittable as it
                     // flies off upward to y 800.
                     LevelScreen6.this.enemyBodyK.remove();
-                    LevelScreen6.this.enemyBodyK.setAnimation(AssetLoader.birdFlight15, true, true);
+                    LevelScreen6.this.enemyBodyK.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     LevelScreen6.this.enemyBodyK.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 350.0f - LevelScreen6.this.enemyBodyK.getWidth() / 2.0f, Screen.scaleY() * 800.0f - LevelScreen6.this.enemyBodyK.getHeight() / 2.0f, 2.9f)));
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyK);
                 }
             })));
             this.getStage().addActor(this.enemyBodyK);
             (this.enemyBodyH = new Body(46.0f, 46.0f, true)).setPosition(Screen.scaleX() * 1300.0f - this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 530.0f - this.enemyBodyH.getHeight() / 2.0f);
-            this.enemyBodyH.setAnimation(AssetLoader.birdFlight32, true, true);
+            this.enemyBodyH.setAnimation(AssetLoader.zoriz4Animation, true, true);
             this.enemyBodyH.addAction(Actions.sequence(Actions.delay(9.0f), Actions.moveTo(Screen.scaleX() * 330.0f - this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 440.0f - this.enemyBodyH.getHeight() / 2.0f, 3.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
@@ -472,18 +472,18 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.treeActor.remove();
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.bridgeActor);
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.treeActor);
-                    LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.birdFlight38, true, AssetLoader.birdFlight09, true, false);
+                    LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
                     LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 325.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 430.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.5f), Actions.moveTo(Screen.scaleX() * 680.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 340.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 1.9f), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 3.3f)));
                 }
             })));
             this.getStage().addActor(this.enemyBodyH);
             this.getStage().addActor(this.treeActor);
             (this.enemyBodyG = new Body(47.0f, 47.0f, true)).setPosition(Screen.scaleX() * 1300.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 350.0f - this.enemyBodyG.getHeight() / 2.0f);
-            this.enemyBodyG.setAnimation(AssetLoader.birdFlight36, true, true);
+            this.enemyBodyG.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
             this.enemyBodyG.addAction(Actions.sequence(Actions.delay(0.0f), Actions.moveTo(Screen.scaleX() * 600.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 390.0f - this.enemyBodyG.getHeight() / 2.0f, 2.5f), Actions.moveTo(Screen.scaleX() * 400.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 430.0f - this.enemyBodyG.getHeight() / 2.0f, 0.8f), Actions.moveTo(Screen.scaleX() * 200.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 420.0f - this.enemyBodyG.getHeight() / 2.0f, 0.7f), Actions.moveTo(Screen.scaleX() * -100.0f - this.enemyBodyG.getWidth() / 2.0f, Screen.scaleY() * 460.0f - this.enemyBodyG.getHeight() / 2.0f, 0.9f)));
             this.getStage().addActor(this.enemyBodyG);
             (this.enemyBodyD = new Body(46.0f, 46.0f, true)).setPosition(Screen.scaleX() * -100.0f - this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 400.0f - this.enemyBodyF.getHeight() / 2.0f);
-            this.enemyBodyD.setAnimation(AssetLoader.birdFlight03, true, true);
+            this.enemyBodyD.setAnimation(AssetLoader.zorsube1Animation, true, true);
             this.enemyBodyD.addAction(Actions.sequence(Actions.delay(6.0f), Actions.moveTo(Screen.scaleX() * 465.0f - this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 340.0f - this.enemyBodyD.getHeight() / 2.0f, 2.1f), Actions.rotateBy(7.0f, 0.0f), Actions.moveTo(Screen.scaleX() * 1300.0f - this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 490.0f - this.enemyBodyF.getHeight() / 2.0f, 3.0f)));
             this.getStage().addActor(this.enemyBodyD);
             this.getStage().addActor(this.tallTreeActor);
@@ -525,11 +525,11 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.zorzalSound2.play(1.0f);
                     LevelScreen6.this.enemyBodyI = new Body(48.0f, 48.0f, true);
                     LevelScreen6.this.enemyBodyI.setPosition(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 515.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyI.setAnimation(AssetLoader.birdFlight34, true, true);
+                    LevelScreen6.this.enemyBodyI.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     LevelScreen6.this.enemyBodyI.addAction(Actions.sequence(Actions.delay(7.9f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 330.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 496.0f - LevelScreen6.this.enemyBodyI.getHeight() / 2.0f, 3.5f)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.birdFlight39, true, AssetLoader.birdFlight39, true, false);
+                            LevelScreen6.this.enemyBodyI.playAnimation(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                             LevelScreen6.this.enemyBodyI.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 305.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 510.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 0.4f), Actions.moveTo(Screen.scaleX() * 298.0f - LevelScreen6.this.enemyBodyI.getWidth() / 2.0f, Screen.scaleY() * 480.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 0.8f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -539,7 +539,7 @@ public class LevelScreen6 extends Scene
                                     LevelScreen6.this.enemyBodyI.setPosition(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
                                     LevelScreen6.this.enemyBodyJ = new Body(40.0f, 37.0f, true);
                                     LevelScreen6.this.enemyBodyJ.setPosition(Screen.scaleX() * 300.0f - LevelScreen6.this.enemyBodyJ.getWidth() / 2.0f, Screen.scaleY() * 480.0f - LevelScreen6.this.enemyBodyJ.getHeight() / 2.0f);
-                                    LevelScreen6.this.enemyBodyJ.setAnimation(AssetLoader.birdFlight13, true, true);
+                                    LevelScreen6.this.enemyBodyJ.setAnimation(AssetLoader.zorpico51Animation, true, true);
                                     LevelScreen6.this.enemyBodyJ.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Screen.scaleX() * 280.0f - LevelScreen6.this.enemyBodyJ.getWidth() / 2.0f, Screen.scaleY() * 290.0f - LevelScreen6.this.enemyBodyJ.getHeight() / 2.0f, 2.0f), Actions.scaleTo(0.85f, 0.85f, 1.5f)), Actions.moveTo(Screen.scaleX() * 1490.0f - LevelScreen6.this.enemyBodyJ.getWidth() / 2.0f, Screen.scaleY() * -1300.0f - LevelScreen6.this.enemyBodyJ.getHeight() / 2.0f, 0.0f)));
                                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyJ);
                                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.cloudActor);
@@ -550,11 +550,11 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyI);
                     LevelScreen6.this.enemyBodyF = new Body(48.0f, 48.0f, true);
                     LevelScreen6.this.enemyBodyF.setPosition(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 430.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyF.setAnimation(AssetLoader.birdFlight01, true, true);
+                    LevelScreen6.this.enemyBodyF.setAnimation(AssetLoader.zorbajaAnimation, true, true);
                     LevelScreen6.this.enemyBodyF.addAction(Actions.sequence(Actions.delay(0.0f), Actions.moveTo(Screen.scaleX() * 490.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 350.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 2.0f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyF.setAnimation(AssetLoader.birdFlight02, true, true);
+                            LevelScreen6.this.enemyBodyF.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             LevelScreen6.this.enemyBodyF.addAction(Actions.sequence(Actions.rotateBy(9.0f, 0.1f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyF.getWidth() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen6.this.enemyBodyF.getHeight() / 2.0f, 3.2f), Actions.scaleTo(0.85f, 0.85f, 3.0f))));
                         }
                     })));
@@ -562,28 +562,28 @@ public class LevelScreen6 extends Scene
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.rockActor);
                     LevelScreen6.this.enemyBodyH = new Body(48.0f, 48.0f, true);
                     LevelScreen6.this.enemyBodyH.setPosition(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 490.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyH.setAnimation(AssetLoader.birdFlight34, true, true);
+                    LevelScreen6.this.enemyBodyH.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.delay(7.7f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 460.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 3.5f), Actions.rotateBy(9.0f, 0.0f)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.birdFlight18, true, AssetLoader.birdFlight33, true, false);
+                            LevelScreen6.this.enemyBodyH.playAnimation(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz7Animation, true, false);
                             LevelScreen6.this.enemyBodyH.addAction(Actions.sequence(Actions.scaleTo(1.1f, 1.1f, 0.1f), Actions.parallel(Actions.moveTo(Screen.scaleX() * 440.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 0.4f), Actions.rotateBy(-7.0f, 0.3f), Actions.scaleTo(0.9f, 0.9f, 0.1f)), Actions.moveTo(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyH.getWidth() / 2.0f, Screen.scaleY() * 220.0f - LevelScreen6.this.enemyBodyH.getHeight() / 2.0f, 3.1f)));
                         }
                     })));
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyH);
                     LevelScreen6.this.enemyBodyE = new Body(44.0f, 44.0f, true);
                     LevelScreen6.this.enemyBodyE.setPosition(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 370.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyE.setAnimation(AssetLoader.birdFlight06, true, true);
+                    LevelScreen6.this.enemyBodyE.setAnimation(AssetLoader.zor3Animation, true, true);
                     LevelScreen6.this.enemyBodyE.addAction(Actions.sequence(Actions.delay(0.7f), Actions.moveTo(Screen.scaleX() * 365.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 320.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 2.1f), Actions.rotateBy(7.0f, 0.0f), Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyE.getWidth() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen6.this.enemyBodyE.getHeight() / 2.0f, 3.0f)));
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.enemyBodyE);
                     LevelScreen6.this.getStage().addActor(LevelScreen6.this.treeActor);
                     LevelScreen6.this.enemyBodyD = new Body(46.0f, 46.0f, true);
                     LevelScreen6.this.enemyBodyD.setPosition(Screen.scaleX() * -100.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 430.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f);
-                    LevelScreen6.this.enemyBodyD.setAnimation(AssetLoader.birdFlight06, true, true);
+                    LevelScreen6.this.enemyBodyD.setAnimation(AssetLoader.zor3Animation, true, true);
                     LevelScreen6.this.enemyBodyD.addAction(Actions.sequence(Actions.delay(2.7f), Actions.moveTo(Screen.scaleX() * 730.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 3.5f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen6.this.enemyBodyD.playAnimation(AssetLoader.birdFlight17, true, AssetLoader.birdFlight10, true, false);
+                            LevelScreen6.this.enemyBodyD.playAnimation(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz2Animation, true, false);
                             LevelScreen6.this.enemyBodyD.addAction(Actions.sequence(Actions.moveTo(Screen.scaleX() * 1300.0f - LevelScreen6.this.enemyBodyD.getWidth() / 2.0f, Screen.scaleY() * 490.0f - LevelScreen6.this.enemyBodyD.getHeight() / 2.0f, 2.9f)));
                         }
                     })));
@@ -603,51 +603,51 @@ public class LevelScreen6 extends Scene
             // Hiding the reload button here keeps it out of the way while the shot resolves. The
             // shot callback in the input handler decides whether to show it again.
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimHighMidLeft, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarK, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarJ, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarI, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimMidLeft, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarH, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimMidInnerLeft, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarG, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimMidCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarF, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimMidCenter, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarE, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimMidCenterRight, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarD, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimMidRight, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarC, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimHighLeft, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.pillarA, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimHighMidRight, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.shelfB, this.projectileBody)) {
             this.bossActor.remove();
-            this.titleBody.playAnimation(AssetLoader.hunterAimHighRight, true, AssetLoader.hunterIdle, true, false);
+            this.titleBody.playAnimation(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
         // Shots that hit the scenery count as misses
         if (Collision.overlaps(this.barActor, this.projectileBody)) {
@@ -717,8 +717,8 @@ public class LevelScreen6 extends Scene
             this.hitBoxS.addAction(Actions.moveTo(300.0f, 300.0f, 0.0f));
             (this.dropActorG = new Sprite(43.0f, 43.0f, true)).setY(this.enemyBodyD.getY() + 5.0f);
             this.dropActorG.setX(this.enemyBodyD.getX() + 9.0f);
-            this.dropActorG.setAnimation(AssetLoader.shotBird01, true, true);
-            this.dropActorG.playAnimation(AssetLoader.shotBird01, true, AssetLoader.shotBird02, true, false);
+            this.dropActorG.setAnimation(AssetLoader.zmuAnimation, true, true);
+            this.dropActorG.playAnimation(AssetLoader.zmuAnimation, true, AssetLoader.zcaeAnimation, true, false);
             this.dropActorG.addAction(Actions.sequence(Actions.moveBy(18.0f, -20.0f, 0.4f), Actions.moveBy(95.0f, -500.0f, 3.9f)));
             this.getStage().addActor(this.dropActorG);
             // The tall tree and cloud are re-added so the falling bird passes behind them.
@@ -745,8 +745,8 @@ public class LevelScreen6 extends Scene
             this.hitBoxS.addAction(Actions.moveTo(300.0f, 300.0f, 0.0f));
             (this.dropActorJ = new Sprite(35.0f, 35.0f, true)).setY(this.enemyBodyG.getY());
             this.dropActorJ.setX(this.enemyBodyG.getX());
-            this.dropActorJ.setAnimation(AssetLoader.shotBird05, true, true);
-            this.dropActorJ.playAnimation(AssetLoader.shotBird05, true, AssetLoader.shotBird06, true, false);
+            this.dropActorJ.setAnimation(AssetLoader.zmuizAnimation, true, true);
+            this.dropActorJ.playAnimation(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
             this.dropActorJ.addAction(Actions.sequence(Actions.moveBy(-90.0f, -90.0f, 0.9f), Actions.moveBy(-150.0f, -500.0f, 2.0f)));
             this.getStage().addActor(this.dropActorJ);
             this.getStage().addActor(this.tallTreeActor);
@@ -800,7 +800,7 @@ public class LevelScreen6 extends Scene
             this.hitBoxS.addAction(Actions.moveTo(300.0f, 300.0f, 0.0f));
             (this.dropActorH = new Sprite(42.0f, 42.0f, true)).setY(this.enemyBodyE.getY());
             this.dropActorH.setX(this.enemyBodyE.getX());
-            this.dropActorH.setAnimation(AssetLoader.shotBird03, true, true);
+            this.dropActorH.setAnimation(AssetLoader.zcae2Animation, true, true);
             this.dropActorH.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.3f), Actions.moveBy(150.0f, -500.0f, 3.0f)));
             this.getStage().addActor(this.dropActorH);
             this.getStage().addActor(this.tallTreeActor);
@@ -826,8 +826,8 @@ public class LevelScreen6 extends Scene
             this.hitBoxS.addAction(Actions.moveTo(300.0f, 300.0f, 0.0f));
             (this.dropActorK = new Sprite(33.0f, 33.0f, true)).setY(this.enemyBodyH.getY());
             this.dropActorK.setX(this.enemyBodyH.getX());
-            this.dropActorK.setAnimation(AssetLoader.shotBird07, true, true);
-            this.dropActorK.playAnimation(AssetLoader.shotBird07, true, AssetLoader.shotBird08, true, false);
+            this.dropActorK.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            this.dropActorK.playAnimation(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             this.dropActorK.addAction(Actions.sequence(Actions.moveBy(-40.0f, -30.0f, 0.5f), Actions.moveBy(-70.0f, -500.0f, 3.7f)));
             this.getStage().addActor(this.dropActorK);
             this.getStage().addActor(this.tallTreeActor);
@@ -895,7 +895,7 @@ public class LevelScreen6 extends Scene
             this.hitBoxS.addAction(Actions.moveTo(300.0f, 300.0f, 0.0f));
             (this.dropActorI = new Sprite(38.0f, 38.0f, true)).setY(this.enemyBodyF.getY());
             this.dropActorI.setX(this.enemyBodyF.getX());
-            this.dropActorI.setAnimation(AssetLoader.shotBird04, true, false);
+            this.dropActorI.setAnimation(AssetLoader.zcae3Animation, true, false);
             this.dropActorI.addAction(Actions.sequence(Actions.moveBy(30.0f, -20.0f, 0.3f), Actions.moveBy(150.0f, -500.0f, 3.0f)));
             this.getStage().addActor(this.dropActorI);
             this.getStage().addActor(this.tallTreeActor);
@@ -922,7 +922,7 @@ public class LevelScreen6 extends Scene
             this.hitBoxS.addAction(Actions.moveTo(300.0f, 300.0f, 0.0f));
             (this.dropActorL = new Sprite(38.0f, 38.0f, true)).setY(this.enemyBodyI.getY());
             this.dropActorL.setX(this.enemyBodyI.getX());
-            this.dropActorL.setAnimation(AssetLoader.shotBird09, true, true);
+            this.dropActorL.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
             this.dropActorL.addAction(Actions.sequence(Actions.moveBy(-10.0f, -30.0f, 0.3f), Actions.moveBy(-150.0f, -500.0f, 6.0f)));
             this.getStage().addActor(this.dropActorL);
             this.getStage().addActor(this.tallTreeActor);
@@ -974,7 +974,7 @@ public class LevelScreen6 extends Scene
             })));
             (this.dropActorM = new Sprite(35.0f, 35.0f, true)).setY(this.enemyBodyJ.getY());
             this.dropActorM.setX(this.enemyBodyJ.getX() + 10.0f);
-            this.dropActorM.setAnimation(AssetLoader.shotBird10, true, true);
+            this.dropActorM.setAnimation(AssetLoader.zcae4Animation, true, true);
             this.dropActorM.addAction(Actions.sequence(Actions.moveBy(-3.0f, -30.0f, 0.3f), Actions.moveBy(-50.0f, -500.0f, 6.0f)));
             this.getStage().addActor(this.dropActorM);
             this.getStage().addActor(this.tallTreeActor);
@@ -1012,7 +1012,7 @@ public class LevelScreen6 extends Scene
             })));
             (this.dropActorN = new Sprite(39.0f, 39.0f, true)).setY(this.enemyBodyK.getY() + 5.0f);
             this.dropActorN.setX(this.enemyBodyK.getX() + 10.0f);
-            this.dropActorN.setAnimation(AssetLoader.shotBird11, true, true);
+            this.dropActorN.setAnimation(AssetLoader.zcae5Animation, true, true);
             this.dropActorN.addAction(Actions.sequence(Actions.moveBy(-50.0f, -500.0f, 9.0f)));
             this.getStage().addActor(this.dropActorN);
             this.getStage().addActor(this.tallTreeActor);
@@ -1027,7 +1027,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorO = new Sprite(40.0f, 40.0f, true)).setY(this.dropActorG.getY());
             this.dropActorO.setX(this.dropActorG.getX());
-            this.dropActorO.setAnimation(AssetLoader.fallenBird01, true, false);
+            this.dropActorO.setAnimation(AssetLoader.zmu2Animation, true, false);
             this.dropActorO.addAction(Actions.sequence(Actions.moveBy(7.0f, -10.0f, 0.2f)));
             this.getStage().addActor(this.dropActorO);
             this.getStage().addActor(this.tallTreeActor);
@@ -1044,7 +1044,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorP = new Sprite(42.0f, 42.0f, true)).setY(this.dropActorH.getY());
             this.dropActorP.setX(this.dropActorH.getX());
-            this.dropActorP.setAnimation(AssetLoader.fallenBird02, true, false);
+            this.dropActorP.setAnimation(AssetLoader.zmu3Animation, true, false);
             this.dropActorP.addAction(Actions.sequence(Actions.moveBy(7.0f, 20.0f, 0.2f), Actions.moveBy(7.0f, -15.0f, 0.2f)));
             this.getStage().addActor(this.dropActorP);
             this.getStage().addActor(this.tallTreeActor);
@@ -1059,7 +1059,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorQ = new Sprite(38.0f, 38.0f, true)).setY(this.dropActorI.getY());
             this.dropActorQ.setX(this.dropActorI.getX());
-            this.dropActorQ.setAnimation(AssetLoader.fallenBird03, true, false);
+            this.dropActorQ.setAnimation(AssetLoader.zmu4Animation, true, false);
             this.dropActorQ.addAction(Actions.sequence(Actions.moveBy(7.0f, 20.0f, 0.2f), Actions.moveBy(7.0f, -15.0f, 0.2f)));
             this.getStage().addActor(this.dropActorQ);
             this.getStage().addActor(this.tallTreeActor);
@@ -1074,7 +1074,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorR = new Sprite(34.0f, 34.0f, true)).setY(this.dropActorJ.getY());
             this.dropActorR.setX(this.dropActorJ.getX());
-            this.dropActorR.setAnimation(AssetLoader.fallenBird04, true, false);
+            this.dropActorR.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             this.dropActorR.addAction(Actions.sequence(Actions.moveBy(-7.0f, 10.0f, 0.2f), Actions.moveBy(-7.0f, -15.0f, 0.2f)));
             this.getStage().addActor(this.dropActorR);
             this.getStage().addActor(this.tallTreeActor);
@@ -1089,7 +1089,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorS = new Sprite(38.0f, 38.0f, true)).setY(this.dropActorK.getY());
             this.dropActorS.setX(this.dropActorK.getX());
-            this.dropActorS.setAnimation(AssetLoader.fallenBird05, true, false);
+            this.dropActorS.setAnimation(AssetLoader.zmucuAnimation, true, false);
             this.dropActorS.addAction(Actions.sequence(Actions.moveBy(-7.0f, 15.0f, 0.2f), Actions.moveBy(-7.0f, -15.0f, 0.2f)));
             this.getStage().addActor(this.dropActorS);
             this.getStage().addActor(this.tallTreeActor);
@@ -1104,7 +1104,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorT = new Sprite(40.0f, 40.0f, true)).setY(this.dropActorL.getY());
             this.dropActorT.setX(this.dropActorL.getX());
-            this.dropActorT.setAnimation(AssetLoader.fallenBird05, true, false);
+            this.dropActorT.setAnimation(AssetLoader.zmucuAnimation, true, false);
             this.dropActorT.addAction(Actions.sequence(Actions.moveBy(-7.0f, 15.0f, 0.2f), Actions.moveBy(-7.0f, -15.0f, 0.2f)));
             this.getStage().addActor(this.dropActorT);
             this.getStage().addActor(this.tallTreeActor);
@@ -1119,7 +1119,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorU = new Sprite(42.0f, 42.0f, true)).setY(this.dropActorM.getY());
             this.dropActorU.setX(this.dropActorM.getX());
-            this.dropActorU.setAnimation(AssetLoader.fallenBird06, true, false);
+            this.dropActorU.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             this.dropActorU.addAction(Actions.sequence(Actions.moveBy(-7.0f, 10.0f, 0.2f), Actions.moveBy(-7.0f, -5.0f, 0.2f)));
             this.getStage().addActor(this.dropActorU);
             this.getStage().addActor(this.tallTreeActor);
@@ -1134,7 +1134,7 @@ public class LevelScreen6 extends Scene
             this.cloudActor.remove();
             (this.dropActorV = new Sprite(39.0f, 39.0f, true)).setY(this.dropActorN.getY());
             this.dropActorV.setX(this.dropActorN.getX());
-            this.dropActorV.setAnimation(AssetLoader.fallenBird07, true, false);
+            this.dropActorV.setAnimation(AssetLoader.zmu2Animation, true, false);
             this.dropActorV.addAction(Actions.sequence(Actions.moveBy(-7.0f, 10.0f, 0.4f)));
             this.getStage().addActor(this.dropActorV);
             this.getStage().addActor(this.tallTreeActor);
@@ -1222,7 +1222,7 @@ public class LevelScreen6 extends Scene
             this.projectileBody.remove();
             this.shotSound.play(1.0f);
             (this.projectileBody = new Body(0.0f, 0.0f, false)).setPosition(Screen.scaleX() * -7370.0f, Screen.scaleY() * 9790.0f);
-            (this.checkpointBody = new Body(45.0f, 45.0f, true)).setAnimation(AssetLoader.emptyShotImage, true, false);
+            (this.checkpointBody = new Body(45.0f, 45.0f, true)).setAnimation(AssetLoader.mirotaAnimation, true, false);
             this.checkpointBody.setY(this.playerBody.getY());
             this.checkpointBody.setX(this.playerBody.getX());
             this.getStage().addActor(this.checkpointBody);
@@ -1271,19 +1271,19 @@ public class LevelScreen6 extends Scene
         (this.enemyBodyI = new Body(0.0f, 0.0f, false)).setPosition(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
         (this.enemyBodyJ = new Body(0.0f, 0.0f, false)).setPosition(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
         (this.enemyBodyK = new Body(0.0f, 0.0f, false)).setPosition(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
-        (this.rockActor = new Sprite(290.0f, 235.0f, true)).setImage(AssetLoader.foregroundLeftImage, true);
+        (this.rockActor = new Sprite(290.0f, 235.0f, true)).setImage(AssetLoader.hojasImage, true);
         this.rockActor.setPosition(-1.0f, Screen.scaleY() * 430.0f - this.rockActor.getHeight() / 2.0f);
         this.getStage().addActor(this.rockActor);
-        (this.treeActor = new Sprite(330.0f, 214.0f, true)).setImage(AssetLoader.foregroundCenterImage, true);
+        (this.treeActor = new Sprite(330.0f, 214.0f, true)).setImage(AssetLoader.chopo2Image, true);
         this.treeActor.setPosition(431.0f, Screen.scaleY() * 340.0f - this.treeActor.getHeight() / 2.0f);
         this.getStage().addActor(this.treeActor);
-        (this.bridgeActor = new Sprite(321.0f, 396.0f, true)).setImage(AssetLoader.foregroundTreeImage, true);
+        (this.bridgeActor = new Sprite(321.0f, 396.0f, true)).setImage(AssetLoader.fresnoImage, true);
         this.bridgeActor.setPosition(Screen.scaleX() * 301.0f - this.bridgeActor.getWidth() / 2.0f, Screen.scaleY() * 358.0f - this.bridgeActor.getHeight() / 2.0f);
         this.getStage().addActor(this.bridgeActor);
-        (this.tallTreeActor = new Sprite(140.0f, 202.0f, true)).setImage(AssetLoader.foregroundLowerLeftImage, true);
+        (this.tallTreeActor = new Sprite(140.0f, 202.0f, true)).setImage(AssetLoader.mataImage, true);
         this.tallTreeActor.setPosition(0.0f, Screen.scaleY() * 224.0f - this.tallTreeActor.getHeight() / 2.0f);
         this.getStage().addActor(this.tallTreeActor);
-        (this.cloudActor = new Sprite(200.0f, 80.0f, true)).setImage(AssetLoader.foregroundLowerCenterImage, true);
+        (this.cloudActor = new Sprite(200.0f, 80.0f, true)).setImage(AssetLoader.setoImage, true);
         this.cloudActor.setPosition(Screen.scaleX() * 471.0f - this.cloudActor.getWidth() / 2.0f, Screen.scaleY() * 227.0f - this.cloudActor.getHeight() / 2.0f);
         this.getStage().addActor(this.cloudActor);
         (this.wallBottom = new Sprite(50.0f, 70.0f, true)).setImage(AssetLoader.negroImage, false);
@@ -1359,7 +1359,7 @@ public class LevelScreen6 extends Scene
         this.getStage().addActor(this.titleBody);
         (this.titleBodyTwo = new Body(170.0f, 195.0f, true)).setPosition(Screen.scaleX() * 475.0f - this.titleBody.getWidth() / 2.0f, Screen.scaleY() * 125.0f - this.titleBody.getHeight() / 2.0f);
         this.titleBodyTwo.setAnimation(AssetLoader.hunterIdle, true, true);
-        (this.skyActor = new Sprite(131.0f, 50.0f, true)).setImage(AssetLoader.hudPanelImage, true);
+        (this.skyActor = new Sprite(131.0f, 50.0f, true)).setImage(AssetLoader.matapaImage, true);
         this.skyActor.setPosition(Screen.scaleX() * 489.0f - this.skyActor.getWidth() / 2.0f, Screen.scaleY() * 65.0f - this.skyActor.getHeight() / 2.0f);
         this.getStage().addActor(this.skyActor);
         (this.groundActor = new Sprite(1300.0f, 45.0f, true)).setImage(AssetLoader.negroImage, true);
@@ -1368,7 +1368,7 @@ public class LevelScreen6 extends Scene
     }
     
     private void addInputListener() {
-        this.getStage().addListener(new InputListener() {
+        this.getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(final InputEvent e, final float x, final float y, final int pointer, final int button) {
                 super.touchDown(e, x, y, pointer, button);
@@ -1534,7 +1534,7 @@ public class LevelScreen6 extends Scene
                             LevelScreen6.this.titleBodyTwo = new Body(110.0f, 118.0f, true);
                             LevelScreen6.this.titleBodyTwo.setAnimation(AssetLoader.hunterIdle, true, true);
                             LevelScreen6.this.titleBodyTwo.setPosition(Screen.scaleX() * 470.0f - LevelScreen6.this.titleBodyTwo.getWidth() / 2.0f, Screen.scaleY() * 100.0f - LevelScreen6.this.titleBodyTwo.getHeight() / 2.0f);
-                            LevelScreen6.this.titleBodyTwo.playAnimation(AssetLoader.hunterCelebrateStart, true, AssetLoader.hunterCelebrateEnd, true, false);
+                            LevelScreen6.this.titleBodyTwo.playAnimation(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             LevelScreen6.this.getStage().addActor(LevelScreen6.this.titleBodyTwo);
                             LevelScreen6.this.groundActor.remove();
                             LevelScreen6.this.skyActor.remove();
@@ -1545,7 +1545,7 @@ public class LevelScreen6 extends Scene
                             LevelScreen6.this.titleBodyTwo.addAction(Actions.sequence(Actions.delay(2.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen6.this.titleBodyTwo.setAnimation(AssetLoader.hunterCelebrateIdle, true, true);
+                                    LevelScreen6.this.titleBodyTwo.setAnimation(AssetLoader.para33Animation, true, true);
                                     LevelScreen6.this.enemyBodyD.remove();
                                     // The value 14 is written under the same preferences key that
                                     // buildLabels opened, and flush persists it before the menu
@@ -1587,7 +1587,7 @@ public class LevelScreen6 extends Scene
     /**
      * This always returns null, and its result is ignored by the only caller.
      */
-    private Action2 createTrigger(final float x, final float y, final float delay) {
+    private MoveToAction createTrigger(final float x, final float y, final float delay) {
         return null;
     }
     
@@ -1595,7 +1595,7 @@ public class LevelScreen6 extends Scene
         // Reload button
         (this.bossActor = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.reloadButtonImage, true, true);
         this.bossActor.setPosition(Screen.scaleX() * 600.0f - this.bossActor.getWidth() / 2.0f, Screen.scaleY() * 120.0f - this.bossActor.getHeight() / 2.0f);
-        this.bossActor.addListener(new InputListener() {
+        this.bossActor.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(final InputEvent e, final float x, final float y, final int pointer, final int button) {
                 super.touchDown(e, x, y, pointer, button);
@@ -1642,11 +1642,11 @@ public class LevelScreen6 extends Scene
             }
         });
         // Extra ammo button
-        (this.bossCoinActor = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.extraAmmoButtonImage, true, true);
+        (this.bossCoinActor = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.escopetaAnimation, true, true);
         // This is positioned using bossActor's size; both buttons are 130x140, so the offset is
         // the same.
         this.bossCoinActor.setPosition(Screen.scaleX() * 730.0f - this.bossActor.getWidth() / 2.0f, Screen.scaleY() * 120.0f - this.bossActor.getHeight() / 2.0f);
-        this.bossCoinActor.addListener(new InputListener() {
+        this.bossCoinActor.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(final InputEvent e, final float x, final float y, final int pointer, final int button) {
                 super.touchDown(e, x, y, pointer, button);
@@ -1666,7 +1666,7 @@ public class LevelScreen6 extends Scene
                 LevelScreen6.this.carrySound.play();
                 LevelScreen6.this.playerBody = new Body(0.0f, 0.0f, false);
                 LevelScreen6.this.playerBody.setPosition(Screen.scaleX() * 57300.0f, Screen.scaleY() * -15300.0f);
-                LevelScreen6.this.titleBodyTwo.playAnimation(AssetLoader.hunterExtraReloadStart, true, AssetLoader.hunterExtraReloadEnd, true, false);
+                LevelScreen6.this.titleBodyTwo.playAnimation(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 // The extra reload lasts 2.1 s, longer than the normal reload's 1.6 s.
                 LevelScreen6.this.titleBodyTwo.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     @Override
@@ -1701,10 +1701,10 @@ public class LevelScreen6 extends Scene
         (this.tapArea = new Sprite(1300.0f, 190.0f, true)).setImage(AssetLoader.negroImage, false);
         // Both coordinates evaluate to 0, so the strip starts at the origin.
         this.tapArea.setPosition(Screen.scaleX() * 0.0f / 2.0f, Screen.scaleY() * 0.0f / 2.0f);
-        this.tapArea.addListener(new InputListener() {
+        this.tapArea.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(final InputEvent e, final float x, final float y, final int pointer, final int button) {
-                LevelScreen6.this.titleBody.playAnimation(AssetLoader.hunterTapped, true, AssetLoader.hunterIdle, true, false);
+                LevelScreen6.this.titleBody.playAnimation(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 LevelScreen6.this.playerBody.remove();
                 LevelScreen6.this.bossActor.remove();
                 LevelScreen6.this.playerBody = new Body(0.0f, 0.0f, false);
@@ -1783,11 +1783,11 @@ public class LevelScreen6 extends Scene
     public void loadAssets() {
         (this.screenOverlay = new Sprite(1300.0f, 690.0f, true)).setImage(AssetLoader.negroImage, true);
         this.screenOverlay.setPosition(Screen.scaleX() * 0.0f, Screen.scaleY() * 0.0f);
-        (this.fadeAction = new FadeAction()).setAlpha(0.0f);
+        (this.fadeAction = new AlphaAction()).setAlpha(0.0f);
         this.fadeAction.setDuration(0.0f);
         this.screenOverlay.addAction(this.fadeAction);
         this.getStage().addActor(this.screenOverlay);
-        this.setBackground(AssetLoader.backgroundImage);
+        this.setBackground(AssetLoader.fondo3Image);
         (this.fontLarge = new Font(Platform.Files.internal("data/font3.fnt"), Platform.Files.internal("data/font3.png"), false)).getData().setScale(Screen.fontScale() * 0.65f);
         (this.fontSmall = new Font(Platform.Files.internal("data/font3.fnt"), Platform.Files.internal("data/font3.png"), false)).getData().setScale(Screen.fontScale() * 0.5f);
         (this.shotSound = Platform.Audio.newSound(Platform.Files.internal("disparo.mp3"))).setLooping(0L, true);
