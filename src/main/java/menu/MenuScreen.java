@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 3, 8, 14};
+    static final int[] LEVELS = {1, 3, 8, 14, 17};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -55,6 +55,7 @@ public class MenuScreen extends Scene {
             case 3: return new game.level.Level2(game, "");
             case 8: return new game.level.GameLevel2(game, "");
             case 14: return new game.level.LevelScreen6(game, "");
+            case 17: return new game.level.LevelScreen8(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

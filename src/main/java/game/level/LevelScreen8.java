@@ -1,20 +1,20 @@
 package game.level;
 
-import game.actors.Ammo;
+import actors.Ammo;
 import game.actors.AnimatedActor;
-import game.actors.Boss;
-import game.actors.Counter;
-import game.actors.Counter2;
-import game.actors.Flag;
-import game.actors.KillCounter;
-import game.actors.TimerCounter;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
 import app.assets.AssetLoader;
-import game.menu.MenuScreen;
-import game.scene.Collision;
-import game.scene.Label;
-import game.scene.Scene;
-import game.scene.Screen;
-import game.scene.Sprite;
+import menu.MenuScreen;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
 
 public class LevelScreen8 extends Scene {
     Sprite pipeTop;
@@ -170,7 +170,7 @@ public class LevelScreen8 extends Scene {
                             // hit after its path ends.
                             LevelScreen8.this.birdSpawnC = new AnimatedActor(40.0f, 37.0f, true);
                             LevelScreen8.this.birdSpawnC.W(Screen.scaleX() * 450.0f - LevelScreen8.this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 480.0f - LevelScreen8.this.birdSpawnC.t() / 2.0f);
-                            LevelScreen8.this.birdSpawnC.setAnimation(AssetLoader.riseAnimation, true, true);
+                            LevelScreen8.this.birdSpawnC.setAnimation(AssetLoader.zorfrenAnimation, true, true);
                             // The last move has duration 0.0, so the jump happens instantly once
                             // the rise and scale steps complete.
                             LevelScreen8.this.birdSpawnC.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450.0f - LevelScreen8.this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen8.this.birdSpawnC.t() / 2.0f, 2.0f), i1.a_2.p(0.85f, 0.85f, 1.5f)), i1.a_2.h(Screen.scaleX() * 1490.0f - LevelScreen8.this.birdSpawnC.D() / 2.0f, Screen.scaleY() * -1300.0f - LevelScreen8.this.birdSpawnC.t() / 2.0f, 0.0f)));
@@ -182,23 +182,23 @@ public class LevelScreen8 extends Scene {
             })));
             this.getStage().N(this.birdW);
             (this.birdX = new AnimatedActor(50.0f, 62.0f, true)).W(Screen.scaleX() * -100.0f - this.birdX.D() / 2.0f, Screen.scaleY() * 300.0f - this.birdX.t() / 2.0f);
-            this.birdX.setAnimation(AssetLoader.glideInAnimation, true, true);
+            this.birdX.setAnimation(AssetLoader.zor9Animation, true, true);
             this.birdX.j(i1.a_2.u(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 50.0f - this.birdX.D() / 2.0f, Screen.scaleY() * 310.0f - this.birdX.t() / 2.0f, 1.0f), i1.a_2.m(7.0f, 0.0f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdX.playAnimations(AssetLoader.glideTurnAnimation, true, AssetLoader.glideTurnEndAnimation, true, false);
+                    LevelScreen8.this.birdX.playAnimations(AssetLoader.zor91Animation, true, AssetLoader.zorpechoAnimation, true, false);
                     LevelScreen8.this.birdX.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 500.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdX.t() / 2.0f, 1.9f), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 560.0f - LevelScreen8.this.birdX.t() / 2.0f, 3.1f)));
                 }
             })));
             this.getStage().N(this.birdX);
             (this.birdSpawnA = new AnimatedActor(46.0f, 46.0f, true)).W(Screen.scaleX() * 1300.0f - this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 500.0f - this.birdSpawnA.t() / 2.0f);
-            this.birdSpawnA.setAnimation(AssetLoader.swoopAnimation, true, true);
+            this.birdSpawnA.setAnimation(AssetLoader.zoriz4Animation, true, true);
             // The 16.9 s delay holds birdSpawnA back until late in the wave. The delays are
             // staggered from 0 to 16.9 s across the birds.
             this.birdSpawnA.j(i1.a_2.t(i1.a_2.d(16.9f), i1.a_2.h(Screen.scaleX() * 420.0f - this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 450.0f - this.birdSpawnA.t() / 2.0f, 3.0f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdSpawnA.playAnimations(AssetLoader.swoopTurnAnimation, true, AssetLoader.flapAnimation, true, false);
+                    LevelScreen8.this.birdSpawnA.playAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
                     LevelScreen8.this.birdSpawnA.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 380.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.7f), i1.a_2.h(Screen.scaleX() * 700.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 1.9f), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 490.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 2.3f)));
                 }
             })));
@@ -208,11 +208,11 @@ public class LevelScreen8 extends Scene {
             // the order matters.
             this.getStage().N(this.bushB);
             (this.birdZ = new AnimatedActor(54.0f, 54.0f, true)).W(Screen.scaleX() * 1300.0f - this.birdZ.D() / 2.0f, Screen.scaleY() * 380.0f - this.birdZ.t() / 2.0f);
-            this.birdZ.setAnimation(AssetLoader.diveAnimation, true, true);
+            this.birdZ.setAnimation(AssetLoader.zoriz3Animation, true, true);
             this.birdZ.j(i1.a_2.t(i1.a_2.d(16.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 680.0f - this.birdZ.D() / 2.0f, Screen.scaleY() * 340.0f - this.birdZ.t() / 2.0f, 2.1f), i1.a_2.m(3.0f, 0.0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdZ.playAnimations(AssetLoader.diveTurnAnimation, true, AssetLoader.diveTurnEndAnimation, true, false);
+                    LevelScreen8.this.birdZ.playAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     LevelScreen8.this.birdZ.j(i1.a_2.t(i1.a_2.m(-7.0f, 0.0f), i1.a_2.h(Screen.scaleX() * 550.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 380.0f - LevelScreen8.this.birdZ.t() / 2.0f, 0.7f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 590.0f - LevelScreen8.this.birdZ.t() / 2.0f, 3.2f), i1.a_2.p(0.9f, 0.9f, 2.9f))));
                 }
             })));
@@ -222,28 +222,28 @@ public class LevelScreen8 extends Scene {
             this.birdV.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 400.0f - this.birdV.D() / 2.0f, Screen.scaleY() * 380.0f - this.birdV.t() / 2.0f, 2.0f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdV.playAnimations(AssetLoader.hopAnimation, true, AssetLoader.hopEndAnimation, true, false);
+                    LevelScreen8.this.birdV.playAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                     LevelScreen8.this.birdV.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 450.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen8.this.birdV.t() / 2.0f, 0.3f), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 590.0f - LevelScreen8.this.birdV.t() / 2.0f, 3.2f)));
                 }
             })));
             this.getStage().N(this.birdV);
             this.getStage().N(this.bush);
             (this.birdU = new AnimatedActor(48.0f, 48.0f, true)).W(Screen.scaleX() * -100.0f - this.birdU.D() / 2.0f, Screen.scaleY() * 500.0f - this.birdU.t() / 2.0f);
-            this.birdU.setAnimation(AssetLoader.approachAnimation, true, true);
+            this.birdU.setAnimation(AssetLoader.zorsube1Animation, true, true);
             this.birdU.j(i1.a_2.t(i1.a_2.d(0.6f), i1.a_2.h(Screen.scaleX() * 270.0f - this.birdU.D() / 2.0f, Screen.scaleY() * 490.0f - this.birdU.t() / 2.0f, 1.7f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdU.playAnimations(AssetLoader.approachTurnAnimation, true, AssetLoader.flapAnimation, true, false);
+                    LevelScreen8.this.birdU.playAnimations(AssetLoader.zorsube22Animation, true, AssetLoader.zorAnimation, true, false);
                     LevelScreen8.this.birdU.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 370.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 518.0f - LevelScreen8.this.birdU.t() / 2.0f, 0.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 700.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen8.this.birdU.t() / 2.0f, 1.9f), i1.a_2.p(0.9f, 0.9f, 1.8f)), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdU.t() / 2.0f, 3.3f)));
                 }
             })));
             this.getStage().N(this.birdU);
             (this.birdY = new AnimatedActor(50.0f, 50.0f, true)).W(Screen.scaleX() * 1300.0f - this.birdY.D() / 2.0f, Screen.scaleY() * 470.0f - this.birdY.t() / 2.0f);
-            this.birdY.setAnimation(AssetLoader.soarAnimation, true, true);
+            this.birdY.setAnimation(AssetLoader.zorizAnimation, true, true);
             this.birdY.j(i1.a_2.t(i1.a_2.d(8.7f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 630.0f - this.birdY.D() / 2.0f, Screen.scaleY() * 370.0f - this.birdY.t() / 2.0f, 3.0f), i1.a_2.m(9.0f, 0.0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdY.playAnimations(AssetLoader.spinAnimation, true, AssetLoader.soarAnimation, true, false);
+                    LevelScreen8.this.birdY.playAnimations(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorizAnimation, true, false);
                     LevelScreen8.this.birdY.j(i1.a_2.t(i1.a_2.p(1.18f, 1.18f, 0.1f), i1.a_2.l(i1.a_2.h(Screen.scaleX() * 590.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 350.0f - LevelScreen8.this.birdY.t() / 2.0f, 0.4f), i1.a_2.m(-12.0f, 0.3f), i1.a_2.p(0.95f, 0.95f, 0.1f)), i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 370.0f - LevelScreen8.this.birdY.t() / 2.0f, 3.1f)));
                 }
             })));
@@ -282,11 +282,11 @@ public class LevelScreen8 extends Scene {
                     // finishes climbing it is replaced by birdSpawnB, another scoring bird.
                     LevelScreen8.this.birdSpawnC = new AnimatedActor(51.0f, 42.0f, true);
                     LevelScreen8.this.birdSpawnC.W(Screen.scaleX() * 570.0f - LevelScreen8.this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 650.0f - LevelScreen8.this.birdSpawnC.t() / 2.0f);
-                    LevelScreen8.this.birdSpawnC.setAnimation(AssetLoader.climbAnimation, true, true);
+                    LevelScreen8.this.birdSpawnC.setAnimation(AssetLoader.zorvieneAnimation, true, true);
                     LevelScreen8.this.birdSpawnC.j(i1.a_2.t(i1.a_2.d(18.7f), i1.a_2.h(Screen.scaleX() * 550.0f - LevelScreen8.this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 530.0f - LevelScreen8.this.birdSpawnC.t() / 2.0f, 1.3f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdSpawnC.playAnimations(AssetLoader.climbTurnAnimation, true, AssetLoader.climbEndAnimation, true, false);
+                            LevelScreen8.this.birdSpawnC.playAnimations(AssetLoader.zorviene1Animation, true, AssetLoader.zorviene11Animation, true, false);
                             LevelScreen8.this.birdSpawnC.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 510.0f - LevelScreen8.this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 430.0f - LevelScreen8.this.birdSpawnC.t() / 2.0f, 1.4f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
@@ -295,7 +295,7 @@ public class LevelScreen8 extends Scene {
                                     LevelScreen8.this.birdSpawnC.P();
                                     LevelScreen8.this.birdSpawnB = new AnimatedActor(55.0f, 55.0f, true);
                                     LevelScreen8.this.birdSpawnB.W(Screen.scaleX() * 515.0f - LevelScreen8.this.birdSpawnB.D() / 2.0f, Screen.scaleY() * 432.0f - LevelScreen8.this.birdSpawnB.t() / 2.0f);
-                                    LevelScreen8.this.birdSpawnB.setAnimation(AssetLoader.climbEndAnimation, true, true);
+                                    LevelScreen8.this.birdSpawnB.setAnimation(AssetLoader.zorviene11Animation, true, true);
                                     LevelScreen8.this.birdSpawnB.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 340.0f - LevelScreen8.this.birdSpawnB.D() / 2.0f, Screen.scaleY() * 310.0f - LevelScreen8.this.birdSpawnB.t() / 2.0f, 1.5f), i1.a_2.h(Screen.scaleX() * 1320.0f - LevelScreen8.this.birdSpawnB.D() / 2.0f, Screen.scaleY() * 2320.0f - LevelScreen8.this.birdSpawnB.t() / 2.0f, 0.0f)));
                                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdSpawnB);
                                     LevelScreen8.this.getStage().N(LevelScreen8.this.bushB);
@@ -311,26 +311,26 @@ public class LevelScreen8 extends Scene {
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdSpawnC);
                     LevelScreen8.this.birdX = new AnimatedActor(52.0f, 64.0f, true);
                     LevelScreen8.this.birdX.W(Screen.scaleX() * -100.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 260.0f - LevelScreen8.this.birdX.t() / 2.0f);
-                    LevelScreen8.this.birdX.setAnimation(AssetLoader.glideInAnimation, true, true);
+                    LevelScreen8.this.birdX.setAnimation(AssetLoader.zor9Animation, true, true);
                     LevelScreen8.this.birdX.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 100.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 290.0f - LevelScreen8.this.birdX.t() / 2.0f, 1.0f), i1.a_2.m(10.0f, 0.0f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdX.playAnimations(AssetLoader.circleAnimation, true, AssetLoader.circleEndAnimation, true, false);
+                            LevelScreen8.this.birdX.playAnimations(AssetLoader.zorquiecu1Animation, true, AssetLoader.zorpechoiz13Animation, true, false);
                             LevelScreen8.this.birdX.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 200.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen8.this.birdX.t() / 2.0f, 0.5f), i1.a_2.p(0.95f, 0.95f, 0.0f)), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 530.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 460.0f - LevelScreen8.this.birdX.t() / 2.0f, 1.5f), i1.a_2.p(0.85f, 0.85f, 1.5f)), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdX.D() / 2.0f, Screen.scaleY() * 560.0f - LevelScreen8.this.birdX.t() / 2.0f, 3.1f)));
                         }
                     })));
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdX);
                     LevelScreen8.this.birdW = new AnimatedActor(49.0f, 49.0f, true);
                     LevelScreen8.this.birdW.W(Screen.scaleX() * -100.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 500.0f - LevelScreen8.this.birdW.t() / 2.0f);
-                    LevelScreen8.this.birdW.setAnimation(AssetLoader.cruiseAnimation, true, true);
+                    LevelScreen8.this.birdW.setAnimation(AssetLoader.zor2Animation, true, true);
                     LevelScreen8.this.birdW.j(i1.a_2.t(i1.a_2.d(9.0f), i1.a_2.h(Screen.scaleX() * 280.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 480.0f - LevelScreen8.this.birdW.t() / 2.0f, 2.0f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdW.playAnimations(AssetLoader.bankAnimation, true, AssetLoader.bankEndAnimation, true, false);
+                            LevelScreen8.this.birdW.playAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
                             LevelScreen8.this.birdW.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 275.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 500.0f - LevelScreen8.this.birdW.t() / 2.0f, 0.4f), i1.a_2.h(Screen.scaleX() * 305.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 485.0f - LevelScreen8.this.birdW.t() / 2.0f, 0.3f), i1.a_2.h(Screen.scaleX() * 490.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdW.t() / 2.0f, 1.5f), i1.a_2.h(Screen.scaleX() * 480.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdW.t() / 2.0f, 0.2f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen8.this.birdW.playAnimations(AssetLoader.spinAnimation, true, AssetLoader.spinEndAnimation, true, false);
+                                    LevelScreen8.this.birdW.playAnimations(AssetLoader.zorgibajaAnimation, true, AssetLoader.zorgibaja3Animation, true, false);
                                     LevelScreen8.this.birdW.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 360.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 320.0f - LevelScreen8.this.birdW.t() / 2.0f, 1.5f), i1.a_2.p(0.8f, 0.8f, 0.9f)), i1.a_2.h(Screen.scaleX() * -1100.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 1250.0f - LevelScreen8.this.birdW.t() / 2.0f, 0.0f)));
                                 }
                             })));
@@ -339,11 +339,11 @@ public class LevelScreen8 extends Scene {
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdW);
                     LevelScreen8.this.birdSpawnD = new AnimatedActor(43.0f, 34.0f, true);
                     LevelScreen8.this.birdSpawnD.W(Screen.scaleX() * 370.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f);
-                    LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.floatAnimation, true, true);
+                    LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.zorpicoAnimation, true, true);
                     LevelScreen8.this.birdSpawnD.j(i1.a_2.t(i1.a_2.d(6.3f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 400.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 2.1f), i1.a_2.p(1.26f, 1.26f, 2.1f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.floatDownAnimation, true, true);
+                            LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             LevelScreen8.this.birdSpawnD.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 430.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 750.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 2.9f)));
                         }
                     })));
@@ -353,11 +353,11 @@ public class LevelScreen8 extends Scene {
                     // birdV's start offset reads birdU's size instead of its own. The start point
                     // therefore depends on whichever birdU instance exists at that moment.
                     LevelScreen8.this.birdV.W(Screen.scaleX() * -100.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 550.0f - LevelScreen8.this.birdU.t() / 2.0f);
-                    LevelScreen8.this.birdV.setAnimation(AssetLoader.approachAnimation, true, true);
+                    LevelScreen8.this.birdV.setAnimation(AssetLoader.zorsube1Animation, true, true);
                     LevelScreen8.this.birdV.j(i1.a_2.t(i1.a_2.d(10.5f), i1.a_2.h(Screen.scaleX() * 120.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdV.t() / 2.0f, 1.3f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdV.playAnimations(AssetLoader.swerveAnimation, true, AssetLoader.swerveEndAnimation, true, false);
+                            LevelScreen8.this.birdV.playAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                             LevelScreen8.this.birdV.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 190.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 495.0f - LevelScreen8.this.birdV.t() / 2.0f, 0.9f), i1.a_2.h(Screen.scaleX() * 350.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdV.t() / 2.0f, 1.0f), i1.a_2.h(Screen.scaleX() * 600.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 360.0f - LevelScreen8.this.birdV.t() / 2.0f, 1.3f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
@@ -370,11 +370,11 @@ public class LevelScreen8 extends Scene {
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdV);
                     LevelScreen8.this.birdZ = new AnimatedActor(53.0f, 53.0f, true);
                     LevelScreen8.this.birdZ.W(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 510.0f - LevelScreen8.this.birdZ.t() / 2.0f);
-                    LevelScreen8.this.birdZ.setAnimation(AssetLoader.highSoarAnimation, true, true);
+                    LevelScreen8.this.birdZ.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     LevelScreen8.this.birdZ.j(i1.a_2.t(i1.a_2.d(6.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 360.0f - LevelScreen8.this.birdZ.t() / 2.0f, 3.0f), i1.a_2.p(0.9f, 0.9f, 2.5f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdZ.playAnimations(AssetLoader.swoopAnimation, true, AssetLoader.diveAnimation, true, false);
+                            LevelScreen8.this.birdZ.playAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz3Animation, true, false);
                             LevelScreen8.this.birdZ.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 360.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 380.0f - LevelScreen8.this.birdZ.t() / 2.0f, 0.7f), i1.a_2.m(-9.0f, 0.4f), i1.a_2.p(0.85f, 0.85f, 0.7f)), i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdZ.t() / 2.0f, 2.5f)));
                         }
                     })));
@@ -384,7 +384,7 @@ public class LevelScreen8 extends Scene {
                     // birdU's start and end offsets read birdW's size. They depend on the birdW
                     // instance current at that moment.
                     LevelScreen8.this.birdU.W(Screen.scaleX() * -100.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdW.t() / 2.0f);
-                    LevelScreen8.this.birdU.setAnimation(AssetLoader.approachAnimation, true, true);
+                    LevelScreen8.this.birdU.setAnimation(AssetLoader.zorsube1Animation, true, true);
                     LevelScreen8.this.birdU.j(i1.a_2.u(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 465.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 340.0f - LevelScreen8.this.birdU.t() / 2.0f, 2.1f), i1.a_2.m(7.0f, 0.0f), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 490.0f - LevelScreen8.this.birdW.t() / 2.0f, 3.0f)));
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdU);
                     LevelScreen8.this.getStage().N(LevelScreen8.this.cloud);
@@ -430,18 +430,18 @@ public class LevelScreen8 extends Scene {
                     // emerges.
                     LevelScreen8.this.birdSpawnD = new AnimatedActor(17.0f, 10.0f, true);
                     LevelScreen8.this.birdSpawnD.W(Screen.scaleX() * 470.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 520.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f);
-                    LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.emergeAnimation, true, true);
+                    LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
                     LevelScreen8.this.birdSpawnD.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 460.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 1.5f), i1.a_2.p(2.4f, 2.4f, 1.5f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
                             LevelScreen8.this.birdSpawnD.P();
                             LevelScreen8.this.birdSpawnD = new AnimatedActor(37.0f, 30.0f, true);
                             LevelScreen8.this.birdSpawnD.W(Screen.scaleX() * 470.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 460.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f);
-                            LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.emergeAnimation, true, true);
+                            LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
                             LevelScreen8.this.birdSpawnD.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 460.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 410.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 1.0f), i1.a_2.p(1.4f, 1.4f, 1.0f)), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen8.this.birdSpawnD.playAnimations(AssetLoader.emergeTurnAnimation, true, AssetLoader.emergeEndAnimation, true, false);
+                                    LevelScreen8.this.birdSpawnD.playAnimations(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
                                     LevelScreen8.this.birdSpawnD.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 465.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 0.7f), i1.a_2.h(Screen.scaleX() * 465.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 1.0f), i1.a_2.h(Screen.scaleX() * 500.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 700.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 3.5f)));
                                 }
                             })));
@@ -452,11 +452,11 @@ public class LevelScreen8 extends Scene {
                 }
             })));
             (this.birdZ = new AnimatedActor(47.0f, 47.0f, true)).W(Screen.scaleX() * 1300.0f - this.birdZ.D() / 2.0f, Screen.scaleY() * 470.0f - this.birdZ.t() / 2.0f);
-            this.birdZ.setAnimation(AssetLoader.diveAnimation, true, true);
+            this.birdZ.setAnimation(AssetLoader.zoriz3Animation, true, true);
             this.birdZ.j(i1.a_2.t(i1.a_2.d(4.0f), i1.a_2.h(Screen.scaleX() * 590.0f - this.birdZ.D() / 2.0f, Screen.scaleY() * 500.0f - this.birdZ.t() / 2.0f, 2.9f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdZ.playAnimations(AssetLoader.swoopAnimation, true, AssetLoader.soarAnimation, true, false);
+                    LevelScreen8.this.birdZ.playAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zorizAnimation, true, false);
                     // The first move's X offset uses birdV's size while its Y offset uses birdZ's
                     // size.
                     LevelScreen8.this.birdZ.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 450.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdZ.t() / 2.0f, 0.9f), i1.a_2.h(Screen.scaleX() * 300.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdZ.t() / 2.0f, 0.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 390.0f - LevelScreen8.this.birdZ.t() / 2.0f, 1.5f), i1.a_2.p(0.9f, 0.9f, 1.1f))));
@@ -464,26 +464,26 @@ public class LevelScreen8 extends Scene {
             })));
             this.getStage().N(this.birdZ);
             (this.birdW = new AnimatedActor(46.0f, 46.0f, true)).W(Screen.scaleX() * -100.0f - this.birdW.D() / 2.0f, Screen.scaleY() * 500.0f - this.birdW.t() / 2.0f);
-            this.birdW.setAnimation(AssetLoader.flapAnimation, true, true);
+            this.birdW.setAnimation(AssetLoader.zorAnimation, true, true);
             this.birdW.j(i1.a_2.t(i1.a_2.d(0.5f), i1.a_2.h(Screen.scaleX() * 510.0f - this.birdW.D() / 2.0f, Screen.scaleY() * 440.0f - this.birdW.t() / 2.0f, 2.5f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdW.playAnimations(AssetLoader.flapTurnAnimation, true, AssetLoader.swoopAnimation, true, false);
+                    LevelScreen8.this.birdW.playAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz4Animation, true, false);
                     LevelScreen8.this.birdW.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 540.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 415.0f - LevelScreen8.this.birdW.t() / 2.0f, 0.7f), i1.a_2.h(Screen.scaleX() * 300.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 330.0f - LevelScreen8.this.birdW.t() / 2.0f, 1.9f), i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdW.t() / 2.0f, 1.9f)));
                 }
             })));
             this.getStage().N(this.birdW);
             (this.birdSpawnA = new AnimatedActor(47.0f, 47.0f, true)).W(Screen.scaleX() * 1300.0f - this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 470.0f - this.birdSpawnA.t() / 2.0f);
-            this.birdSpawnA.setAnimation(AssetLoader.diveAnimation, true, true);
+            this.birdSpawnA.setAnimation(AssetLoader.zoriz3Animation, true, true);
             this.birdSpawnA.j(i1.a_2.t(i1.a_2.d(16.5f), i1.a_2.h(Screen.scaleX() * 490.0f - this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 520.0f - this.birdSpawnA.t() / 2.0f, 2.9f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdSpawnA.playAnimations(AssetLoader.diveLoopAnimation, true, AssetLoader.diveLoopEndAnimation, true, false);
+                    LevelScreen8.this.birdSpawnA.playAnimations(AssetLoader.zoriz23Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     // The second waypoint's X offset uses birdV's size instead of birdSpawnA's.
                     LevelScreen8.this.birdSpawnA.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 480.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 520.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.3f), i1.a_2.h(Screen.scaleX() * 410.0f - LevelScreen8.this.birdV.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 370.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 410.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.7f), i1.a_2.p(0.88f, 0.88f, 0.7f)), i1.a_2.h(Screen.scaleX() * 400.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 400.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.5f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdSpawnA.setAnimation(AssetLoader.diveExitAnimation, true, true);
+                            LevelScreen8.this.birdSpawnA.setAnimation(AssetLoader.zor5Animation, true, true);
                             LevelScreen8.this.birdSpawnA.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 500.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 350.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.9f), i1.a_2.h(Screen.scaleX() * 1500.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 1300.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.0f)));
                         }
                     })));
@@ -491,20 +491,20 @@ public class LevelScreen8 extends Scene {
             })));
             this.getStage().N(this.birdSpawnA);
             (this.birdSpawnC = new AnimatedActor(42.0f, 38.0f, true)).W(Screen.scaleX() * 500.0f - this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 700.0f - this.birdSpawnC.t() / 2.0f);
-            this.birdSpawnC.setAnimation(AssetLoader.riseAnimation, true, true);
+            this.birdSpawnC.setAnimation(AssetLoader.zorfrenAnimation, true, true);
             this.birdSpawnC.j(i1.a_2.t(i1.a_2.d(17.3f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490.0f - this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 300.0f - this.birdSpawnC.t() / 2.0f, 4.0f), i1.a_2.p(0.85f, 0.85f, 3.5f)), i1.a_2.h(Screen.scaleX() * 1490.0f - this.birdSpawnC.D() / 2.0f, Screen.scaleY() * 1300.0f - this.birdSpawnC.t() / 2.0f, 0.0f)));
             this.getStage().N(this.birdSpawnC);
             this.getStage().N(this.bushB);
             (this.birdV = new AnimatedActor(50.0f, 50.0f, true)).W(Screen.scaleX() * -100.0f - this.birdV.D() / 2.0f, Screen.scaleY() * 380.0f - this.birdV.t() / 2.0f);
-            this.birdV.setAnimation(AssetLoader.cruiseAnimation, true, true);
+            this.birdV.setAnimation(AssetLoader.zor2Animation, true, true);
             this.birdV.j(i1.a_2.u(i1.a_2.d(6.9f), i1.a_2.h(Screen.scaleX() * 365.0f - this.birdV.D() / 2.0f, Screen.scaleY() * 330.0f - this.birdV.t() / 2.0f, 2.1f), i1.a_2.m(7.0f, 0.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0f - this.birdV.D() / 2.0f, Screen.scaleY() * 450.0f - this.birdV.t() / 2.0f, 3.5f), i1.a_2.p(0.85f, 0.85f, 3.5f))));
             this.getStage().N(this.birdV);
             (this.birdU = new AnimatedActor(50.0f, 50.0f, true)).W(Screen.scaleX() * -100.0f - this.birdU.D() / 2.0f, Screen.scaleY() * 430.0f - this.birdU.t() / 2.0f);
-            this.birdU.setAnimation(AssetLoader.skimAnimation, true, true);
+            this.birdU.setAnimation(AssetLoader.zorbajaAnimation, true, true);
             this.birdU.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 430.0f - this.birdU.D() / 2.0f, Screen.scaleY() * 350.0f - this.birdU.t() / 2.0f, 1.7f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScreen8.this.birdU.setAnimation(AssetLoader.skimEndAnimation, true, true);
+                    LevelScreen8.this.birdU.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     LevelScreen8.this.birdU.j(i1.a_2.s(i1.a_2.m(9.0f, 0.1f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdU.t() / 2.0f, 3.2f), i1.a_2.p(0.85f, 0.85f, 3.0f))));
                 }
             })));
@@ -539,7 +539,7 @@ public class LevelScreen8 extends Scene {
                     LevelScreen8.this.zorzalSound2.r(1.0f);
                     LevelScreen8.this.birdSpawnD = new AnimatedActor(51.0f, 37.0f, true);
                     LevelScreen8.this.birdSpawnD.W(Screen.scaleX() * 370.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 300.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f);
-                    LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.floatDownAnimation, true, true);
+                    LevelScreen8.this.birdSpawnD.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     // The scale argument is 1.5 by 1.0, which stretches birdSpawnD only
                     // horizontally.
                     LevelScreen8.this.birdSpawnD.j(i1.a_2.t(i1.a_2.d(11.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380.0f - LevelScreen8.this.birdSpawnD.D() / 2.0f, Screen.scaleY() * 440.0f - LevelScreen8.this.birdSpawnD.t() / 2.0f, 2.5f), i1.a_2.p(1.5f, 1.0f, 2.5f)), i1.a_2.o(new Runnable() {
@@ -548,8 +548,8 @@ public class LevelScreen8 extends Scene {
                             LevelScreen8.this.birdSpawnD.P();
                             LevelScreen8.this.birdU = new AnimatedActor(50.0f, 55.0f, true);
                             LevelScreen8.this.birdU.W(Screen.scaleX() * 392.0f - LevelScreen8.this.birdU.D() / 2.0f, Screen.scaleY() * 445.0f - LevelScreen8.this.birdU.t() / 2.0f);
-                            LevelScreen8.this.birdU.setAnimation(AssetLoader.floatDownAnimation, true, true);
-                            LevelScreen8.this.birdU.playAnimations(AssetLoader.floatTurnAnimation, true, AssetLoader.floatTurnEndAnimation, true, false);
+                            LevelScreen8.this.birdU.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                            LevelScreen8.this.birdU.playAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
                             // The offsets use birdSpawnD, which at this point still refers to the
                             // instance being finished. birdSpawnD is only reassigned on the
                             // following lines.
@@ -562,22 +562,22 @@ public class LevelScreen8 extends Scene {
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdSpawnD);
                     LevelScreen8.this.birdW = new AnimatedActor(55.0f, 55.0f, true);
                     LevelScreen8.this.birdW.W(Screen.scaleX() * -100.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 540.0f - LevelScreen8.this.birdW.t() / 2.0f);
-                    LevelScreen8.this.birdW.setAnimation(AssetLoader.sweepAnimation, true, true);
+                    LevelScreen8.this.birdW.setAnimation(AssetLoader.zor4Animation, true, true);
                     LevelScreen8.this.birdW.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 350.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 330.0f - LevelScreen8.this.birdW.t() / 2.0f, 2.0f), i1.a_2.p(0.77f, 0.77f, 2.0f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdW.playAnimations(AssetLoader.sweepTurnAnimation, true, AssetLoader.zor3Animation, true, false);
+                            LevelScreen8.this.birdW.playAnimations(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                             LevelScreen8.this.birdW.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 530.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 380.0f - LevelScreen8.this.birdW.t() / 2.0f, 0.9f), i1.a_2.m(10.0f, 0.0f)), i1.a_2.h(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdW.D() / 2.0f, Screen.scaleY() * 500.0f - LevelScreen8.this.birdW.t() / 2.0f, 3.2f)));
                         }
                     })));
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdW);
                     LevelScreen8.this.birdSpawnA = new AnimatedActor(45.0f, 45.0f, true);
                     LevelScreen8.this.birdSpawnA.W(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f);
-                    LevelScreen8.this.birdSpawnA.setAnimation(AssetLoader.soarAnimation, true, true);
+                    LevelScreen8.this.birdSpawnA.setAnimation(AssetLoader.zorizAnimation, true, true);
                     LevelScreen8.this.birdSpawnA.j(i1.a_2.t(i1.a_2.d(10.0f), i1.a_2.h(Screen.scaleX() * 670.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 520.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 2.1f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScreen8.this.birdSpawnA.playAnimations(AssetLoader.highSoarTurnAnimation, true, AssetLoader.highSoarAnimation, true, false);
+                            LevelScreen8.this.birdSpawnA.playAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             LevelScreen8.this.birdSpawnA.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 550.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 530.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 0.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdSpawnA.D() / 2.0f, Screen.scaleY() * 220.0f - LevelScreen8.this.birdSpawnA.t() / 2.0f, 3.5f), i1.a_2.p(1.1f, 1.1f, 2.1f))));
                         }
                     })));
@@ -591,7 +591,7 @@ public class LevelScreen8 extends Scene {
                     LevelScreen8.this.getStage().N(LevelScreen8.this.bush);
                     LevelScreen8.this.birdY = new AnimatedActor(45.0f, 45.0f, true);
                     LevelScreen8.this.birdY.W(Screen.scaleX() * 1300.0f - LevelScreen8.this.birdZ.D() / 2.0f, Screen.scaleY() * 420.0f - LevelScreen8.this.birdZ.t() / 2.0f);
-                    LevelScreen8.this.birdY.setAnimation(AssetLoader.longFlightAnimation, true, true);
+                    LevelScreen8.this.birdY.setAnimation(AssetLoader.zorbajaiz2Animation, true, true);
                     LevelScreen8.this.birdY.j(i1.a_2.w(i1.a_2.d(6.0f), i1.a_2.h(Screen.scaleX() * 800.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 450.0f - LevelScreen8.this.birdY.t() / 2.0f, 1.3f), i1.a_2.h(Screen.scaleX() * 600.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 440.0f - LevelScreen8.this.birdY.t() / 2.0f, 0.5f), i1.a_2.h(Screen.scaleX() * 400.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 480.0f - LevelScreen8.this.birdY.t() / 2.0f, 0.5f), i1.a_2.h(Screen.scaleX() * 200.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 470.0f - LevelScreen8.this.birdY.t() / 2.0f, 0.5f), i1.a_2.h(Screen.scaleX() * -100.0f - LevelScreen8.this.birdY.D() / 2.0f, Screen.scaleY() * 510.0f - LevelScreen8.this.birdY.t() / 2.0f, 0.8f)));
                     LevelScreen8.this.getStage().N(LevelScreen8.this.birdY);
                     LevelScreen8.this.getStage().N(LevelScreen8.this.cloud);
@@ -609,51 +609,51 @@ public class LevelScreen8 extends Scene {
         // animation for levelPanel. They change no counters.
         if (Collision.overlaps(this.floorMid, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimFloorMidAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.ledgeFar, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimLedgeFarAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.ledgeLow, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimLedgeLowAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.ledge, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimLedgeAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.pillarC, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimPillarCAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.pillarB, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimPillarBAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.pillarA, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimPillarAAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.platformSmall, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimPlatformSmallAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.platformLong, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimPlatformLongAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.floorRight, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimFloorRightAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.floorLeft, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimFloorLeftAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         if (Collision.overlaps(this.groundBar, this.projectile)) {
             this.exitDoor.P();
-            this.levelPanel.playAnimations(AssetLoader.aimGroundBarAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+            this.levelPanel.playAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdleAnimation, true, false);
         }
         // A shot ending in a hit zone or pipe costs one from livesCounter and adds one to
         // coinCounter. Once coinCounter reaches 7, the release handler triggers the failure
@@ -726,8 +726,8 @@ public class LevelScreen8 extends Scene {
             this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
             (this.hitEffect1 = new Sprite(43.0f, 43.0f, true)).f0(this.birdU.G() + 5.0f);
             this.hitEffect1.e0(this.birdU.E() + 9.0f);
-            this.hitEffect1.setAnimation(AssetLoader.birdUFallAnimation, true, true);
-            this.hitEffect1.playAnimations(AssetLoader.birdUFallAnimation, true, AssetLoader.birdUFallEndAnimation, true, false);
+            this.hitEffect1.setAnimation(AssetLoader.zmuAnimation, true, true);
+            this.hitEffect1.playAnimations(AssetLoader.zmuAnimation, true, AssetLoader.zcaeAnimation, true, false);
             this.hitEffect1.j(i1.a_2.s(i1.a_2.f(18.0f, -20.0f, 0.4f), i1.a_2.f(95.0f, -500.0f, 3.9f)));
             this.getStage().N(this.hitEffect1);
             this.getStage().N(this.groundLow);
@@ -755,8 +755,8 @@ public class LevelScreen8 extends Scene {
             this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
             (this.hitEffect5 = new Sprite(38.0f, 38.0f, true)).f0(this.birdY.G());
             this.hitEffect5.e0(this.birdY.E());
-            this.hitEffect5.setAnimation(AssetLoader.birdYFallAnimation, true, true);
-            this.hitEffect5.playAnimations(AssetLoader.birdYFallAnimation, true, AssetLoader.birdYFallEndAnimation, true, false);
+            this.hitEffect5.setAnimation(AssetLoader.zmuizAnimation, true, true);
+            this.hitEffect5.playAnimations(AssetLoader.zmuizAnimation, true, AssetLoader.zcaeizAnimation, true, false);
             this.hitEffect5.j(i1.a_2.s(i1.a_2.f(-90.0f, -90.0f, 0.9f), i1.a_2.f(-150.0f, -500.0f, 2.0f)));
             this.getStage().N(this.hitEffect5);
             this.getStage().N(this.groundLow);
@@ -800,7 +800,7 @@ public class LevelScreen8 extends Scene {
                 this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
                 (this.hitEffect2 = new Sprite(42.0f, 42.0f, true)).f0(this.birdV.G());
                 this.hitEffect2.e0(this.birdV.E());
-                this.hitEffect2.setAnimation(AssetLoader.birdVFallAnimation, true, true);
+                this.hitEffect2.setAnimation(AssetLoader.zcae2Animation, true, true);
                 this.hitEffect2.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
                 this.getStage().N(this.hitEffect2);
                 this.getStage().N(this.groundLow);
@@ -827,8 +827,8 @@ public class LevelScreen8 extends Scene {
                 this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
                 (this.hitEffect6 = new Sprite(33.0f, 33.0f, true)).f0(this.birdZ.G());
                 this.hitEffect6.e0(this.birdZ.E());
-                this.hitEffect6.setAnimation(AssetLoader.birdZFallAnimation, true, true);
-                this.hitEffect6.playAnimations(AssetLoader.birdZFallAnimation, true, AssetLoader.birdZFallEndAnimation, true, false);
+                this.hitEffect6.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+                this.hitEffect6.playAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
                 this.hitEffect6.j(i1.a_2.s(i1.a_2.f(-40.0f, -30.0f, 0.5f), i1.a_2.f(-70.0f, -500.0f, 3.7f)));
                 this.getStage().N(this.hitEffect6);
                 this.getStage().N(this.groundLow);
@@ -886,7 +886,7 @@ public class LevelScreen8 extends Scene {
                 this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
                 (this.hitEffect3 = new Sprite(38.0f, 38.0f, true)).f0(this.birdW.G());
                 this.hitEffect3.e0(this.birdW.E());
-                this.hitEffect3.setAnimation(AssetLoader.birdWFallAnimation, true, false);
+                this.hitEffect3.setAnimation(AssetLoader.zcae3Animation, true, false);
                 this.hitEffect3.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
                 this.getStage().N(this.hitEffect3);
                 this.getStage().N(this.groundLow);
@@ -913,7 +913,7 @@ public class LevelScreen8 extends Scene {
                 this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
                 (this.hitEffect4 = new Sprite(40.0f, 40.0f, true)).f0(this.birdX.G() + 9.0f);
                 this.hitEffect4.e0(this.birdX.E() + 8.0f);
-                this.hitEffect4.setAnimation(AssetLoader.birdXFallAnimation, true, false);
+                this.hitEffect4.setAnimation(AssetLoader.zcae11Animation, true, false);
                 this.hitEffect4.j(i1.a_2.s(i1.a_2.f(30.0f, -10.0f, 0.5f), i1.a_2.f(150.0f, -500.0f, 4.0f)));
                 this.getStage().N(this.hitEffect4);
                 this.getStage().N(this.groundLow);
@@ -940,7 +940,7 @@ public class LevelScreen8 extends Scene {
                 this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
                 (this.hitEffect7 = new Sprite(38.0f, 38.0f, true)).f0(this.birdSpawnA.G());
                 this.hitEffect7.e0(this.birdSpawnA.E());
-                this.hitEffect7.setAnimation(AssetLoader.birdSpawnAFallAnimation, true, true);
+                this.hitEffect7.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
                 this.hitEffect7.j(i1.a_2.s(i1.a_2.f(-10.0f, -30.0f, 0.3f), i1.a_2.f(-150.0f, -500.0f, 6.0f)));
                 this.getStage().N(this.hitEffect7);
                 this.getStage().N(this.groundLow);
@@ -969,7 +969,7 @@ public class LevelScreen8 extends Scene {
             this.pelletTrigger7.j(i1.a_2.h(300.0f, 300.0f, 0.0f));
             (this.hitEffect8 = new Sprite(38.0f, 38.0f, true)).f0(this.birdSpawnB.G() + 5.0f);
             this.hitEffect8.e0(this.birdSpawnB.E() + 9.0f);
-            this.hitEffect8.setAnimation(AssetLoader.birdSpawnBFallAnimation, true, false);
+            this.hitEffect8.setAnimation(AssetLoader.zcaeiz4Animation, true, false);
             this.hitEffect8.j(i1.a_2.s(i1.a_2.f(-30.0f, -50.0f, 0.7f), i1.a_2.f(-200.0f, -500.0f, 4.0f)));
             this.getStage().N(this.hitEffect8);
             this.getStage().N(this.groundLow);
@@ -1010,7 +1010,7 @@ public class LevelScreen8 extends Scene {
             })));
             (this.hitEffect9 = new Sprite(35.0f, 35.0f, true)).f0(this.birdSpawnC.G());
             this.hitEffect9.e0(this.birdSpawnC.E() + 10.0f);
-            this.hitEffect9.setAnimation(AssetLoader.birdSpawnCFallAnimation, true, true);
+            this.hitEffect9.setAnimation(AssetLoader.zcae4Animation, true, true);
             this.hitEffect9.j(i1.a_2.s(i1.a_2.f(-3.0f, -30.0f, 0.3f), i1.a_2.f(-50.0f, -500.0f, 6.0f)));
             this.getStage().N(this.hitEffect9);
             this.getStage().N(this.groundLow);
@@ -1049,7 +1049,7 @@ public class LevelScreen8 extends Scene {
             })));
             (this.hitEffect10 = new Sprite(39.0f, 39.0f, true)).f0(this.birdSpawnD.G() + 5.0f);
             this.hitEffect10.e0(this.birdSpawnD.E() + 10.0f);
-            this.hitEffect10.setAnimation(AssetLoader.birdSpawnDFallAnimation, true, true);
+            this.hitEffect10.setAnimation(AssetLoader.zcae5Animation, true, true);
             this.hitEffect10.j(i1.a_2.r(i1.a_2.f(-50.0f, -500.0f, 9.0f)));
             this.getStage().N(this.hitEffect10);
             this.getStage().N(this.groundLow);
@@ -1189,7 +1189,7 @@ public class LevelScreen8 extends Scene {
             this.projectile.P();
             this.shootSound.r(1.0f);
             (this.projectile = new AnimatedActor(0.0f, 0.0f, false)).W(Screen.scaleX() * -7370.0f, Screen.scaleY() * 9790.0f);
-            (this.projectile2 = new AnimatedActor(45.0f, 45.0f, true)).setAnimation(AssetLoader.projectile2Animation, true, false);
+            (this.projectile2 = new AnimatedActor(45.0f, 45.0f, true)).setAnimation(AssetLoader.mirotaAnimation, true, false);
             this.projectile2.f0(this.playerBird.G());
             this.projectile2.e0(this.playerBird.E());
             this.getStage().N(this.projectile2);
@@ -1236,19 +1236,19 @@ public class LevelScreen8 extends Scene {
         (this.birdSpawnB = new AnimatedActor(0.0f, 0.0f, false)).W(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
         (this.birdSpawnC = new AnimatedActor(0.0f, 0.0f, false)).W(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
         (this.birdSpawnD = new AnimatedActor(0.0f, 0.0f, false)).W(Screen.scaleX() * 5300.0f, Screen.scaleY() * 5500.0f);
-        (this.bush = new Sprite(210.0f, 185.0f, true)).setImage(AssetLoader.bushImage, true);
+        (this.bush = new Sprite(210.0f, 185.0f, true)).setImage(AssetLoader.encinaizImage, true);
         this.bush.W(Screen.scaleX() * 719.0f - this.bush.D() / 2.0f, Screen.scaleY() * 325.0f - this.bush.t() / 2.0f);
         this.getStage().N(this.bush);
-        (this.bushB = new Sprite(180.0f, 127.0f, true)).setImage(AssetLoader.bushBImage, true);
+        (this.bushB = new Sprite(180.0f, 127.0f, true)).setImage(AssetLoader.encinadeImage, true);
         this.bushB.W(Screen.scaleX() * 338.0f - this.bushB.D() / 2.0f, Screen.scaleY() * 305.0f - this.bushB.t() / 2.0f);
         this.getStage().N(this.bushB);
-        (this.groundBase = new Sprite(430.0f, 65.0f, true)).setImage(AssetLoader.groundBaseImage, true);
+        (this.groundBase = new Sprite(430.0f, 65.0f, true)).setImage(AssetLoader.jarasdeImage, true);
         this.groundBase.W(-2.0f, Screen.scaleY() * 214.0f - this.groundBase.t() / 2.0f);
         this.getStage().N(this.groundBase);
-        (this.groundLow = new Sprite(330.0f, 55.0f, true)).setImage(AssetLoader.groundLowImage, true);
+        (this.groundLow = new Sprite(330.0f, 55.0f, true)).setImage(AssetLoader.jarasizImage, true);
         this.groundLow.W(Screen.scaleX() * 795.0f - this.groundLow.D() / 2.0f, Screen.scaleY() * 205.0f - this.groundLow.t() / 2.0f);
         this.getStage().N(this.groundLow);
-        (this.cloud = new Sprite(280.0f, 239.0f, true)).setImage(AssetLoader.cloudImage, true);
+        (this.cloud = new Sprite(280.0f, 239.0f, true)).setImage(AssetLoader.chopoImage, true);
         this.cloud.W(Screen.scaleX() * 521.0f - this.cloud.D() / 2.0f, Screen.scaleY() * 308.0f - this.cloud.t() / 2.0f);
         this.getStage().N(this.cloud);
         (this.hitZoneZ = new Sprite(160.0f, 110.0f, true)).setImage(AssetLoader.negroImage, false);
@@ -1287,7 +1287,7 @@ public class LevelScreen8 extends Scene {
                         LevelScreen8.this.ammoCounter.P();
                         LevelScreen8.this.levelPanel.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
                         LevelScreen8.this.playerBird = new AnimatedActor(45.0f, 45.0f, true);
-                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.playerBirdAnimation, true, true);
+                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.miraAnimation, true, true);
                         LevelScreen8.this.playerBird.W(Screen.scaleX() * 475.0f - LevelScreen8.this.playerBird.D() / 2.0f, Screen.scaleY() * 225.0f - LevelScreen8.this.playerBird.t() / 2.0f);
                         LevelScreen8.this.getStage().N(LevelScreen8.this.playerBird);
                         LevelScreen8.this.getStage().N(LevelScreen8.this.roofBar);
@@ -1311,7 +1311,7 @@ public class LevelScreen8 extends Scene {
         this.getStage().N(this.levelPanel);
         (this.nextPanel = new AnimatedActor(170.0f, 195.0f, true)).W(Screen.scaleX() * 475.0f - this.levelPanel.D() / 2.0f, Screen.scaleY() * 125.0f - this.levelPanel.t() / 2.0f);
         this.nextPanel.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
-        (this.menuBarB = new Sprite(131.0f, 50.0f, true)).setImage(AssetLoader.menuBarBImage, true);
+        (this.menuBarB = new Sprite(131.0f, 50.0f, true)).setImage(AssetLoader.matapaImage, true);
         this.menuBarB.W(Screen.scaleX() * 489.0f - this.menuBarB.D() / 2.0f, Screen.scaleY() * 65.0f - this.menuBarB.t() / 2.0f);
         this.getStage().N(this.menuBarB);
         (this.menuBar = new Sprite(1300.0f, 45.0f, true)).setImage(AssetLoader.negroImage, true);
@@ -1469,7 +1469,7 @@ public class LevelScreen8 extends Scene {
                             LevelScreen8.this.nextPanel = new AnimatedActor(110.0f, 118.0f, true);
                             LevelScreen8.this.nextPanel.setAnimation(AssetLoader.hunterIdleAnimation, true, true);
                             LevelScreen8.this.nextPanel.W(Screen.scaleX() * 470.0f - LevelScreen8.this.nextPanel.D() / 2.0f, Screen.scaleY() * 100.0f - LevelScreen8.this.nextPanel.t() / 2.0f);
-                            LevelScreen8.this.nextPanel.playAnimations(AssetLoader.winAnimation, true, AssetLoader.winLoopAnimation, true, false);
+                            LevelScreen8.this.nextPanel.playAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             LevelScreen8.this.getStage().N(LevelScreen8.this.nextPanel);
                             LevelScreen8.this.menuBar.P();
                             LevelScreen8.this.menuBarB.P();
@@ -1478,7 +1478,7 @@ public class LevelScreen8 extends Scene {
                             LevelScreen8.this.nextPanel.j(i1.a_2.s(i1.a_2.d(2.6f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LevelScreen8.this.nextPanel.setAnimation(AssetLoader.winEndAnimation, true, true);
+                                    LevelScreen8.this.nextPanel.setAnimation(AssetLoader.para33Animation, true, true);
                                     LevelScreen8.this.birdU.P();
                                     // The value is written and flushed before the fade, so it is
                                     // stored even if the screen is changed early.
@@ -1526,7 +1526,7 @@ public class LevelScreen8 extends Scene {
      * one gauge charge and adds 3 lives after 2.1 s.
      */
     public void buildRoomTriggers() {
-        (this.exitDoor = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.exitDoorAnimation, true, true);
+        (this.exitDoor = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.cargadorAnimation, true, true);
         this.exitDoor.W(Screen.scaleX() * 600.0f - this.exitDoor.D() / 2.0f, Screen.scaleY() * 120.0f - this.exitDoor.t() / 2.0f);
         this.exitDoor.k(new k1.a_2() {
             @Override
@@ -1549,7 +1549,7 @@ public class LevelScreen8 extends Scene {
                         LevelScreen8.this.livesCounter.value = 2L;
                         LevelScreen8.this.chargeMeter.value = 1L;
                         LevelScreen8.this.playerBird = new AnimatedActor(45.0f, 45.0f, true);
-                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.playerBirdAnimation, true, true);
+                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.miraAnimation, true, true);
                         LevelScreen8.this.playerBird.W(Screen.scaleX() * 475.0f - LevelScreen8.this.playerBird.D() / 2.0f, Screen.scaleY() * 225.0f - LevelScreen8.this.playerBird.t() / 2.0f);
                         LevelScreen8.this.getStage().N(LevelScreen8.this.playerBird);
                         LevelScreen8.this.levelPanel.setAnimation(AssetLoader.hunterIdleAnimation, true, false);
@@ -1568,7 +1568,7 @@ public class LevelScreen8 extends Scene {
                 LevelScreen8.this.getStage().N(LevelScreen8.this.menuBarB);
             }
         });
-        (this.exitDoorB = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.exitDoorBAnimation, true, true);
+        (this.exitDoorB = new Sprite(130.0f, 140.0f, true)).setAnimation(AssetLoader.escopetaAnimation, true, true);
         this.exitDoorB.W(Screen.scaleX() * 730.0f - this.exitDoor.D() / 2.0f, Screen.scaleY() * 120.0f - this.exitDoor.t() / 2.0f);
         this.exitDoorB.k(new k1.a_2() {
             @Override
@@ -1588,14 +1588,14 @@ public class LevelScreen8 extends Scene {
                 LevelScreen8.this.loadSound.f();
                 LevelScreen8.this.playerBird = new AnimatedActor(0.0f, 0.0f, false);
                 LevelScreen8.this.playerBird.W(Screen.scaleX() * 57300.0f, Screen.scaleY() * -15300.0f);
-                LevelScreen8.this.nextPanel.playAnimations(AssetLoader.bonusReloadAnimation, true, AssetLoader.bonusReloadEndAnimation, true, false);
+                LevelScreen8.this.nextPanel.playAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 LevelScreen8.this.nextPanel.j(i1.a_2.s(i1.a_2.d(2.1f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         LevelScreen8.this.livesCounter.value += 3L;
                         LevelScreen8.this.chargeMeter.value = 1L;
                         LevelScreen8.this.playerBird = new AnimatedActor(45.0f, 45.0f, true);
-                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.playerBirdAnimation, true, true);
+                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.miraAnimation, true, true);
                         LevelScreen8.this.playerBird.W(Screen.scaleX() * 475.0f - LevelScreen8.this.playerBird.D() / 2.0f, Screen.scaleY() * 225.0f - LevelScreen8.this.playerBird.t() / 2.0f);
                         LevelScreen8.this.getStage().N(LevelScreen8.this.playerBird);
                         LevelScreen8.this.gaugeMeter.P();
@@ -1627,7 +1627,7 @@ public class LevelScreen8 extends Scene {
         this.roofBar.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                LevelScreen8.this.levelPanel.playAnimations(AssetLoader.aimAnimation, true, AssetLoader.hunterIdleAnimation, true, false);
+                LevelScreen8.this.levelPanel.playAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdleAnimation, true, false);
                 LevelScreen8.this.playerBird.P();
                 LevelScreen8.this.exitDoor.P();
                 LevelScreen8.this.playerBird = new AnimatedActor(0.0f, 0.0f, false);
@@ -1636,7 +1636,7 @@ public class LevelScreen8 extends Scene {
                     @Override
                     public void run() {
                         LevelScreen8.this.playerBird = new AnimatedActor(45.0f, 45.0f, true);
-                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.playerBirdAnimation, true, true);
+                        LevelScreen8.this.playerBird.setAnimation(AssetLoader.miraAnimation, true, true);
                         LevelScreen8.this.playerBird.W(Screen.scaleX() * 475.0f - LevelScreen8.this.playerBird.D() / 2.0f, Screen.scaleY() * 225.0f - LevelScreen8.this.playerBird.t() / 2.0f);
                         LevelScreen8.this.getStage().N(LevelScreen8.this.playerBird);
                     }
