@@ -9,7 +9,7 @@ import com.badlogic.gdx.Game;
 import game.core.Platform;
 import v0.Preferences;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import graphics.Font;
+import game.graphics.Font;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import menu.MenuScreen;
 import actors.Ammo;
