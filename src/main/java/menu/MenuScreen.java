@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 35, 38};
+    static final int[] LEVELS = {1, 2, 3, 4, 6, 7, 8, 10, 11, 14, 15, 17, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34, 35, 38};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -52,6 +52,28 @@ public class MenuScreen extends Scene {
     static Screen level(int number, h_2 game) {
         switch (number) {
             case 1: return new game.level.LevelScreen(game, "");
+            case 2: return new game.level.LevelScreen9(game, "");
+            case 3: return new game.level.Level2(game, "");
+            case 4: return new game.level.LevelScreen2(game, "");
+            case 6: return new game.level.LevelScene2(game, "");
+            case 7: return new game.level.LevelScene3(game, "");
+            case 8: return new game.level.GameLevel2(game, "");
+            case 10: return new game.level.GameLevel(game, "");
+            case 11: return new game.level.LevelScreen3(game, "");
+            case 14: return new game.level.LevelScreen6(game, "");
+            case 15: return new game.level.LevelScreen7(game, "");
+            case 17: return new game.level.LevelScreen8(game, "");
+            case 18: return new game.level.LevelScene5(game, "");
+            case 19: return new game.level.ZorzalLevel(game, "");
+            case 20: return new game.level.LevelScreen10(game, "");
+            case 21: return new game.level.LevelScreen11(game, "");
+            case 22: return new game.level.LevelScene6(game, "");
+            case 25: return new game.level.LevelScene7(game, "");
+            case 26: return new game.level.GameScreen(game, "");
+            case 27: return new game.level.LevelScene8(game, "");
+            case 28: return new game.level.LevelScreen14(game, "");
+            case 29: return new game.level.GameLevel3(game, "");
+            case 34: return new game.level.LevelScene(game, "");
             case 35: return new game.level2.LevelScene(game, "");
             case 38: return new game.level2.LevelScene4(game, "");
             default:
