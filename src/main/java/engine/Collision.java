@@ -14,4 +14,8 @@ public class Collision {
     public static boolean a(Actor first, Actor second) {
         return overlaps(first, second);
     }
+
+    public static boolean collides(Actor first, Actor second) {
+        return overlaps(first, second);
+    }
 }
