@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 3, 4, 6, 7, 8, 10, 11, 14, 15, 17, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34, 35, 38, 39, 40};
+    static final int[] LEVELS = {1, 2, 3, 4, 6, 7, 8, 10, 11, 14, 15, 17, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34, 35, 38, 39, 40, 41};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -78,6 +78,7 @@ public class MenuScreen extends Scene {
             case 38: return new game.level2.LevelScene4(game, "");
             case 39: return new game.level2.LevelScreen(game, "");
             case 40: return new game.level2.BirdLevelScreen(game, "");
+            case 41: return new game.level2.LevelScene5(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }
