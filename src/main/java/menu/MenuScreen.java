@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1};
+    static final int[] LEVELS = {1, 23};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -52,6 +52,7 @@ public class MenuScreen extends Scene {
     static Screen level(int number, h_2 game) {
         switch (number) {
             case 1: return new game.level.LevelScreen(game, "");
+            case 23: return new game.level.LevelScreen12(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }
