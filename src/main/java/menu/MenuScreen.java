@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 23};
+    static final int[] LEVELS = {1, 23, 24};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -53,6 +53,7 @@ public class MenuScreen extends Scene {
         switch (number) {
             case 1: return new game.level.LevelScreen(game, "");
             case 23: return new game.level.LevelScreen12(game, "");
+            case 24: return new game.level.LevelScreen13(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

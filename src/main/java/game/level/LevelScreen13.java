@@ -7,14 +7,14 @@ import engine.Scene;
 import engine.Screen;
 import engine.Sprite;
 import menu.MenuScreen;
-import objects.Ammo;
-import objects.AnimatedSprite;
-import objects.Boss;
-import objects.Counter;
-import objects.Counter2;
-import objects.Flag;
-import objects.KillCounter;
-import objects.TimerCounter;
+import actors.Ammo;
+import actors.AnimatedSprite;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
 
 /**
  * One hunting level driven by a per-frame check. Three wave triggers take turns starting waves of
@@ -181,14 +181,14 @@ public class LevelScreen13 extends Scene {
                     tenthBird = new AnimatedSprite(36.0F, 29.0F, true);
                     tenthBird.W(Screen.scaleX() * 250.0F - tenthBird.D() / 2.0F,
                             Screen.scaleY() * 450.0F - tenthBird.t() / 2.0F);
-                    tenthBird.setAnimation(AssetLoader.tenthBirdDistant, true, true);
+                    tenthBird.setAnimation(AssetLoader.zorpicoAnimation, true, true);
                     tenthBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 240.0F - tenthBird.D() / 2.0F,
                             Screen.scaleY() * 330.0F - tenthBird.t() / 2.0F, 2.5F), i1.a_2.p(1.5F, 1.5F, 2.5F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            tenthBird.setAnimations(AssetLoader.tenthBirdApproach, true,
-                                    AssetLoader.tenthBirdApproach, true, false);
+                            tenthBird.setAnimations(AssetLoader.zorpico4Animation, true,
+                                    AssetLoader.zorpico4Animation, true, false);
                             tenthBird.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 235.0F - tenthBird.D() / 2.0F,
                                     Screen.scaleY() * 335.0F - tenthBird.t() / 2.0F, 0.4F),
                                     i1.a_2.h(Screen.scaleX() * 210.0F - tenthBird.D() / 2.0F,
@@ -204,7 +204,7 @@ public class LevelScreen13 extends Scene {
                                     eighthBird = new AnimatedSprite(49.0F, 61.0F, true);
                                     eighthBird.W(Screen.scaleX() * 133.0F - eighthBird.D() / 2.0F,
                                             Screen.scaleY() * 466.0F - eighthBird.t() / 2.0F);
-                                    eighthBird.setAnimation(AssetLoader.eighthBirdGlide, true, true);
+                                    eighthBird.setAnimation(AssetLoader.zoriz10Animation, true, true);
                                     eighthBird.j(i1.a_2.s(i1.a_2.d(0.0F),
                                             i1.a_2.h(Screen.scaleX() * -100.0F - eighthBird.D() / 2.0F,
                                             Screen.scaleY() * 490.0F - eighthBird.t() / 2.0F, 2.0F)));
@@ -222,14 +222,14 @@ public class LevelScreen13 extends Scene {
             fourthBird = new AnimatedSprite(46.0F, 58.0F, true);
             fourthBird.W(Screen.scaleX() * -100.0F - fourthBird.D() / 2.0F,
                     Screen.scaleY() * 310.0F - fourthBird.t() / 2.0F);
-            fourthBird.setAnimation(AssetLoader.fourthBirdEntry, true, true);
+            fourthBird.setAnimation(AssetLoader.zor9Animation, true, true);
             fourthBird.j(i1.a_2.u(i1.a_2.d(8.0F),
                     i1.a_2.h(Screen.scaleX() * 150.0F - fourthBird.D() / 2.0F,
                     Screen.scaleY() * 340.0F - fourthBird.t() / 2.0F, 1.5F),
                     i1.a_2.m(7.0F, 0.0F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    fourthBird.setAnimations(AssetLoader.fourthBirdTurn, true, AssetLoader.fourthBirdClimb, true, false);
+                    fourthBird.setAnimations(AssetLoader.zor91Animation, true, AssetLoader.zorpechoAnimation, true, false);
                     fourthBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500.0F - fourthBird.D() / 2.0F,
                             Screen.scaleY() * 430.0F - fourthBird.t() / 2.0F, 2.2F), i1.a_2.p(0.9F, 0.9F, 2.2F)),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - fourthBird.D() / 2.0F,
@@ -240,14 +240,14 @@ public class LevelScreen13 extends Scene {
             seventhBird = new AnimatedSprite(45.0F, 45.0F, true);
             seventhBird.W(Screen.scaleX() * 1300.0F - seventhBird.D() / 2.0F,
                     Screen.scaleY() * 450.0F - seventhBird.t() / 2.0F);
-            seventhBird.setAnimation(AssetLoader.seventhBirdEntry, true, true);
+            seventhBird.setAnimation(AssetLoader.zor3Animation, true, true);
             seventhBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Screen.scaleX() * 670.0F - seventhBird.D() / 2.0F,
                     Screen.scaleY() * 520.0F - seventhBird.t() / 2.0F, 2.1F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    seventhBird.setAnimations(AssetLoader.seventhBirdTurn, true, AssetLoader.seventhBirdEscape, true, false);
+                    seventhBird.setAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                     seventhBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 550.0F - seventhBird.D() / 2.0F,
                             Screen.scaleY() * 530.0F - seventhBird.t() / 2.0F, 0.5F),
                             i1.a_2.h(Screen.scaleX() * -100.0F - seventhBird.D() / 2.0F,
@@ -261,14 +261,14 @@ public class LevelScreen13 extends Scene {
             sixthBird = new AnimatedSprite(52.0F, 52.0F, true);
             sixthBird.W(Screen.scaleX() * 1300.0F - sixthBird.D() / 2.0F,
                     Screen.scaleY() * 380.0F - sixthBird.t() / 2.0F);
-            sixthBird.setAnimation(AssetLoader.sixthBirdEntry, true, true);
+            sixthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
             sixthBird.j(i1.a_2.t(i1.a_2.d(15.9F),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 680.0F - sixthBird.D() / 2.0F,
                     Screen.scaleY() * 340.0F - sixthBird.t() / 2.0F, 2.1F),
                     i1.a_2.m(3.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.setAnimations(AssetLoader.sixthBirdTurn, true, AssetLoader.sixthBirdEscape, true, false);
+                    sixthBird.setAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     sixthBird.j(i1.a_2.t(i1.a_2.m(-7.0F, 0.0F),
                             i1.a_2.h(Screen.scaleX() * 550.0F - sixthBird.D() / 2.0F,
                             Screen.scaleY() * 380.0F - sixthBird.t() / 2.0F, 0.7F),
@@ -280,14 +280,14 @@ public class LevelScreen13 extends Scene {
             secondBird = new AnimatedSprite(51.0F, 51.0F, true);
             secondBird.W(Screen.scaleX() * -100.0F - secondBird.D() / 2.0F,
                     Screen.scaleY() * 330.0F - secondBird.t() / 2.0F);
-            secondBird.setAnimation(AssetLoader.secondBirdEntry, true, true);
+            secondBird.setAnimation(AssetLoader.zor8Animation, true, true);
             secondBird.j(i1.a_2.t(i1.a_2.d(9.5F),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450.0F - secondBird.D() / 2.0F,
                     Screen.scaleY() * 390.0F - secondBird.t() / 2.0F, 2.2F),
                     i1.a_2.m(5.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    secondBird.setAnimations(AssetLoader.secondBirdTurn, true, AssetLoader.secondBirdEscape, true, false);
+                    secondBird.setAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
                     secondBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 740.0F - secondBird.D() / 2.0F,
                             Screen.scaleY() * 450.0F - secondBird.t() / 2.0F, 1.9F),
                             i1.a_2.h(Screen.scaleX() * 1300.0F - secondBird.D() / 2.0F,
@@ -299,14 +299,14 @@ public class LevelScreen13 extends Scene {
             fifthBird = new AnimatedSprite(47.0F, 59.0F, true);
             fifthBird.W(Screen.scaleX() * 1300.0F - fifthBird.D() / 2.0F,
                     Screen.scaleY() * 300.0F - fifthBird.t() / 2.0F);
-            fifthBird.setAnimation(AssetLoader.eighthBirdGlide, true, true);
+            fifthBird.setAnimation(AssetLoader.zoriz10Animation, true, true);
             fifthBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.k(i1.a_2.h(Screen.scaleX() * 710.0F - fifthBird.D() / 2.0F,
                     Screen.scaleY() * 320.0F - fifthBird.t() / 2.0F, 2.6F),
                     i1.a_2.m(-5.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.setAnimations(AssetLoader.fifthBirdTurn, true, AssetLoader.fifthBirdEscape, true, false);
+                    fifthBird.setAnimations(AssetLoader.zoriz5Animation, true, AssetLoader.zcae3Animation, true, false);
                     fifthBird.j(i1.a_2.u(i1.a_2.m(-11.0F, 0.0F),
                             i1.a_2.h(Screen.scaleX() * 425.0F - fifthBird.D() / 2.0F,
                             Screen.scaleY() * 410.0F - fifthBird.t() / 2.0F, 1.7F),
@@ -320,7 +320,7 @@ public class LevelScreen13 extends Scene {
             firstBird = new AnimatedSprite(46.0F, 46.0F, true);
             firstBird.W(Screen.scaleX() * -100.0F - firstBird.D() / 2.0F,
                     Screen.scaleY() * 500.0F - firstBird.t() / 2.0F);
-            firstBird.setAnimation(AssetLoader.firstBirdEntry, true, true);
+            firstBird.setAnimation(AssetLoader.zorpechoiz1Animation, true, true);
             firstBird.j(i1.a_2.t(i1.a_2.d(13.0F),
                     i1.a_2.h(Screen.scaleX() * 410.0F - firstBird.D() / 2.0F,
                     Screen.scaleY() * 510.0F - firstBird.t() / 2.0F, 2.5F),
@@ -331,14 +331,14 @@ public class LevelScreen13 extends Scene {
                     cloudB.P();
                     getStage().N(cloudA);
                     getStage().N(cloudB);
-                    firstBird.setAnimations(AssetLoader.firstBirdTurn, true, AssetLoader.firstBirdEscape, true, false);
+                    firstBird.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     firstBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 530.0F - firstBird.D() / 2.0F,
                             Screen.scaleY() * 490.0F - firstBird.t() / 2.0F, 0.8F),
                             i1.a_2.h(Screen.scaleX() * 480.0F - firstBird.D() / 2.0F,
                             Screen.scaleY() * 465.0F - firstBird.t() / 2.0F, 0.6F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.setAnimation(AssetLoader.seventhBirdEscape, true, true);
+                            firstBird.setAnimation(AssetLoader.zoriz6Animation, true, true);
                             firstBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * -100.0F - firstBird.D() / 2.0F,
                                     Screen.scaleY() * 230.0F - firstBird.t() / 2.0F, 3.1F)));
                         }
@@ -377,7 +377,7 @@ public class LevelScreen13 extends Scene {
                     tenthBird = new AnimatedSprite(56.0F, 42.0F, true);
                     tenthBird.W(Screen.scaleX() * 210.0F - tenthBird.D() / 2.0F,
                             Screen.scaleY() * 230.0F - tenthBird.t() / 2.0F);
-                    tenthBird.setAnimation(AssetLoader.tenthBirdRising, true, true);
+                    tenthBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     tenthBird.j(i1.a_2.t(i1.a_2.d(18.5F),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 270.0F - tenthBird.D() / 2.0F,
                             Screen.scaleY() * 380.0F - tenthBird.t() / 2.0F, 2.5F), i1.a_2.p(1.3F, 1.0F, 2.5F)),
@@ -390,8 +390,8 @@ public class LevelScreen13 extends Scene {
                             secondBird = new AnimatedSprite(50.0F, 55.0F, true);
                             secondBird.W(Screen.scaleX() * 280.0F - secondBird.D() / 2.0F,
                                     Screen.scaleY() * 390.0F - secondBird.t() / 2.0F);
-                            secondBird.setAnimation(AssetLoader.tenthBirdRising, true, true);
-                            secondBird.setAnimations(AssetLoader.secondBirdTakeoff, true, AssetLoader.secondBirdFlight, true, false);
+                            secondBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                            secondBird.setAnimations(AssetLoader.zorfrenAnimation, true, AssetLoader.zorfrengiAnimation, true, false);
                             secondBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 390.0F - secondBird.D() / 2.0F,
                                     Screen.scaleY() * 440.0F - secondBird.t() / 2.0F, 0.9F),
                                     i1.a_2.h(Screen.scaleX() * 630.0F - secondBird.D() / 2.0F,
@@ -409,14 +409,14 @@ public class LevelScreen13 extends Scene {
                     seventhBird = new AnimatedSprite(43.0F, 43.0F, true);
                     seventhBird.W(Screen.scaleX() * 1300.0F - seventhBird.D() / 2.0F,
                             Screen.scaleY() * 540.0F - seventhBird.t() / 2.0F);
-                    seventhBird.setAnimation(AssetLoader.seventhBirdGlide, true, true);
+                    seventhBird.setAnimation(AssetLoader.zoriz4Animation, true, true);
                     seventhBird.j(i1.a_2.t(i1.a_2.d(12.0F),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 510.0F - seventhBird.D() / 2.0F,
                             Screen.scaleY() * 400.0F - seventhBird.t() / 2.0F, 3.0F), i1.a_2.m(9.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            seventhBird.setAnimations(AssetLoader.seventhBirdGlide, true, AssetLoader.seventhBirdEntry, true, false);
+                            seventhBird.setAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zor3Animation, true, false);
                             seventhBird.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 420.0F - seventhBird.D() / 2.0F,
                                     Screen.scaleY() * 380.0F - seventhBird.t() / 2.0F, 0.5F), i1.a_2.m(-9.0F, 0.7F),
                                     i1.a_2.p(0.9F, 0.9F, 0.5F)),
@@ -428,13 +428,13 @@ public class LevelScreen13 extends Scene {
                     thirdBird = new AnimatedSprite(46.0F, 46.0F, true);
                     thirdBird.W(Screen.scaleX() * -100.0F - thirdBird.D() / 2.0F,
                             Screen.scaleY() * 480.0F - thirdBird.t() / 2.0F);
-                    thirdBird.setAnimation(AssetLoader.thirdBirdEntry, true, true);
+                    thirdBird.setAnimation(AssetLoader.zorAnimation, true, true);
                     thirdBird.j(i1.a_2.t(i1.a_2.d(2.0F),
                             i1.a_2.h(Screen.scaleX() * 450.0F - thirdBird.D() / 2.0F,
                             Screen.scaleY() * 420.0F - thirdBird.t() / 2.0F, 2.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.setAnimations(AssetLoader.thirdBirdTurn, true, AssetLoader.seventhBirdGlide, true, false);
+                            thirdBird.setAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zoriz4Animation, true, false);
                             thirdBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 500.0F - thirdBird.D() / 2.0F,
                                     Screen.scaleY() * 410.0F - thirdBird.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Screen.scaleX() * 280.0F - thirdBird.D() / 2.0F,
@@ -448,13 +448,13 @@ public class LevelScreen13 extends Scene {
                     sixthBird = new AnimatedSprite(43.0F, 43.0F, true);
                     sixthBird.W(Screen.scaleX() * 1300.0F - sixthBird.D() / 2.0F,
                             Screen.scaleY() * 470.0F - sixthBird.t() / 2.0F);
-                    sixthBird.setAnimation(AssetLoader.sixthBirdEntry, true, true);
+                    sixthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     sixthBird.j(i1.a_2.t(i1.a_2.d(2.6F),
                             i1.a_2.h(Screen.scaleX() * 420.0F - sixthBird.D() / 2.0F,
                             Screen.scaleY() * 510.0F - sixthBird.t() / 2.0F, 2.9F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.setAnimations(AssetLoader.sixthBirdDive, true, AssetLoader.sixthBirdSwoop, true, false);
+                            sixthBird.setAnimations(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             sixthBird.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 390.0F - sixthBird.D() / 2.0F,
                                     Screen.scaleY() * 490.0F - sixthBird.t() / 2.0F, 0.3F),
                                     i1.a_2.h(Screen.scaleX() * 307.0F - secondBird.D() / 2.0F,
@@ -466,7 +466,7 @@ public class LevelScreen13 extends Scene {
                                     i1.a_2.m(20.0F, 0.3F)), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sixthBird.setAnimation(AssetLoader.sixthBirdLeave, true, true);
+                                    sixthBird.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
                                     sixthBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 600.0F - sixthBird.D() / 2.0F,
                                             Screen.scaleY() * 280.0F - sixthBird.t() / 2.0F, 2.1F),
                                             i1.a_2.h(Screen.scaleX() * 1500.0F - sixthBird.D() / 2.0F,
@@ -480,14 +480,14 @@ public class LevelScreen13 extends Scene {
                     fifthBird = new AnimatedSprite(53.0F, 53.0F, true);
                     fifthBird.W(Screen.scaleX() * 1200.0F - fifthBird.D() / 2.0F,
                             Screen.scaleY() * 300.0F - fifthBird.t() / 2.0F);
-                    fifthBird.setAnimation(AssetLoader.fifthBirdEntry, true, true);
+                    fifthBird.setAnimation(AssetLoader.zorizAnimation, true, true);
                     fifthBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 460.0F - fifthBird.D() / 2.0F,
                             Screen.scaleY() * 390.0F - fifthBird.t() / 2.0F, 3.5F), i1.a_2.m(-9.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            fifthBird.setAnimations(AssetLoader.fifthBirdDive, true, AssetLoader.fifthBirdEntry, true, false);
+                            fifthBird.setAnimations(AssetLoader.zorgibaja2Animation, true, AssetLoader.zorizAnimation, true, false);
                             fifthBird.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 440.0F - fifthBird.D() / 2.0F,
                                     Screen.scaleY() * 390.0F - fifthBird.t() / 2.0F, 0.4F), i1.a_2.m(9.0F, 0.3F),
                                     i1.a_2.p(0.85F, 0.85F, 0.3F)),
@@ -499,7 +499,7 @@ public class LevelScreen13 extends Scene {
                     firstBird = new AnimatedSprite(50.0F, 50.0F, true);
                     firstBird.W(Screen.scaleX() * -100.0F - firstBird.D() / 2.0F,
                             Screen.scaleY() * 220.0F - firstBird.t() / 2.0F);
-                    firstBird.setAnimation(AssetLoader.firstBirdGlide, true, true);
+                    firstBird.setAnimation(AssetLoader.zorbajaAnimation, true, true);
                     firstBird.j(i1.a_2.v(i1.a_2.d(13.0F), i1.a_2.m(9.0F, 0.0F),
                             i1.a_2.h(Screen.scaleX() * 465.0F - firstBird.D() / 2.0F,
                             Screen.scaleY() * 300.0F - firstBird.t() / 2.0F, 2.3F), i1.a_2.m(15.0F, 0.0F),
@@ -509,7 +509,7 @@ public class LevelScreen13 extends Scene {
                     ninthBird = new AnimatedSprite(43.0F, 40.0F, true);
                     ninthBird.W(Screen.scaleX() * 500.0F - ninthBird.D() / 2.0F,
                             Screen.scaleY() * 700.0F - ninthBird.t() / 2.0F);
-                    ninthBird.setAnimation(AssetLoader.ninthBirdRise, true, true);
+                    ninthBird.setAnimation(AssetLoader.zorpico51Animation, true, true);
                     ninthBird.j(i1.a_2.t(i1.a_2.d(7.9F),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490.0F - ninthBird.D() / 2.0F,
                             Screen.scaleY() * 260.0F - ninthBird.t() / 2.0F, 4.0F), i1.a_2.p(0.85F, 0.85F, 4.0F)),
@@ -551,14 +551,14 @@ public class LevelScreen13 extends Scene {
                 eighthBird = new AnimatedSprite(52.0F, 60.0F, true);
                 eighthBird.W(Screen.scaleX() * 1100.0F - eighthBird.D() / 2.0F,
                         Screen.scaleY() * 680.0F - eighthBird.t() / 2.0F);
-                eighthBird.setAnimation(AssetLoader.eighthBirdEntry, true, true);
+                eighthBird.setAnimation(AssetLoader.zcae3Animation, true, true);
                 eighthBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                         i1.a_2.h(Screen.scaleX() * 600.0F - eighthBird.D() / 2.0F,
                         Screen.scaleY() * 330.0F - eighthBird.t() / 2.0F, 3.0F),
                         i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
-                        eighthBird.setAnimations(AssetLoader.eighthBirdTurn, true, AssetLoader.eighthBirdTurn, true, false);
+                        eighthBird.setAnimations(AssetLoader.zcae2Animation, true, AssetLoader.zcae2Animation, true, false);
                         eighthBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 400.0F - eighthBird.D() / 2.0F,
                                 Screen.scaleY() * 300.0F - eighthBird.t() / 2.0F, 1.1F), i1.a_2.p(0.93F, 0.93F, 1.1F)),
                                 i1.a_2.h(Screen.scaleX() * -100.0F - eighthBird.D() / 2.0F,
@@ -569,14 +569,14 @@ public class LevelScreen13 extends Scene {
                 seventhBird = new AnimatedSprite(46.0F, 46.0F, true);
                 seventhBird.W(Screen.scaleX() * -100.0F - seventhBird.D() / 2.0F,
                         Screen.scaleY() * 260.0F - seventhBird.t() / 2.0F);
-                seventhBird.setAnimation(AssetLoader.thirdBirdEntry, true, true);
+                seventhBird.setAnimation(AssetLoader.zorAnimation, true, true);
                 seventhBird.j(i1.a_2.u(i1.a_2.d(11.3F), i1.a_2.m(5.0F, 0.0F),
                         i1.a_2.h(Screen.scaleX() * 400.0F - seventhBird.D() / 2.0F,
                         Screen.scaleY() * 300.0F - seventhBird.t() / 2.0F, 2.0F),
                         i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
-                        seventhBird.setAnimations(AssetLoader.seventhBirdDive, true, AssetLoader.seventhBirdSwoop, true, false);
+                        seventhBird.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                         seventhBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 440.0F - seventhBird.D() / 2.0F,
                                 Screen.scaleY() * 300.0F - seventhBird.t() / 2.0F, 0.3F),
                                 i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - seventhBird.D() / 2.0F,
@@ -587,14 +587,14 @@ public class LevelScreen13 extends Scene {
                 thirdBird = new AnimatedSprite(46.0F, 46.0F, true);
                 thirdBird.W(Screen.scaleX() * -100.0F - thirdBird.D() / 2.0F,
                         Screen.scaleY() * 430.0F - thirdBird.t() / 2.0F);
-                thirdBird.setAnimation(AssetLoader.firstBirdGlide, true, true);
+                thirdBird.setAnimation(AssetLoader.zorbajaAnimation, true, true);
                 thirdBird.j(i1.a_2.t(i1.a_2.d(7.0F),
                         i1.a_2.h(Screen.scaleX() * 490.0F - thirdBird.D() / 2.0F,
                         Screen.scaleY() * 350.0F - thirdBird.t() / 2.0F, 2.0F),
                         i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
-                        thirdBird.setAnimation(AssetLoader.thirdBirdDive, true, true);
+                        thirdBird.setAnimation(AssetLoader.zorbaja23Animation, true, true);
                         thirdBird.j(i1.a_2.s(i1.a_2.m(9.0F, 0.1F),
                                 i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - thirdBird.D() / 2.0F,
                                 Screen.scaleY() * 450.0F - thirdBird.t() / 2.0F, 3.2F), i1.a_2.p(0.85F, 0.85F, 3.0F))));
@@ -605,7 +605,7 @@ public class LevelScreen13 extends Scene {
                 tenthBird = new AnimatedSprite(43.0F, 34.0F, true);
                 tenthBird.W(Screen.scaleX() * 250.0F - tenthBird.D() / 2.0F,
                         Screen.scaleY() * 250.0F - tenthBird.t() / 2.0F);
-                tenthBird.setAnimation(AssetLoader.tenthBirdEntry, true, true);
+                tenthBird.setAnimation(AssetLoader.zor11Animation, true, true);
                 tenthBird.j(i1.a_2.t(i1.a_2.d(18.0F),
                         i1.a_2.k(i1.a_2.h(Screen.scaleX() * 310.0F - tenthBird.D() / 2.0F,
                         Screen.scaleY() * 410.0F - tenthBird.t() / 2.0F,
@@ -613,7 +613,7 @@ public class LevelScreen13 extends Scene {
                     @Override
                     public void run() {
                         tenthBird.P();
-                        tenthBird.setAnimation(AssetLoader.tenthBirdRising, true, true);
+                        tenthBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
                         tenthBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 350.0F - tenthBird.D() / 2.0F,
                                 Screen.scaleY() * 800.0F - tenthBird.t() / 2.0F, 2.9F)));
                         getStage().N(tenthBird);
@@ -623,7 +623,7 @@ public class LevelScreen13 extends Scene {
                 sixthBird = new AnimatedSprite(46.0F, 46.0F, true);
                 sixthBird.W(Screen.scaleX() * 1300.0F - sixthBird.D() / 2.0F,
                         Screen.scaleY() * 530.0F - sixthBird.t() / 2.0F);
-                sixthBird.setAnimation(AssetLoader.seventhBirdGlide, true, true);
+                sixthBird.setAnimation(AssetLoader.zoriz4Animation, true, true);
                 sixthBird.j(i1.a_2.t(i1.a_2.d(9.0F),
                         i1.a_2.h(Screen.scaleX() * 330.0F - sixthBird.D() / 2.0F,
                         Screen.scaleY() * 440.0F - sixthBird.t() / 2.0F, 3.5F),
@@ -634,7 +634,7 @@ public class LevelScreen13 extends Scene {
                         cloudC.P();
                         getStage().N(cloudA);
                         getStage().N(cloudC);
-                        sixthBird.setAnimations(AssetLoader.sixthBirdClimb, true, AssetLoader.thirdBirdEntry, true, false);
+                        sixthBird.setAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zorAnimation, true, false);
                         sixthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 325.0F - sixthBird.D() / 2.0F,
                                 Screen.scaleY() * 430.0F - sixthBird.t() / 2.0F, 0.5F),
                                 i1.a_2.h(Screen.scaleX() * 680.0F - sixthBird.D() / 2.0F,
@@ -648,7 +648,7 @@ public class LevelScreen13 extends Scene {
                 fifthBird = new AnimatedSprite(47.0F, 47.0F, true);
                 fifthBird.W(Screen.scaleX() * 1300.0F - fifthBird.D() / 2.0F,
                         Screen.scaleY() * 350.0F - fifthBird.t() / 2.0F);
-                fifthBird.setAnimation(AssetLoader.fifthBirdPass, true, true);
+                fifthBird.setAnimation(AssetLoader.zorpeiz2bisAnimation, true, true);
                 fifthBird.j(i1.a_2.v(i1.a_2.d(0.0F),
                         i1.a_2.h(Screen.scaleX() * 600.0F - fifthBird.D() / 2.0F,
                         Screen.scaleY() * 390.0F - fifthBird.t() / 2.0F, 2.5F),
@@ -662,7 +662,7 @@ public class LevelScreen13 extends Scene {
                 firstBird = new AnimatedSprite(46.0F, 46.0F, true);
                 firstBird.W(Screen.scaleX() * -100.0F - thirdBird.D() / 2.0F,
                         Screen.scaleY() * 400.0F - thirdBird.t() / 2.0F);
-                firstBird.setAnimation(AssetLoader.firstBirdPass, true, true);
+                firstBird.setAnimation(AssetLoader.zorbaja22Animation, true, true);
                 firstBird.j(i1.a_2.u(i1.a_2.d(6.8F),
                         i1.a_2.h(Screen.scaleX() * 465.0F - firstBird.D() / 2.0F,
                         Screen.scaleY() * 340.0F - firstBird.t() / 2.0F, 2.1F),
@@ -698,13 +698,13 @@ public class LevelScreen13 extends Scene {
                         eighthBird = new AnimatedSprite(41.0F, 50.0F, true);
                         eighthBird.W(Screen.scaleX() * 1000.0F - eighthBird.D() / 2.0F,
                                 Screen.scaleY() * 650.0F - eighthBird.t() / 2.0F);
-                        eighthBird.setAnimation(AssetLoader.eighthBirdApproach, true, true);
+                        eighthBird.setAnimation(AssetLoader.zorvieizAnimation, true, true);
                         eighthBird.j(i1.a_2.t(i1.a_2.d(0.2F),
                                 i1.a_2.h(Screen.scaleX() * 950.0F - eighthBird.D() / 2.0F,
                                 Screen.scaleY() * 540.0F - eighthBird.t() / 2.0F, 1.0F), i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                eighthBird.setAnimations(AssetLoader.eighthBirdDive, true, AssetLoader.eighthBirdEscape, true, false);
+                                eighthBird.setAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
                                 eighthBird.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 710.0F - eighthBird.D() / 2.0F,
                                         Screen.scaleY() * 460.0F - eighthBird.t() / 2.0F, 1.0F),
                                         i1.a_2.h(Screen.scaleX() * 650.0F - eighthBird.D() / 2.0F,
@@ -719,14 +719,14 @@ public class LevelScreen13 extends Scene {
                         fourthBird = new AnimatedSprite(44.0F, 54.0F, true);
                         fourthBird.W(Screen.scaleX() * -100.0F - fourthBird.D() / 2.0F,
                                 Screen.scaleY() * 250.0F - fourthBird.t() / 2.0F);
-                        fourthBird.setAnimation(AssetLoader.fourthBirdGlide, true, true);
+                        fourthBird.setAnimation(AssetLoader.zor2Animation, true, true);
                         fourthBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                                 i1.a_2.k(i1.a_2.h(Screen.scaleX() * 220.0F - fourthBird.D() / 2.0F,
                                 Screen.scaleY() * 310.0F - fourthBird.t() / 2.0F, 1.6F), i1.a_2.m(10.0F, 0.0F)),
                                 i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                fourthBird.setAnimations(AssetLoader.fourthBirdDive, true, AssetLoader.fourthBirdEscape, true, false);
+                                fourthBird.setAnimations(AssetLoader.zorpechoiz12Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
                                 fourthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 350.0F - fourthBird.D() / 2.0F,
                                         Screen.scaleY() * 330.0F - fourthBird.t() / 2.0F, 0.5F),
                                         i1.a_2.k(i1.a_2.h(Screen.scaleX() * 650.0F - fourthBird.D() / 2.0F,
@@ -740,14 +740,14 @@ public class LevelScreen13 extends Scene {
                         seventhBird = new AnimatedSprite(48.0F, 48.0F, true);
                         seventhBird.W(Screen.scaleX() * 1300.0F - seventhBird.D() / 2.0F,
                                 Screen.scaleY() * 515.0F - seventhBird.t() / 2.0F);
-                        seventhBird.setAnimation(AssetLoader.seventhBirdEntry, true, true);
+                        seventhBird.setAnimation(AssetLoader.zor3Animation, true, true);
                         seventhBird.j(i1.a_2.t(i1.a_2.d(13.3F),
                                 i1.a_2.j(i1.a_2.h(Screen.scaleX() * 330.0F - seventhBird.D() / 2.0F,
                                 Screen.scaleY() * 496.0F - seventhBird.t() / 2.0F, 3.5F)), i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                seventhBird.setAnimations(AssetLoader.seventhBirdLanding, true,
-                                        AssetLoader.seventhBirdLanding, true, false);
+                                seventhBird.setAnimations(AssetLoader.zoriz23Animation, true,
+                                        AssetLoader.zoriz23Animation, true, false);
                                 seventhBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 305.0F - seventhBird.D() / 2.0F,
                                         Screen.scaleY() * 510.0F - thirdBird.t() / 2.0F, 0.4F),
                                         i1.a_2.h(Screen.scaleX() * 298.0F - seventhBird.D() / 2.0F,
@@ -761,7 +761,7 @@ public class LevelScreen13 extends Scene {
                                         ninthBird = new AnimatedSprite(40.0F, 37.0F, true);
                                         ninthBird.W(Screen.scaleX() * 300.0F - ninthBird.D() / 2.0F,
                                                 Screen.scaleY() * 480.0F - ninthBird.t() / 2.0F);
-                                        ninthBird.setAnimation(AssetLoader.ninthBirdRise, true, true);
+                                        ninthBird.setAnimation(AssetLoader.zorpico51Animation, true, true);
                                         ninthBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 280.0F
                                                 - ninthBird.D() / 2.0F, Screen.scaleY() * 290.0F - ninthBird.t() / 2.0F,
                                                 2.0F), i1.a_2.p(0.85F, 0.85F, 1.5F)),
@@ -778,14 +778,14 @@ public class LevelScreen13 extends Scene {
                         sixthBird = new AnimatedSprite(48.0F, 48.0F, true);
                         sixthBird.W(Screen.scaleX() * 1300.0F - sixthBird.D() / 2.0F,
                                 Screen.scaleY() * 490.0F - sixthBird.t() / 2.0F);
-                        sixthBird.setAnimation(AssetLoader.seventhBirdEntry, true, true);
+                        sixthBird.setAnimation(AssetLoader.zor3Animation, true, true);
                         sixthBird.j(i1.a_2.t(i1.a_2.d(12.1F),
                                 i1.a_2.k(i1.a_2.h(Screen.scaleX() * 460.0F - sixthBird.D() / 2.0F,
                                 Screen.scaleY() * 400.0F - sixthBird.t() / 2.0F, 3.5F), i1.a_2.m(9.0F, 0.0F)),
                                 i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                sixthBird.setAnimations(AssetLoader.sixthBirdTakeoff, true, AssetLoader.sixthBirdFlee, true, false);
+                                sixthBird.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz7Animation, true, false);
                                 sixthBird.j(i1.a_2.t(i1.a_2.p(1.1F, 1.1F, 0.1F),
                                         i1.a_2.l(i1.a_2.h(Screen.scaleX() * 440.0F - sixthBird.D() / 2.0F,
                                         Screen.scaleY() * 390.0F - sixthBird.t() / 2.0F, 0.4F), i1.a_2.m(-7.0F, 0.3F),
@@ -798,7 +798,7 @@ public class LevelScreen13 extends Scene {
                         secondBird = new AnimatedSprite(44.0F, 44.0F, true);
                         secondBird.W(Screen.scaleX() * -100.0F - secondBird.D() / 2.0F,
                                 Screen.scaleY() * 370.0F - secondBird.t() / 2.0F);
-                        secondBird.setAnimation(AssetLoader.secondBirdGlide, true, true);
+                        secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
                         secondBird.j(i1.a_2.u(i1.a_2.d(6.0F),
                                 i1.a_2.h(Screen.scaleX() * 365.0F - secondBird.D() / 2.0F,
                                 Screen.scaleY() * 320.0F - secondBird.t() / 2.0F, 2.1F), i1.a_2.m(7.0F, 0.0F),
@@ -809,13 +809,13 @@ public class LevelScreen13 extends Scene {
                         firstBird = new AnimatedSprite(46.0F, 46.0F, true);
                         firstBird.W(Screen.scaleX() * -100.0F - firstBird.D() / 2.0F,
                                 Screen.scaleY() * 430.0F - firstBird.t() / 2.0F);
-                        firstBird.setAnimation(AssetLoader.secondBirdGlide, true, true);
+                        firstBird.setAnimation(AssetLoader.zor3Animation, true, true);
                         firstBird.j(i1.a_2.t(i1.a_2.d(6.2F),
                                 i1.a_2.h(Screen.scaleX() * 730.0F - firstBird.D() / 2.0F,
                                 Screen.scaleY() * 390.0F - firstBird.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                firstBird.setAnimations(AssetLoader.secondBirdFlight, true, AssetLoader.firstBirdFlee, true, false);
+                                firstBird.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorculoAnimation, true, false);
                                 firstBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 1300.0F - firstBird.D() / 2.0F,
                                         Screen.scaleY() * 490.0F - firstBird.t() / 2.0F, 2.9F)));
                             }
@@ -861,7 +861,7 @@ public class LevelScreen13 extends Scene {
                     tenthBird = new AnimatedSprite(18.0F, 11.0F, true);
                     tenthBird.W(Screen.scaleX() * 450.0F - tenthBird.D() / 2.0F,
                             Screen.scaleY() * 490.0F - tenthBird.t() / 2.0F);
-                    tenthBird.setAnimation(AssetLoader.tenthBirdSpeck, true, true);
+                    tenthBird.setAnimation(AssetLoader.zorpico5Animation, true, true);
                     tenthBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 425.0F - tenthBird.D() / 2.0F,
                             Screen.scaleY() * 455.0F - tenthBird.t() / 2.0F, 0.5F), i1.a_2.p(2.9F, 2.9F, 0.5F)),
                             i1.a_2.o(new Runnable() {
@@ -872,7 +872,7 @@ public class LevelScreen13 extends Scene {
                             tenthBird = new AnimatedSprite(35.0F, 38.0F, true);
                             tenthBird.W(Screen.scaleX() * 440.0F - tenthBird.D() / 2.0F,
                                     Screen.scaleY() * 465.0F - tenthBird.t() / 2.0F);
-                            tenthBird.setAnimation(AssetLoader.tenthBirdGrowing, true, true);
+                            tenthBird.setAnimation(AssetLoader.zorpico6Animation, true, true);
                             tenthBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 415.0F - tenthBird.D() / 2.0F,
                                     Screen.scaleY() * 430.0F - tenthBird.t() / 2.0F, 1.0F), i1.a_2.p(1.4F, 1.4F, 1.0F)),
                                     i1.a_2.o(new Runnable() {
@@ -883,8 +883,8 @@ public class LevelScreen13 extends Scene {
                                     fourthBird = new AnimatedSprite(47.0F, 56.0F, true);
                                     fourthBird.W(Screen.scaleX() * 430.0F - fourthBird.D() / 2.0F,
                                             Screen.scaleY() * 437.0F - fourthBird.t() / 2.0F);
-                                    fourthBird.setAnimation(AssetLoader.fourthBirdRise, true, true);
-                                    fourthBird.setAnimations(AssetLoader.fourthBirdFlap, true, AssetLoader.fourthBirdSoar, true, false);
+                                    fourthBird.setAnimation(AssetLoader.zor4Animation, true, true);
+                                    fourthBird.setAnimations(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
                                     fourthBird.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500.0F
                                             - fourthBird.D() / 2.0F, Screen.scaleY() * 480.0F - fourthBird.t() / 2.0F,
                                             0.5F), i1.a_2.p(1.1F, 1.1F, 0.5F)),
@@ -909,14 +909,14 @@ public class LevelScreen13 extends Scene {
             eighthBird = new AnimatedSprite(47.0F, 62.0F, true);
             eighthBird.W(Screen.scaleX() * 1300.0F - eighthBird.D() / 2.0F,
                     Screen.scaleY() * 470.0F - eighthBird.t() / 2.0F);
-            eighthBird.setAnimation(AssetLoader.eighthBirdGlideLow, true, true);
+            eighthBird.setAnimation(AssetLoader.zoriz12Animation, true, true);
             eighthBird.j(i1.a_2.t(i1.a_2.d(11.8F),
                     i1.a_2.h(Screen.scaleX() * 490.0F - eighthBird.D() / 2.0F,
                     Screen.scaleY() * 440.0F - eighthBird.t() / 2.0F, 3.0F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.setAnimations(AssetLoader.eighthBirdClimb, true, AssetLoader.eighthBirdFlee, true, false);
+                    eighthBird.setAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorespalizAnimation, true, false);
                     eighthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 350.0F - eighthBird.D() / 2.0F,
                             Screen.scaleY() * 400.0F - eighthBird.t() / 2.0F, 0.7F),
                             i1.a_2.h(Screen.scaleX() * 130.0F - eighthBird.D() / 2.0F,
@@ -929,8 +929,8 @@ public class LevelScreen13 extends Scene {
             thirdBird = new AnimatedSprite(49.0F, 58.0F, true);
             thirdBird.W(Screen.scaleX() * -10.0F - thirdBird.D() / 2.0F,
                     Screen.scaleY() * 300.0F - thirdBird.t() / 2.0F);
-            thirdBird.setAnimation(AssetLoader.fourthBirdRise, true, true);
-            thirdBird.setAnimations(AssetLoader.fourthBirdFlap, true, AssetLoader.fourthBirdSoar, true, false);
+            thirdBird.setAnimation(AssetLoader.zor4Animation, true, true);
+            thirdBird.setAnimations(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
             thirdBird.j(i1.a_2.v(i1.a_2.d(0.5F),
                     i1.a_2.h(Screen.scaleX() * 150.0F - thirdBird.D() / 2.0F,
                     Screen.scaleY() * 350.0F - thirdBird.t() / 2.0F, 0.9F),
@@ -941,7 +941,7 @@ public class LevelScreen13 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    thirdBird.setAnimations(AssetLoader.thirdBirdSoar, true, AssetLoader.thirdBirdSoar, true, false);
+                    thirdBird.setAnimations(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho22Animation, true, false);
                     thirdBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 700.0F - thirdBird.D() / 2.0F,
                             Screen.scaleY() * 420.0F - thirdBird.t() / 2.0F, 0.6F),
                             i1.a_2.h(Screen.scaleX() * 1300.0F - thirdBird.D() / 2.0F,
@@ -953,7 +953,7 @@ public class LevelScreen13 extends Scene {
             sixthBird = new AnimatedSprite(45.0F, 54.0F, true);
             sixthBird.W(Screen.scaleX() * 1300.0F - sixthBird.D() / 2.0F,
                     Screen.scaleY() * 370.0F - sixthBird.t() / 2.0F);
-            sixthBird.setAnimation(AssetLoader.sixthBirdCross, true, true);
+            sixthBird.setAnimation(AssetLoader.zoriz11Animation, true, true);
             sixthBird.j(i1.a_2.t(i1.a_2.d(11.7F),
                     i1.a_2.h(Screen.scaleX() * 510.0F - sixthBird.D() / 2.0F,
                     Screen.scaleY() * 400.0F - sixthBird.t() / 2.0F, 2.7F),
@@ -963,14 +963,14 @@ public class LevelScreen13 extends Scene {
             secondBird = new AnimatedSprite(47.0F, 58.0F, true);
             secondBird.W(Screen.scaleX() * -150.0F - secondBird.D() / 2.0F,
                     Screen.scaleY() * 600.0F - secondBird.t() / 2.0F);
-            secondBird.setAnimation(AssetLoader.thirdBirdSoar, true, true);
+            secondBird.setAnimation(AssetLoader.zorpecho22Animation, true, true);
             secondBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Screen.scaleX() * 290.0F - secondBird.D() / 2.0F,
                     Screen.scaleY() * 410.0F - secondBird.t() / 2.0F, 1.9F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    secondBird.setAnimations(AssetLoader.thirdBirdSoar, true, AssetLoader.secondBirdSoar, true, false);
+                    secondBird.setAnimations(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
                     secondBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 590.0F - secondBird.D() / 2.0F,
                             Screen.scaleY() * 290.0F - secondBird.t() / 2.0F, 1.3F), i1.a_2.p(0.95F, 0.95F, 1.3F)),
                             i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300.0F - secondBird.D() / 2.0F,
@@ -1007,13 +1007,13 @@ public class LevelScreen13 extends Scene {
                     ninthBird = new AnimatedSprite(49.0F, 40.0F, true);
                     ninthBird.W(Screen.scaleX() * 500.0F - ninthBird.D() / 2.0F,
                             Screen.scaleY() * 650.0F - ninthBird.t() / 2.0F);
-                    ninthBird.setAnimation(AssetLoader.ninthBirdApproach, true, true);
+                    ninthBird.setAnimation(AssetLoader.zorpebisAnimation, true, true);
                     ninthBird.j(i1.a_2.t(i1.a_2.d(7.0F),
                             i1.a_2.h(Screen.scaleX() * 470.0F - ninthBird.D() / 2.0F,
                             Screen.scaleY() * 540.0F - ninthBird.t() / 2.0F, 0.9F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            ninthBird.setAnimations(AssetLoader.ninthBirdDive, true, AssetLoader.ninthBirdLanding, true, false);
+                            ninthBird.setAnimations(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zorbajaiz22Animation, true, false);
                             ninthBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 400.0F - ninthBird.D() / 2.0F,
                                     Screen.scaleY() * 400.0F - ninthBird.t() / 2.0F, 1.9F), i1.a_2.o(new Runnable() {
                                 @Override
@@ -1023,7 +1023,7 @@ public class LevelScreen13 extends Scene {
                                     seventhBird = new AnimatedSprite(55.0F, 55.0F, true);
                                     seventhBird.W(Screen.scaleX() * 405.0F - seventhBird.D() / 2.0F,
                                             Screen.scaleY() * 402.0F - seventhBird.t() / 2.0F);
-                                    seventhBird.setAnimation(AssetLoader.ninthBirdLanding, true, true);
+                                    seventhBird.setAnimation(AssetLoader.zorbajaiz22Animation, true, true);
                                     seventhBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 180.0F - seventhBird.D() / 2.0F,
                                             Screen.scaleY() * 250.0F - seventhBird.t() / 2.0F, 2.1F),
                                             i1.a_2.h(Screen.scaleX() * 1320.0F - seventhBird.D() / 2.0F,
@@ -1040,13 +1040,13 @@ public class LevelScreen13 extends Scene {
                     eighthBird = new AnimatedSprite(50.0F, 50.0F, true);
                     eighthBird.W(Screen.scaleX() * 1300.0F - eighthBird.D() / 2.0F,
                             Screen.scaleY() * 430.0F - eighthBird.t() / 2.0F);
-                    eighthBird.setAnimation(AssetLoader.eighthBirdSweep, true, true);
+                    eighthBird.setAnimation(AssetLoader.zorpebajaizAnimation, true, true);
                     eighthBird.j(i1.a_2.t(i1.a_2.d(13.0F),
                             i1.a_2.h(Screen.scaleX() * 900.0F - eighthBird.D() / 2.0F,
                             Screen.scaleY() * 490.0F - eighthBird.t() / 2.0F, 2.2F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            eighthBird.setAnimations(AssetLoader.eighthBirdSwoop, true, AssetLoader.eighthBirdSoar, true, false);
+                            eighthBird.setAnimations(AssetLoader.zorpebajaiz1Animation, true, AssetLoader.zorpebajaiz12Animation, true, false);
                             eighthBird.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 770.0F - eighthBird.D() / 2.0F,
                                     Screen.scaleY() * 480.0F - eighthBird.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Screen.scaleX() * 320.0F - eighthBird.D() / 2.0F,
@@ -1056,8 +1056,8 @@ public class LevelScreen13 extends Scene {
                                     i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    eighthBird.setAnimations(AssetLoader.eighthBirdLeave, true,
-                                            AssetLoader.eighthBirdLeave, true, false);
+                                    eighthBird.setAnimations(AssetLoader.zoriz9Animation, true,
+                                            AssetLoader.zoriz9Animation, true, false);
                                     eighthBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * -100.0F - eighthBird.D() / 2.0F,
                                             Screen.scaleY() * 450.0F - eighthBird.t() / 2.0F, 1.9F)));
                                 }
@@ -1068,13 +1068,13 @@ public class LevelScreen13 extends Scene {
                     thirdBird = new AnimatedSprite(45.0F, 45.0F, true);
                     thirdBird.W(Screen.scaleX() * -100.0F - thirdBird.D() / 2.0F,
                             Screen.scaleY() * 510.0F - thirdBird.t() / 2.0F);
-                    thirdBird.setAnimation(AssetLoader.firstBirdEntry, true, true);
+                    thirdBird.setAnimation(AssetLoader.zorpechoiz1Animation, true, true);
                     thirdBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.h(Screen.scaleX() * 310.0F - thirdBird.D() / 2.0F,
                             Screen.scaleY() * 500.0F - thirdBird.t() / 2.0F, 1.9F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.setAnimations(AssetLoader.thirdBirdFlee, true, AssetLoader.thirdBirdEntry, true, false);
+                            thirdBird.setAnimations(AssetLoader.zorpeiz2bisAnimation, true, AssetLoader.zorAnimation, true, false);
                             thirdBird.j(i1.a_2.t(i1.a_2.k(i1.a_2.m(-7.0F, 0.2F),
                                     i1.a_2.h(Screen.scaleX() * 370.0F - thirdBird.D() / 2.0F,
                                     Screen.scaleY() * 510.0F - thirdBird.t() / 2.0F, 0.5F)),
@@ -1090,13 +1090,13 @@ public class LevelScreen13 extends Scene {
                     secondBird = new AnimatedSprite(45.0F, 45.0F, true);
                     secondBird.W(Screen.scaleX() * -100.0F - firstBird.D() / 2.0F,
                             Screen.scaleY() * 550.0F - firstBird.t() / 2.0F);
-                    secondBird.setAnimation(AssetLoader.firstBirdPass, true, true);
+                    secondBird.setAnimation(AssetLoader.zorbaja22Animation, true, true);
                     secondBird.j(i1.a_2.t(i1.a_2.d(11.9F),
                             i1.a_2.h(Screen.scaleX() * 100.0F - secondBird.D() / 2.0F,
                             Screen.scaleY() * 490.0F - secondBird.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.setAnimations(AssetLoader.secondBirdDive, true, AssetLoader.secondBirdClimb, true, false);
+                            secondBird.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorsube23Animation, true, false);
                             secondBird.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 190.0F - secondBird.D() / 2.0F,
                                     Screen.scaleY() * 495.0F - secondBird.t() / 2.0F, 0.9F),
                                     i1.a_2.h(Screen.scaleX() * 350.0F - secondBird.D() / 2.0F,
@@ -1105,7 +1105,7 @@ public class LevelScreen13 extends Scene {
                                     Screen.scaleY() * 360.0F - secondBird.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    secondBird.setAnimation(AssetLoader.secondBirdGlide, true, true);
+                                    secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
                                     secondBird.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 800.0F - secondBird.D() / 2.0F,
                                             Screen.scaleY() * 325.0F - secondBird.t() / 2.0F, 1.1F),
                                             i1.a_2.h(Screen.scaleX() * 1300.0F - secondBird.D() / 2.0F,
@@ -1118,13 +1118,13 @@ public class LevelScreen13 extends Scene {
                     sixthBird = new AnimatedSprite(38.0F, 50.0F, true);
                     sixthBird.W(Screen.scaleX() * 1300.0F - sixthBird.D() / 2.0F,
                             Screen.scaleY() * 320.0F - sixthBird.t() / 2.0F);
-                    sixthBird.setAnimation(AssetLoader.eighthBirdEscape, true, true);
+                    sixthBird.setAnimation(AssetLoader.zorpebajaiz11Animation, true, true);
                     sixthBird.j(i1.a_2.t(i1.a_2.d(0.1F),
                             i1.a_2.h(Screen.scaleX() * 990.0F - sixthBird.D() / 2.0F,
                             Screen.scaleY() * 340.0F - sixthBird.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.setAnimations(AssetLoader.eighthBirdEscape, true, AssetLoader.sixthBirdEscapeLow, true, false);
+                            sixthBird.setAnimations(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zorespaliz1Animation, true, false);
                             sixthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 790.0F - sixthBird.D() / 2.0F,
                                     Screen.scaleY() * 360.0F - sixthBird.t() / 2.0F, 1.2F),
                                     i1.a_2.h(Screen.scaleX() * 530.0F - sixthBird.D() / 2.0F,
@@ -1151,51 +1151,51 @@ public class LevelScreen13 extends Scene {
         // The aiming area under the hit point decides the shotgun pose.
         if (Collision.overlaps(aimCenterLeftHigh, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimCenterLeftHigh, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimLeftLow, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimLeftLow, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimRightLow, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimRightLow, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimLeftMid, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimLeftMid, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimCenterLeftMid, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimCenterLeftMid, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimCenterLeft, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimCenterLeft, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimCenterRight, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimCenterRight, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimCenterRightMid, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimCenterRightMid, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimRightMid, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimRightMid, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimLeftHigh, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimLeftHigh, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimCenterRightHigh, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimCenterRightHigh, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimRightHigh, hitPoint)) {
             reloadButton.P();
-            shotgun.setAnimations(AssetLoader.gunAimRightHigh, true, AssetLoader.gunIdle, true, false);
+            shotgun.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.gunIdle, true, false);
         }
 
         // Scenery blocks are tested before most birds. Each miss branch costs one ammo, adds one
@@ -1210,7 +1210,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             // The miss mark is placed at the crosshair, shifted by 10 design units on x
             // (Screen.scaleX() * 10). The y offset here is zero.
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
@@ -1230,7 +1230,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1245,7 +1245,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1268,8 +1268,8 @@ public class LevelScreen13 extends Scene {
             firstBirdFalling = new Sprite(43.0F, 43.0F, true);
             firstBirdFalling.f0(firstBird.G() + 5.0F);
             firstBirdFalling.e0(firstBird.E() + 9.0F);
-            firstBirdFalling.setAnimation(AssetLoader.fallingFirstBird, true, true);
-            firstBirdFalling.setAnimations(AssetLoader.fallingFirstBird, true, AssetLoader.fallingFirstBirdSpin, true, false);
+            firstBirdFalling.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            firstBirdFalling.setAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             firstBirdFalling.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
             getStage().N(firstBirdFalling);
             getStage().N(cloudE);
@@ -1297,8 +1297,8 @@ public class LevelScreen13 extends Scene {
             fifthBirdFalling = new Sprite(35.0F, 35.0F, true);
             fifthBirdFalling.f0(fifthBird.G());
             fifthBirdFalling.e0(fifthBird.E());
-            fifthBirdFalling.setAnimation(AssetLoader.fallingFifthBird, true, true);
-            fifthBirdFalling.setAnimations(AssetLoader.fallingFifthBird, true, AssetLoader.fallingFifthBirdSpin, true, false);
+            fifthBirdFalling.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            fifthBirdFalling.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fifthBirdFalling.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
             getStage().N(fifthBirdFalling);
             getStage().N(cloudE);
@@ -1319,7 +1319,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1336,7 +1336,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1359,7 +1359,7 @@ public class LevelScreen13 extends Scene {
             secondBirdFalling = new Sprite(42.0F, 42.0F, true);
             secondBirdFalling.f0(secondBird.G());
             secondBirdFalling.e0(secondBird.E());
-            secondBirdFalling.setAnimation(AssetLoader.fallingSecondBird, true, true);
+            secondBirdFalling.setAnimation(AssetLoader.zcae3Animation, true, true);
             secondBirdFalling.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(secondBirdFalling);
             getStage().N(cloudE);
@@ -1382,8 +1382,8 @@ public class LevelScreen13 extends Scene {
             sixthBirdFalling = new Sprite(33.0F, 33.0F, true);
             sixthBirdFalling.f0(sixthBird.G());
             sixthBirdFalling.e0(sixthBird.E());
-            sixthBirdFalling.setAnimation(AssetLoader.fallingSixthBird, true, true);
-            sixthBirdFalling.setAnimations(AssetLoader.fallingSixthBird, true, AssetLoader.fallingSixthBirdSpin, true, false);
+            sixthBirdFalling.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            sixthBirdFalling.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             sixthBirdFalling.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.5F), i1.a_2.f(-70.0F, -500.0F, 3.7F)));
             getStage().N(sixthBirdFalling);
             getStage().N(cloudE);
@@ -1407,7 +1407,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1422,7 +1422,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1437,7 +1437,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1456,7 +1456,7 @@ public class LevelScreen13 extends Scene {
             thirdBirdFalling = new Sprite(38.0F, 38.0F, true);
             thirdBirdFalling.f0(thirdBird.G());
             thirdBirdFalling.e0(thirdBird.E());
-            thirdBirdFalling.setAnimation(AssetLoader.fallingThirdBird, true, false);
+            thirdBirdFalling.setAnimation(AssetLoader.zcaeAnimation, true, false);
             thirdBirdFalling.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(thirdBirdFalling);
             getStage().N(cloudE);
@@ -1479,7 +1479,7 @@ public class LevelScreen13 extends Scene {
             fourthBirdFalling = new Sprite(36.0F, 36.0F, true);
             fourthBirdFalling.f0(fourthBird.G() + 9.0F);
             fourthBirdFalling.e0(fourthBird.E() + 8.0F);
-            fourthBirdFalling.setAnimation(AssetLoader.fallingFourthBird, true, false);
+            fourthBirdFalling.setAnimation(AssetLoader.zcae11Animation, true, false);
             fourthBirdFalling.j(i1.a_2.s(i1.a_2.f(30.0F, -10.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
             getStage().N(fourthBirdFalling);
             getStage().N(cloudE);
@@ -1502,7 +1502,7 @@ public class LevelScreen13 extends Scene {
             seventhBirdFalling = new Sprite(36.0F, 36.0F, true);
             seventhBirdFalling.f0(seventhBird.G());
             seventhBirdFalling.e0(seventhBird.E());
-            seventhBirdFalling.setAnimation(AssetLoader.fallingSeventhBird, true, true);
+            seventhBirdFalling.setAnimation(AssetLoader.zcaeiz22Animation, true, true);
             seventhBirdFalling.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
             getStage().N(seventhBirdFalling);
             comboPending.value = 1L;
@@ -1527,7 +1527,7 @@ public class LevelScreen13 extends Scene {
             eighthBirdFalling = new Sprite(36.0F, 36.0F, true);
             eighthBirdFalling.f0(eighthBird.G() + 5.0F);
             eighthBirdFalling.e0(eighthBird.E());
-            eighthBirdFalling.setAnimation(AssetLoader.fallingEighthBird, true, false);
+            eighthBirdFalling.setAnimation(AssetLoader.zcaeiz4Animation, true, false);
             eighthBirdFalling.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
             getStage().N(eighthBirdFalling);
             getStage().N(cloudE);
@@ -1546,7 +1546,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             missMark = new Sprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMarkImage, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.f0(crosshair.G() + Screen.scaleY() * 0.0F - crosshair.t() / 2.0F);
             missMark.e0(crosshair.E() + Screen.scaleX() * 10.0F - crosshair.D() / 2.0F);
             missMark.j(i1.a_2.f(1.0F, 10.0F, 1.5F));
@@ -1584,7 +1584,7 @@ public class LevelScreen13 extends Scene {
             ninthBirdFalling = new Sprite(35.0F, 35.0F, true);
             ninthBirdFalling.f0(ninthBird.G());
             ninthBirdFalling.e0(ninthBird.E() + 10.0F);
-            ninthBirdFalling.setAnimation(AssetLoader.fallingNinthBird, true, true);
+            ninthBirdFalling.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
             ninthBirdFalling.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
             getStage().N(ninthBirdFalling);
             getStage().N(cloudE);
@@ -1621,7 +1621,7 @@ public class LevelScreen13 extends Scene {
             tenthBirdFalling = new Sprite(39.0F, 39.0F, true);
             tenthBirdFalling.f0(tenthBird.G() + 5.0F);
             tenthBirdFalling.e0(tenthBird.E() + 10.0F);
-            tenthBirdFalling.setAnimation(AssetLoader.fallingTenthBird, true, true);
+            tenthBirdFalling.setAnimation(AssetLoader.zcaefren2Animation, true, true);
             tenthBirdFalling.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
             getStage().N(tenthBirdFalling);
             getStage().N(cloudE);
@@ -1641,7 +1641,7 @@ public class LevelScreen13 extends Scene {
             firstBirdDown = new Sprite(40.0F, 40.0F, true);
             firstBirdDown.f0(firstBirdFalling.G());
             firstBirdDown.e0(firstBirdFalling.E());
-            firstBirdDown.setAnimation(AssetLoader.landedFirstBird, true, false);
+            firstBirdDown.setAnimation(AssetLoader.zmuAnimation, true, false);
             firstBirdDown.j(i1.a_2.r(i1.a_2.f(7.0F, -10.0F, 0.2F)));
             getStage().N(firstBirdDown);
             getStage().N(cloudE);
@@ -1657,7 +1657,7 @@ public class LevelScreen13 extends Scene {
             secondBirdDown = new Sprite(42.0F, 42.0F, true);
             secondBirdDown.f0(secondBirdFalling.G());
             secondBirdDown.e0(secondBirdFalling.E());
-            secondBirdDown.setAnimation(AssetLoader.landedSecondBird, true, false);
+            secondBirdDown.setAnimation(AssetLoader.zmu2Animation, true, false);
             secondBirdDown.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(secondBirdDown);
             getStage().N(cloudE);
@@ -1673,7 +1673,7 @@ public class LevelScreen13 extends Scene {
             thirdBirdDown = new Sprite(38.0F, 38.0F, true);
             thirdBirdDown.f0(thirdBirdFalling.G());
             thirdBirdDown.e0(thirdBirdFalling.E());
-            thirdBirdDown.setAnimation(AssetLoader.landedThirdBird, true, false);
+            thirdBirdDown.setAnimation(AssetLoader.zmu3Animation, true, false);
             thirdBirdDown.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(thirdBirdDown);
             getStage().N(cloudE);
@@ -1689,7 +1689,7 @@ public class LevelScreen13 extends Scene {
             fourthBirdDown = new Sprite(34.0F, 27.0F, true);
             fourthBirdDown.f0(fourthBirdFalling.G());
             fourthBirdDown.e0(fourthBirdFalling.E());
-            fourthBirdDown.setAnimation(AssetLoader.landedFourthBird, true, false);
+            fourthBirdDown.setAnimation(AssetLoader.zmu4Animation, true, false);
             fourthBirdDown.j(i1.a_2.s(i1.a_2.f(7.0F, 15.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(fourthBirdDown);
             getStage().N(cloudE);
@@ -1705,7 +1705,7 @@ public class LevelScreen13 extends Scene {
             fifthBirdDown = new Sprite(34.0F, 34.0F, true);
             fifthBirdDown.f0(fifthBirdFalling.G());
             fifthBirdDown.e0(fifthBirdFalling.E());
-            fifthBirdDown.setAnimation(AssetLoader.landedFifthBird, true, false);
+            fifthBirdDown.setAnimation(AssetLoader.zmuizAnimation, true, false);
             fifthBirdDown.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(fifthBirdDown);
             getStage().N(cloudE);
@@ -1721,7 +1721,7 @@ public class LevelScreen13 extends Scene {
             sixthBirdDown = new Sprite(38.0F, 38.0F, true);
             sixthBirdDown.f0(sixthBirdFalling.G());
             sixthBirdDown.e0(sixthBirdFalling.E());
-            sixthBirdDown.setAnimation(AssetLoader.landedSixthBird, true, false);
+            sixthBirdDown.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             sixthBirdDown.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(sixthBirdDown);
             getStage().N(cloudE);
@@ -1739,7 +1739,7 @@ public class LevelScreen13 extends Scene {
             seventhBirdDown.e0(seventhBirdFalling.E());
             // seventhBirdDown takes the landedSixthBird animation, and eighthBirdDown further down
             // takes landedFourthBird. Changing one of those assets changes two birds.
-            seventhBirdDown.setAnimation(AssetLoader.landedSixthBird, true, false);
+            seventhBirdDown.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             seventhBirdDown.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(seventhBirdDown);
             getStage().N(cloudE);
@@ -1755,7 +1755,7 @@ public class LevelScreen13 extends Scene {
             eighthBirdDown = new Sprite(37.0F, 30.0F, true);
             eighthBirdDown.f0(eighthBirdFalling.G());
             eighthBirdDown.e0(eighthBirdFalling.E());
-            eighthBirdDown.setAnimation(AssetLoader.landedFourthBird, true, false);
+            eighthBirdDown.setAnimation(AssetLoader.zmu4Animation, true, false);
             eighthBirdDown.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(eighthBirdDown);
             getStage().N(cloudE);
@@ -1771,7 +1771,7 @@ public class LevelScreen13 extends Scene {
             ninthBirdDown = new Sprite(42.0F, 42.0F, true);
             ninthBirdDown.f0(ninthBirdFalling.G());
             ninthBirdDown.e0(ninthBirdFalling.E());
-            ninthBirdDown.setAnimation(AssetLoader.landedNinthBird, true, false);
+            ninthBirdDown.setAnimation(AssetLoader.zorquieizAnimation, true, false);
             ninthBirdDown.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -5.0F, 0.2F)));
             getStage().N(ninthBirdDown);
             getStage().N(cloudE);
@@ -1787,7 +1787,7 @@ public class LevelScreen13 extends Scene {
             tenthBirdDown = new Sprite(39.0F, 39.0F, true);
             tenthBirdDown.f0(tenthBirdFalling.G());
             tenthBirdDown.e0(tenthBirdFalling.E());
-            tenthBirdDown.setAnimation(AssetLoader.landedTenthBird, true, false);
+            tenthBirdDown.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             tenthBirdDown.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             getStage().N(tenthBirdDown);
             getStage().N(cloudE);
@@ -1808,7 +1808,7 @@ public class LevelScreen13 extends Scene {
             hitPoint = new AnimatedSprite(0.0F, 0.0F, false);
             hitPoint.W(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             impactMark = new AnimatedSprite(45.0F, 45.0F, true);
-            impactMark.setAnimation(AssetLoader.impactImage, true, false);
+            impactMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             impactMark.f0(crosshair.G());
             impactMark.e0(crosshair.E());
             getStage().N(impactMark);
@@ -1874,23 +1874,23 @@ public class LevelScreen13 extends Scene {
         tenthBird = new AnimatedSprite(0.0F, 0.0F, false);
         tenthBird.W(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5500.0F);
         cloudB = new Sprite(290.0F, 235.0F, true);
-        cloudB.setTexture(AssetLoader.cloudBTexture, true);
+        cloudB.setTexture(AssetLoader.hojasImage, true);
         cloudB.W(-1.0F, Screen.scaleY() * 430.0F - cloudB.t() / 2.0F);
         getStage().N(cloudB);
         cloudC = new Sprite(330.0F, 214.0F, true);
-        cloudC.setTexture(AssetLoader.cloudCTexture, true);
+        cloudC.setTexture(AssetLoader.ramaImage, true);
         cloudC.W(431.0F, Screen.scaleY() * 340.0F - cloudC.t() / 2.0F);
         getStage().N(cloudC);
         cloudA = new Sprite(321.0F, 396.0F, true);
-        cloudA.setTexture(AssetLoader.cloudATexture, true);
+        cloudA.setTexture(AssetLoader.fresnoImage, true);
         cloudA.W(Screen.scaleX() * 301.0F - cloudA.D() / 2.0F, Screen.scaleY() * 358.0F - cloudA.t() / 2.0F);
         getStage().N(cloudA);
         cloudE = new Sprite(140.0F, 202.0F, true);
-        cloudE.setTexture(AssetLoader.cloudETexture, true);
+        cloudE.setTexture(AssetLoader.mataImage, true);
         cloudE.W(0.0F, Screen.scaleY() * 224.0F - cloudE.t() / 2.0F);
         getStage().N(cloudE);
         cloudD = new Sprite(200.0F, 80.0F, true);
-        cloudD.setTexture(AssetLoader.cloudDTexture, true);
+        cloudD.setTexture(AssetLoader.setoImage, true);
         cloudD.W(Screen.scaleX() * 471.0F - cloudD.D() / 2.0F, Screen.scaleY() * 227.0F - cloudD.t() / 2.0F);
         getStage().N(cloudD);
         eggBlock = new Sprite(50.0F, 70.0F, true);
@@ -1943,7 +1943,7 @@ public class LevelScreen13 extends Scene {
             public void run() {
                 reloadSound.f();
                 messageLabel.P();
-                shotgun.setAnimations(AssetLoader.gunReloadStart, true, AssetLoader.gunReloadEnd, true, false);
+                shotgun.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 shotgun.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1980,7 +1980,7 @@ public class LevelScreen13 extends Scene {
         shotgunReload.W(Screen.scaleX() * 475.0F - shotgun.D() / 2.0F, Screen.scaleY() * 125.0F - shotgun.t() / 2.0F);
         shotgunReload.setAnimation(AssetLoader.gunIdle, true, true);
         counterPanel = new Sprite(131.0F, 50.0F, true);
-        counterPanel.setTexture(AssetLoader.counterPanelTexture, true);
+        counterPanel.setTexture(AssetLoader.matapaImage, true);
         counterPanel.W(Screen.scaleX() * 489.0F - counterPanel.D() / 2.0F, Screen.scaleY() * 65.0F - counterPanel.t() / 2.0F);
         getStage().N(counterPanel);
         topBar = new Sprite(1300.0F, 45.0F, true);
@@ -2183,7 +2183,7 @@ public class LevelScreen13 extends Scene {
                             shotgunReload.setAnimation(AssetLoader.gunIdle, true, true);
                             shotgunReload.W(Screen.scaleX() * 470.0F - shotgunReload.D() / 2.0F,
                                     Screen.scaleY() * 100.0F - shotgunReload.t() / 2.0F);
-                            shotgunReload.setAnimations(AssetLoader.gunWinStart, true, AssetLoader.gunWinEnd, true, false);
+                            shotgunReload.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(shotgunReload);
                             topBar.P();
                             counterPanel.P();
@@ -2192,7 +2192,7 @@ public class LevelScreen13 extends Scene {
                             shotgunReload.j(i1.a_2.s(i1.a_2.d(2.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    shotgunReload.setAnimation(AssetLoader.gunWinPose, true, true);
+                                    shotgunReload.setAnimation(AssetLoader.para33Animation, true, true);
                                     firstBird.P();
                                     // The value is flushed straight after, so it is written before
                                     // the menu screen is shown.
@@ -2254,7 +2254,7 @@ public class LevelScreen13 extends Scene {
                 reloadSound.f();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                 crosshair.W(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
-                shotgunReload.setAnimations(AssetLoader.gunReloadStart, true, AssetLoader.gunReloadEnd, true, false);
+                shotgunReload.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 shotgunReload.j(i1.a_2.s(i1.a_2.d(1.6F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -2282,7 +2282,7 @@ public class LevelScreen13 extends Scene {
             }
         });
         specialReloadButton = new Sprite(130.0F, 140.0F, true);
-        specialReloadButton.setAnimation(AssetLoader.specialReloadButtonImage, true, true);
+        specialReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         specialReloadButton.W(Screen.scaleX() * 730.0F - reloadButton.D() / 2.0F,
                 Screen.scaleY() * 120.0F - reloadButton.t() / 2.0F);
         specialReloadButton.k(new k1.a_2() {
@@ -2304,8 +2304,8 @@ public class LevelScreen13 extends Scene {
                 specialReloadSound.f();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                 crosshair.W(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
-                shotgunReload.setAnimations(AssetLoader.gunSpecialReloadStart, true,
-                        AssetLoader.gunSpecialReloadEnd, true, false);
+                shotgunReload.setAnimations(AssetLoader.cargareAnimation, true,
+                        AssetLoader.cargare2Animation, true, false);
                 shotgunReload.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -2347,7 +2347,7 @@ public class LevelScreen13 extends Scene {
         lowerTouchArea.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                shotgun.setAnimations(AssetLoader.gunEmptyClick, true, AssetLoader.gunIdle, true, false);
+                shotgun.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.gunIdle, true, false);
                 crosshair.P();
                 reloadButton.P();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2472,7 +2472,7 @@ public class LevelScreen13 extends Scene {
         overlay.j(overlayAction);
         getStage().N(overlay);
 
-        setBackground(AssetLoader.backgroundTexture);
+        setBackground(AssetLoader.fondo3Image);
 
         // Both fonts load the same files and differ only in scale: 0.65 and 0.5 times
         // Screen.scale().
