@@ -170,33 +170,33 @@ public class LevelScreen12 extends Scene {
             j().N(firstBonusBird);
             seventhBird = new entities.Sprite(59.0F, 67.0F, true);
             seventhBird.W(Screen.a() * 1200.0F - seventhBird.D() / 2.0F, Screen.b() * 680.0F - seventhBird.t() / 2.0F);
-            seventhBird.i0(AssetLoader.zoralecu2Animation, true, true);
+            seventhBird.i0(AssetLoader.zorbajaizAnimation, true, true);
             seventhBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 700.0F - seventhBird.D() / 2.0F, Screen.b() * 360.0F - seventhBird.t() / 2.0F, 2.8F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    seventhBird.j0(AssetLoader.zorquiecu32Animation, true, AssetLoader.zorquiecu32Animation, true, false);
+                    seventhBird.j0(AssetLoader.zorpechoiz11Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
                     seventhBird.j(Actions.s(Actions.h(Screen.a() * 500.0F - seventhBird.D() / 2.0F, Screen.b() * 350.0F - seventhBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * -100.0F - seventhBird.D() / 2.0F, Screen.b() * 400.0F - seventhBird.t() / 2.0F, 3.3F)));
                 }
             })));
             j().N(seventhBird);
             eighthBird = new entities.Sprite(43.0F, 52.0F, true);
             eighthBird.W(Screen.a() * 1000.0F - eighthBird.D() / 2.0F, Screen.b() * 650.0F - eighthBird.t() / 2.0F);
-            eighthBird.i0(AssetLoader.zoriz15Animation, true, true);
+            eighthBird.i0(AssetLoader.zorbajaiz2Animation, true, true);
             eighthBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 950.0F - eighthBird.D() / 2.0F, Screen.b() * 540.0F - eighthBird.t() / 2.0F, 1.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.j0(AssetLoader.zorquiecu33Animation, true, AssetLoader.zorsube2Animation, true, false);
+                    eighthBird.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                     eighthBird.j(Actions.u(Actions.h(Screen.a() * 750.0F - eighthBird.D() / 2.0F, Screen.b() * 450.0F - eighthBird.t() / 2.0F, 1.0F), Actions.h(Screen.a() * 690.0F - eighthBird.D() / 2.0F, Screen.b() * 420.0F - eighthBird.t() / 2.0F, 0.5F), Actions.h(Screen.a() * 400.0F - eighthBird.D() / 2.0F, Screen.b() * 440.0F - eighthBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * -100.0F - eighthBird.D() / 2.0F, Screen.b() * 480.0F - eighthBird.t() / 2.0F, 1.9F)));
                 }
             })));
             j().N(eighthBird);
             thirdBird = new entities.Sprite(46.0F, 46.0F, true);
             thirdBird.W(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F);
-            thirdBird.i0(AssetLoader.avatarSkinLoop, true, true);
+            thirdBird.i0(AssetLoader.zor5Animation, true, true);
             thirdBird.j(Actions.t(Actions.d(9.0F), Actions.h(Screen.a() * 480.0F - thirdBird.D() / 2.0F, Screen.b() * 440.0F - thirdBird.t() / 2.0F, 2.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    thirdBird.j0(AssetLoader.zorpebajaiz12Animation, true, AssetLoader.zorfrengiAnimation, true, false);
+                    thirdBird.j0(AssetLoader.zorquiecu32Animation, true, AssetLoader.zcaeAnimation, true, false);
                     thirdBird.j(Actions.t(Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 415.0F - thirdBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 280.0F - thirdBird.D() / 2.0F, Screen.b() * 350.0F - thirdBird.t() / 2.0F, 1.9F), Actions.h(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 420.0F - thirdBird.t() / 2.0F, 1.9F)));
                 }
             })));
@@ -204,16 +204,16 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryCenter);
             secondBird = new entities.Sprite(46.0F, 46.0F, true);
             secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 370.0F - secondBird.t() / 2.0F);
-            secondBird.i0(AssetLoader.zor3Animation, true, true);
+            secondBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
             secondBird.j(Actions.u(Actions.d(17.7F), Actions.h(Screen.a() * 365.0F - secondBird.D() / 2.0F, Screen.b() * 320.0F - secondBird.t() / 2.0F, 2.1F), Actions.m(7.0F, 0.0F), Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 450.0F - secondBird.t() / 2.0F, 4.0F)));
             j().N(secondBird);
             sixthBird = new entities.Sprite(48.0F, 48.0F, true);
             sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 490.0F - sixthBird.t() / 2.0F);
-            sixthBird.i0(AssetLoader.zoriz10Animation, true, true);
+            sixthBird.i0(AssetLoader.zoriz5Animation, true, true);
             sixthBird.j(Actions.t(Actions.d(4.5F), Actions.k(Actions.h(Screen.a() * 560.0F - sixthBird.D() / 2.0F, Screen.b() * 350.0F - sixthBird.t() / 2.0F, 3.5F), Actions.m(9.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.j0(AssetLoader.zorfren2Animation, true, AssetLoader.zor10Animation, true, false);
+                    sixthBird.j0(AssetLoader.zoriz2Animation, true, AssetLoader.zoriz21Animation, true, false);
                     sixthBird.j(Actions.t(Actions.p(1.15F, 1.15F, 0.0F), Actions.l(Actions.h(Screen.a() * 510.0F - sixthBird.D() / 2.0F, Screen.b() * 330.0F - sixthBird.t() / 2.0F, 0.4F), Actions.m(-15.0F, 0.3F), Actions.p(1.0F, 1.0F, 0.4F)), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 280.0F - sixthBird.t() / 2.0F, 3.1F)));
                 }
             })));
@@ -221,22 +221,22 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryRight);
             fifthBird = new entities.Sprite(44.0F, 44.0F, true);
             fifthBird.W(Screen.a() * 1300.0F - fifthBird.D() / 2.0F, Screen.b() * 450.0F - fifthBird.t() / 2.0F);
-            fifthBird.i0(AssetLoader.zorpico51Animation, true, true);
+            fifthBird.i0(AssetLoader.zoriz22Animation, true, true);
             fifthBird.j(Actions.t(Actions.d(6.0F), Actions.k(Actions.h(Screen.a() * 570.0F - fifthBird.D() / 2.0F, Screen.b() * 375.0F - fifthBird.t() / 2.0F, 3.5F), Actions.m(6.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.j0(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpechoiz2Animation, true, false);
+                    fifthBird.j0(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz4Animation, true, false);
                     fifthBird.j(Actions.t(Actions.p(1.19F, 1.19F, 0.0F), Actions.k(Actions.h(Screen.a() * 310.0F - fifthBird.D() / 2.0F, Screen.b() * 430.0F - fifthBird.t() / 2.0F, 1.5F), Actions.m(0.0F, 0.5F)), Actions.k(Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 600.0F - fifthBird.t() / 2.0F, 3.4F), Actions.p(0.75F, 0.75F, 3.4F))));
                 }
             })));
             j().N(fifthBird);
             firstBird = new entities.Sprite(53.0F, 53.0F, true);
             firstBird.W(Screen.a() * -100.0F - firstBird.D() / 2.0F, Screen.b() * 430.0F - firstBird.t() / 2.0F);
-            firstBird.i0(AssetLoader.zcae3Animation, true, true);
+            firstBird.i0(AssetLoader.zor4Animation, true, true);
             firstBird.j(Actions.t(Actions.d(17.5F), Actions.h(Screen.a() * 200.0F - firstBird.D() / 2.0F, Screen.b() * 350.0F - firstBird.t() / 2.0F, 1.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    firstBird.j0(AssetLoader.zmuAnimation, true, AssetLoader.titleBannerIdle, true, false);
+                    firstBird.j0(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
                     firstBird.j(Actions.s(Actions.l(Actions.h(Screen.a() * 530.0F - firstBird.D() / 2.0F, Screen.b() * 300.0F - firstBird.t() / 2.0F, 1.3F), Actions.m(10.0F, 0.5F), Actions.p(0.9F, 0.9F, 0.9F)), Actions.k(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 400.0F - firstBird.t() / 2.0F, 3.2F), Actions.p(0.8F, 0.8F, 1.1F))));
                 }
             })));
@@ -274,7 +274,7 @@ public class LevelScreen12 extends Scene {
                     zorzalv2Sound.r(1.0F);
                     secondBonusBird = new entities.Sprite(41.0F, 27.0F, true);
                     secondBonusBird.W(Screen.a() * 370.0F - secondBonusBird.D() / 2.0F, Screen.b() * 300.0F - secondBonusBird.t() / 2.0F);
-                    secondBonusBird.i0(AssetLoader.impactDustImage, true, true);
+                    secondBonusBird.i0(AssetLoader.zorsubeAnimation, true, true);
                     secondBonusBird.j(Actions.t(Actions.d(9.3F), Actions.k(Actions.h(Screen.a() * 410.0F - secondBonusBird.D() / 2.0F, Screen.b() * 455.0F - secondBonusBird.t() / 2.0F, 2.0F), Actions.p(2.0F, 1.7F, 2.0F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
@@ -284,8 +284,8 @@ public class LevelScreen12 extends Scene {
                             secondBonusBird.P();
                             thirdBird = new entities.Sprite(50.0F, 55.0F, true);
                             thirdBird.W(Screen.a() * 430.0F - thirdBird.D() / 2.0F, Screen.b() * 470.0F - thirdBird.t() / 2.0F);
-                            thirdBird.i0(AssetLoader.impactDustImage, true, true);
-                            thirdBird.j0(AssetLoader.zorgicuizAnimation, true, AssetLoader.zcaecuAnimation, true, false);
+                            thirdBird.i0(AssetLoader.zorsubeAnimation, true, true);
+                            thirdBird.j0(AssetLoader.zorAnimation, true, AssetLoader.zor11Animation, true, false);
                             thirdBird.j(Actions.t(Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 0.9F), Actions.h(Screen.a() * 730.0F - thirdBird.D() / 2.0F, Screen.b() * 460.0F - thirdBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * 1300.0F - thirdBird.D() / 2.0F, Screen.b() * 350.0F - thirdBird.t() / 2.0F, 2.0F)));
                             j().N(thirdBird);
                             // The bonus slot is refilled with an empty sprite at 5300,5500, out of
@@ -298,15 +298,15 @@ public class LevelScreen12 extends Scene {
                     j().N(secondBonusBird);
                     eighthBird = new entities.Sprite(52.0F, 52.0F, true);
                     eighthBird.W(Screen.a() * 1300.0F - eighthBird.D() / 2.0F, Screen.b() * 350.0F - eighthBird.t() / 2.0F);
-                    eighthBird.i0(AssetLoader.zorpecho2Animation, true, true);
+                    eighthBird.i0(AssetLoader.zoriz6Animation, true, true);
                     eighthBird.j(Actions.t(Actions.d(0.7F), Actions.h(Screen.a() * 1000.0F - eighthBird.D() / 2.0F, Screen.b() * 370.0F - eighthBird.t() / 2.0F, 1.1F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            eighthBird.j0(AssetLoader.zorpicoiz1Animation, true, AssetLoader.plumasAnimation, true, false);
+                            eighthBird.j0(AssetLoader.zoriz7Animation, true, AssetLoader.zoriz8Animation, true, false);
                             eighthBird.j(Actions.u(Actions.h(Screen.a() * 850.0F - eighthBird.D() / 2.0F, Screen.b() * 400.0F - eighthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 490.0F - eighthBird.D() / 2.0F, Screen.b() * 340.0F - eighthBird.t() / 2.0F, 1.8F), Actions.h(Screen.a() * 300.0F - eighthBird.D() / 2.0F, Screen.b() * 420.0F - eighthBird.t() / 2.0F, 0.7F), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    eighthBird.j0(AssetLoader.zorpecho21Animation, true, AssetLoader.zorpecho21Animation, true, false);
+                                    eighthBird.j0(AssetLoader.zoriz9Animation, true, AssetLoader.zoriz9Animation, true, false);
                                     eighthBird.j(Actions.r(Actions.h(Screen.a() * -100.0F - eighthBird.D() / 2.0F, Screen.b() * 590.0F - eighthBird.t() / 2.0F, 1.9F)));
                                 }
                             })));
@@ -315,11 +315,11 @@ public class LevelScreen12 extends Scene {
                     j().N(eighthBird);
                     seventhBird = new entities.Sprite(48.0F, 48.0F, true);
                     seventhBird.W(Screen.a() * 1300.0F - seventhBird.D() / 2.0F, Screen.b() * 520.0F - sixthBird.t() / 2.0F);
-                    seventhBird.i0(AssetLoader.zorfrengiAnimation, true, true);
+                    seventhBird.i0(AssetLoader.zcaeAnimation, true, true);
                     seventhBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 750.0F - seventhBird.D() / 2.0F, Screen.b() * 500.0F - seventhBird.t() / 2.0F, 2.7F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            seventhBird.j0(AssetLoader.zorviene14Animation, true, AssetLoader.zoriz10Animation, true, false);
+                            seventhBird.j0(AssetLoader.zoriz12Animation, true, AssetLoader.zoriz5Animation, true, false);
                             seventhBird.j(Actions.t(Actions.h(Screen.a() * 700.0F - seventhBird.D() / 2.0F, Screen.b() * 490.0F - sixthBird.t() / 2.0F, 0.3F), Actions.k(Actions.h(Screen.a() * 450.0F - seventhBird.D() / 2.0F, Screen.b() * 390.0F - sixthBird.t() / 2.0F, 1.5F), Actions.p(0.9F, 0.9F, 1.5F)), Actions.h(Screen.a() * -100.0F - seventhBird.D() / 2.0F, Screen.b() * 250.0F - sixthBird.t() / 2.0F, 2.7F)));
                         }
                     })));
@@ -327,22 +327,22 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryCenter);
                     sixthBird = new entities.Sprite(53.0F, 53.0F, true);
                     sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 510.0F - sixthBird.t() / 2.0F);
-                    sixthBird.i0(AssetLoader.zorpico5Animation, true, true);
+                    sixthBird.i0(AssetLoader.zoriz13Animation, true, true);
                     sixthBird.j(Actions.t(Actions.d(13.0F), Actions.k(Actions.h(Screen.a() * 550.0F - sixthBird.D() / 2.0F, Screen.b() * 340.0F - sixthBird.t() / 2.0F, 3.0F), Actions.p(0.9F, 0.9F, 2.5F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.j0(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorpechoAnimation, true, false);
+                            sixthBird.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz14Animation, true, false);
                             sixthBird.j(Actions.s(Actions.l(Actions.h(Screen.a() * 360.0F - sixthBird.D() / 2.0F, Screen.b() * 380.0F - sixthBird.t() / 2.0F, 0.7F), Actions.m(-9.0F, 0.4F), Actions.p(0.85F, 0.85F, 0.7F)), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 500.0F - sixthBird.t() / 2.0F, 2.5F)));
                         }
                     })));
                     j().N(sixthBird);
                     secondBird = new entities.Sprite(46.0F, 46.0F, true);
                     secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 430.0F - secondBird.t() / 2.0F);
-                    secondBird.i0(AssetLoader.titleBannerIdle, true, true);
+                    secondBird.i0(AssetLoader.zor3Animation, true, true);
                     secondBird.j(Actions.t(Actions.d(7.0F), Actions.h(Screen.a() * 410.0F - secondBird.D() / 2.0F, Screen.b() * 320.0F - secondBird.t() / 2.0F, 2.0F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.j0(AssetLoader.zorquiecu11Animation, true, AssetLoader.zorquiecuAnimation, true, false);
+                            secondBird.j0(AssetLoader.zoraleAnimation, true, AssetLoader.zor2Animation, true, false);
                             secondBird.j(Actions.s(Actions.h(Screen.a() * 470.0F - secondBird.D() / 2.0F, Screen.b() * 320.0F - secondBird.t() / 2.0F, 0.3F), Actions.k(Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 590.0F - secondBird.t() / 2.0F, 3.5F), Actions.p(0.8F, 0.8F, 2.9F))));
                         }
                     })));
@@ -350,16 +350,16 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryRight);
                     firstBird = new entities.Sprite(50.0F, 50.0F, true);
                     firstBird.W(Screen.a() * -100.0F - firstBird.D() / 2.0F, Screen.b() * 220.0F - firstBird.t() / 2.0F);
-                    firstBird.i0(AssetLoader.zorAnimation, true, true);
+                    firstBird.i0(AssetLoader.zorbajaAnimation, true, true);
                     firstBird.j(Actions.v(Actions.d(19.0F), Actions.m(9.0F, 0.0F), Actions.h(Screen.a() * 465.0F - firstBird.D() / 2.0F, Screen.b() * 300.0F - firstBird.t() / 2.0F, 2.3F), Actions.m(15.0F, 0.0F), Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 500.0F - firstBird.t() / 2.0F, 3.5F)));
                     j().N(firstBird);
                     fifthBird = new entities.Sprite(48.0F, 48.0F, true);
                     fifthBird.W(Screen.a() * 1300.0F - fifthBird.D() / 2.0F, Screen.b() * 200.0F - fifthBird.t() / 2.0F);
-                    fifthBird.i0(AssetLoader.zorpechoAnimation, true, true);
+                    fifthBird.i0(AssetLoader.zoriz14Animation, true, true);
                     fifthBird.j(Actions.t(Actions.d(13.0F), Actions.k(Actions.h(Screen.a() * 800.0F - fifthBird.D() / 2.0F, Screen.b() * 310.0F - fifthBird.t() / 2.0F, 2.5F), Actions.m(-9.0F, 0.0F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            fifthBird.j0(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
+                            fifthBird.j0(AssetLoader.zoriz141Animation, true, AssetLoader.zoriz142Animation, true, false);
                             fifthBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 590.0F - fifthBird.D() / 2.0F, Screen.b() * 350.0F - fifthBird.t() / 2.0F, 0.9F), Actions.p(0.9F, 0.9F, 0.9F)), Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 590.0F - fifthBird.t() / 2.0F, 3.2F)));
                         }
                     })));
@@ -398,11 +398,11 @@ public class LevelScreen12 extends Scene {
             zorzalv2Sound.r(1.0F);
             seventhBird = new entities.Sprite(48.0F, 48.0F, true);
             seventhBird.W(Screen.a() * 1300.0F - seventhBird.D() / 2.0F, Screen.b() * 515.0F - seventhBird.t() / 2.0F);
-            seventhBird.i0(AssetLoader.zoriz10Animation, true, true);
+            seventhBird.i0(AssetLoader.zoriz5Animation, true, true);
             seventhBird.j(Actions.t(Actions.d(11.5F), Actions.j(Actions.h(Screen.a() * 500.0F - seventhBird.D() / 2.0F, Screen.b() * 496.0F - seventhBird.t() / 2.0F, 3.3F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    seventhBird.j0(AssetLoader.zoriz12Animation, true, AssetLoader.zoriz12Animation, true, false);
+                    seventhBird.j0(AssetLoader.zoriz15Animation, true, AssetLoader.zoriz15Animation, true, false);
                     seventhBird.j(Actions.t(Actions.h(Screen.a() * 490.0F - seventhBird.D() / 2.0F, Screen.b() * 510.0F - seventhBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 450.0F - seventhBird.D() / 2.0F, Screen.b() * 480.0F - seventhBird.t() / 2.0F, 0.8F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
@@ -425,15 +425,15 @@ public class LevelScreen12 extends Scene {
             j().N(seventhBird);
             secondBonusBird = new entities.Sprite(41.0F, 27.0F, true);
             secondBonusBird.W(Screen.a() * 370.0F - secondBonusBird.D() / 2.0F, Screen.b() * 300.0F - secondBonusBird.t() / 2.0F);
-            secondBonusBird.i0(AssetLoader.impactDustImage, true, true);
+            secondBonusBird.i0(AssetLoader.zorsubeAnimation, true, true);
             secondBonusBird.j(Actions.t(Actions.d(0.0F), Actions.k(Actions.h(Screen.a() * 410.0F - secondBonusBird.D() / 2.0F, Screen.b() * 455.0F - secondBonusBird.t() / 2.0F, 2.0F), Actions.p(2.0F, 1.7F, 2.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
                     secondBonusBird.P();
                     thirdBird = new entities.Sprite(50.0F, 55.0F, true);
                     thirdBird.W(Screen.a() * 430.0F - thirdBird.D() / 2.0F, Screen.b() * 470.0F - thirdBird.t() / 2.0F);
-                    thirdBird.i0(AssetLoader.impactDustImage, true, true);
-                    thirdBird.j0(AssetLoader.zorgicuizAnimation, true, AssetLoader.zcaecuAnimation, true, false);
+                    thirdBird.i0(AssetLoader.zorsubeAnimation, true, true);
+                    thirdBird.j0(AssetLoader.zorAnimation, true, AssetLoader.zor11Animation, true, false);
                     thirdBird.j(Actions.t(Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 0.9F), Actions.h(Screen.a() * 730.0F - thirdBird.D() / 2.0F, Screen.b() * 460.0F - thirdBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * 1300.0F - thirdBird.D() / 2.0F, Screen.b() * 350.0F - thirdBird.t() / 2.0F, 2.0F)));
                     j().N(thirdBird);
                     secondBonusBird = new entities.Sprite(0.0F, 0.0F, false);
@@ -443,23 +443,23 @@ public class LevelScreen12 extends Scene {
             j().N(secondBonusBird);
             eighthBird = new entities.Sprite(47.0F, 59.0F, true);
             eighthBird.W(Screen.a() * 1300.0F - eighthBird.D() / 2.0F, Screen.b() * 150.0F - eighthBird.t() / 2.0F);
-            eighthBird.i0(AssetLoader.zorpecho22Animation, true, true);
+            eighthBird.i0(AssetLoader.zoriz10Animation, true, true);
             eighthBird.j(Actions.t(Actions.d(4.0F), Actions.k(Actions.h(Screen.a() * 710.0F - eighthBird.D() / 2.0F, Screen.b() * 220.0F - eighthBird.t() / 2.0F, 3.0F), Actions.m(-5.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.j0(AssetLoader.zorpico61Animation, true, AssetLoader.zorpico62Animation, true, false);
+                    eighthBird.j0(AssetLoader.zoriz16Animation, true, AssetLoader.zorpicoizAnimation, true, false);
                     eighthBird.j(Actions.u(Actions.m(-11.0F, 0.0F), Actions.h(Screen.a() * 425.0F - eighthBird.D() / 2.0F, Screen.b() * 370.0F - eighthBird.t() / 2.0F, 1.5F), Actions.k(Actions.h(Screen.a() * 220.0F - eighthBird.D() / 2.0F, Screen.b() * 490.0F - eighthBird.t() / 2.0F, 1.1F), Actions.p(0.9F, 0.9F, 1.0F)), Actions.h(Screen.a() * -100.0F - eighthBird.D() / 2.0F, Screen.b() * 530.0F - eighthBird.t() / 2.0F, 1.9F)));
                 }
             })));
             j().N(eighthBird);
             fourthBird = new entities.Sprite(50.0F, 59.0F, true);
             fourthBird.W(Screen.a() * 100.0F - fourthBird.D() / 2.0F, Screen.b() * 370.0F - fourthBird.t() / 2.0F);
-            fourthBird.i0(AssetLoader.zcae3Animation, true, true);
-            fourthBird.j0(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
+            fourthBird.i0(AssetLoader.zor4Animation, true, true);
+            fourthBird.j0(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
             fourthBird.j(Actions.v(Actions.d(0.2F), Actions.h(Screen.a() * 180.0F - fourthBird.D() / 2.0F, Screen.b() * 440.0F - fourthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 380.0F - fourthBird.D() / 2.0F, Screen.b() * 510.0F - fourthBird.t() / 2.0F, 1.2F), Actions.h(Screen.a() * 570.0F - fourthBird.D() / 2.0F, Screen.b() * 520.0F - fourthBird.t() / 2.0F, 1.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fourthBird.j0(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja2Animation, true, false);
+                    fourthBird.j0(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho22Animation, true, false);
                     fourthBird.j(Actions.s(Actions.h(Screen.a() * 690.0F - fourthBird.D() / 2.0F, Screen.b() * 500.0F - fourthBird.t() / 2.0F, 0.6F), Actions.h(Screen.a() * 1300.0F - fourthBird.D() / 2.0F, Screen.b() * 330.0F - fourthBird.t() / 2.0F, 2.0F)));
                 }
             })));
@@ -467,11 +467,11 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryCenter);
             sixthBird = new entities.Sprite(40.0F, 52.0F, true);
             sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 320.0F - sixthBird.t() / 2.0F);
-            sixthBird.i0(AssetLoader.zorsube2Animation, true, true);
+            sixthBird.i0(AssetLoader.zoriz11Animation, true, true);
             sixthBird.j(Actions.t(Actions.d(5.0F), Actions.h(Screen.a() * 990.0F - sixthBird.D() / 2.0F, Screen.b() * 370.0F - sixthBird.t() / 2.0F, 2.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.j0(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
+                    sixthBird.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zorpicoiz1Animation, true, false);
                     sixthBird.j(Actions.t(Actions.h(Screen.a() * 750.0F - sixthBird.D() / 2.0F, Screen.b() * 390.0F - sixthBird.t() / 2.0F, 1.0F), Actions.h(Screen.a() * 490.0F - sixthBird.D() / 2.0F, Screen.b() * 420.0F - sixthBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 480.0F - sixthBird.t() / 2.0F, 2.1F)));
                 }
             })));
@@ -510,11 +510,11 @@ public class LevelScreen12 extends Scene {
                             sceneryCenter.P();
                             secondBonusBird = new entities.Sprite(36.0F, 29.0F, true);
                             secondBonusBird.W(Screen.a() * 450.0F - secondBonusBird.D() / 2.0F, Screen.b() * 440.0F - secondBonusBird.t() / 2.0F);
-                            secondBonusBird.i0(AssetLoader.zorgibaja3Animation, true, true);
+                            secondBonusBird.i0(AssetLoader.zorbajaiz22Animation, true, true);
                             secondBonusBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 440.0F - secondBonusBird.D() / 2.0F, Screen.b() * 360.0F - secondBonusBird.t() / 2.0F, 1.5F), Actions.p(1.5F, 1.5F, 1.5F)), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    secondBonusBird.j0(AssetLoader.zoriz5Animation, true, AssetLoader.zoriz5Animation, true, false);
+                                    secondBonusBird.j0(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz11Animation, true, false);
                                     secondBonusBird.j(Actions.v(Actions.h(Screen.a() * 435.0F - secondBonusBird.D() / 2.0F, Screen.b() * 335.0F - secondBonusBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 410.0F - secondBonusBird.D() / 2.0F, Screen.b() * 410.0F - secondBonusBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 380.0F - secondBonusBird.D() / 2.0F, Screen.b() * 440.0F - secondBonusBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 340.0F - secondBonusBird.D() / 2.0F, Screen.b() * 450.0F - secondBonusBird.t() / 2.0F, 0.3F), Actions.o(new Runnable() {
                                         @Override
                                         public void run() {
@@ -522,7 +522,7 @@ public class LevelScreen12 extends Scene {
                                             sceneryLeft.P();
                                             fifthBird = new entities.Sprite(49.0F, 61.0F, true);
                                             fifthBird.W(Screen.a() * 346.0F - fifthBird.D() / 2.0F, Screen.b() * 450.0F - fifthBird.t() / 2.0F);
-                                            fifthBird.i0(AssetLoader.zorpecho22Animation, true, true);
+                                            fifthBird.i0(AssetLoader.zoriz10Animation, true, true);
                                             fifthBird.j(Actions.s(Actions.d(0.0F), Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 490.0F - fifthBird.t() / 2.0F, 2.0F)));
                                             j().N(fifthBird);
                                             j().N(sceneryLeft);
@@ -541,7 +541,7 @@ public class LevelScreen12 extends Scene {
                         public void run() {
                             thirdBonusBird = new entities.Sprite(17.0F, 10.0F, true);
                             thirdBonusBird.W(Screen.a() * 500.0F - thirdBonusBird.D() / 2.0F, Screen.b() * 490.0F - thirdBonusBird.t() / 2.0F);
-                            thirdBonusBird.i0(AssetLoader.zcaeiz2Animation, true, true);
+                            thirdBonusBird.i0(AssetLoader.zorpico5Animation, true, true);
                             thirdBonusBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 475.0F - thirdBonusBird.D() / 2.0F, Screen.b() * 430.0F - thirdBonusBird.t() / 2.0F, 1.1F), Actions.p(2.9F, 2.9F, 1.1F)), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
@@ -551,15 +551,15 @@ public class LevelScreen12 extends Scene {
                                     thirdBonusBird.P();
                                     thirdBonusBird = new entities.Sprite(35.0F, 38.0F, true);
                                     thirdBonusBird.W(Screen.a() * 485.0F - thirdBonusBird.D() / 2.0F, Screen.b() * 440.0F - thirdBonusBird.t() / 2.0F);
-                                    thirdBonusBird.i0(AssetLoader.zcaeiz22Animation, true, true);
+                                    thirdBonusBird.i0(AssetLoader.zorpico51Animation, true, true);
                                     thirdBonusBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 465.0F - thirdBonusBird.D() / 2.0F, Screen.b() * 410.0F - thirdBonusBird.t() / 2.0F, 1.0F), Actions.p(1.4F, 1.4F, 1.0F)), Actions.o(new Runnable() {
                                         @Override
                                         public void run() {
                                             thirdBonusBird.P();
                                             fourthBird = new entities.Sprite(47.0F, 56.0F, true);
                                             fourthBird.W(Screen.a() * 480.0F - fourthBird.D() / 2.0F, Screen.b() * 417.0F - fourthBird.t() / 2.0F);
-                                            fourthBird.i0(AssetLoader.zcae3Animation, true, true);
-                                            fourthBird.j0(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
+                                            fourthBird.i0(AssetLoader.zor4Animation, true, true);
+                                            fourthBird.j0(AssetLoader.zorpecho2Animation, true, AssetLoader.zorpecho21Animation, true, false);
                                             fourthBird.j(Actions.t(Actions.k(Actions.h(Screen.a() * 520.0F - fourthBird.D() / 2.0F, Screen.b() * 450.0F - fourthBird.t() / 2.0F, 0.5F), Actions.p(1.1F, 1.1F, 0.5F)), Actions.h(Screen.a() * 690.0F - fourthBird.D() / 2.0F, Screen.b() * 520.0F - fourthBird.t() / 2.0F, 1.0F), Actions.h(Screen.a() * 1300.0F - fourthBird.D() / 2.0F, Screen.b() * 500.0F - fourthBird.t() / 2.0F, 2.5F)));
                                             j().N(fourthBird);
                                             thirdBonusBird = new entities.Sprite(0.0F, 0.0F, false);
@@ -575,11 +575,11 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryCenter);
                     secondBird = new entities.Sprite(45.0F, 60.0F, true);
                     secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 350.0F - secondBird.t() / 2.0F);
-                    secondBird.i0(AssetLoader.zor23Animation, true, true);
+                    secondBird.i0(AssetLoader.zor22Animation, true, true);
                     secondBird.j(Actions.t(Actions.d(0.1F), Actions.k(Actions.h(Screen.a() * 180.0F - secondBird.D() / 2.0F, Screen.b() * 360.0F - secondBird.t() / 2.0F, 1.0F), Actions.m(10.0F, 0.0F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.j0(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
+                            secondBird.j0(AssetLoader.zorquiecu1Animation, true, AssetLoader.zor23Animation, true, false);
                             secondBird.j(Actions.t(Actions.k(Actions.h(Screen.a() * 250.0F - secondBird.D() / 2.0F, Screen.b() * 400.0F - secondBird.t() / 2.0F, 0.5F), Actions.p(0.95F, 0.95F, 0.0F)), Actions.k(Actions.h(Screen.a() * 530.0F - secondBird.D() / 2.0F, Screen.b() * 460.0F - secondBird.t() / 2.0F, 1.1F), Actions.p(0.85F, 0.85F, 1.1F)), Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 590.0F - secondBird.t() / 2.0F, 3.1F)));
                         }
                     })));
@@ -587,11 +587,11 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryRight);
                     firstBird = new entities.Sprite(47.0F, 58.0F, true);
                     firstBird.W(Screen.a() * -100.0F - firstBird.D() / 2.0F, Screen.b() * 540.0F - firstBird.t() / 2.0F);
-                    firstBird.i0(AssetLoader.zorbaja2Animation, true, true);
+                    firstBird.i0(AssetLoader.zorpecho22Animation, true, true);
                     firstBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 120.0F - firstBird.D() / 2.0F, Screen.b() * 480.0F - firstBird.t() / 2.0F, 1.2F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.j0(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
+                            firstBird.j0(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
                             firstBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 450.0F - firstBird.D() / 2.0F, Screen.b() * 330.0F - firstBird.t() / 2.0F, 1.3F), Actions.p(0.95F, 0.95F, 1.3F)), Actions.k(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 300.0F - firstBird.t() / 2.0F, 3.8F), Actions.p(0.9F, 0.9F, 1.3F))));
                         }
                     })));
@@ -629,11 +629,11 @@ public class LevelScreen12 extends Scene {
             zorzalv2Sound.r(1.0F);
             eighthBird = new entities.Sprite(47.0F, 62.0F, true);
             eighthBird.W(Screen.a() * 1300.0F - eighthBird.D() / 2.0F, Screen.b() * 530.0F - eighthBird.t() / 2.0F);
-            eighthBird.i0(AssetLoader.zorpecho23Animation, true, true);
+            eighthBird.i0(AssetLoader.zorpicoiz12Animation, true, true);
             eighthBird.j(Actions.t(Actions.d(2.3F), Actions.h(Screen.a() * 690.0F - eighthBird.D() / 2.0F, Screen.b() * 500.0F - eighthBird.t() / 2.0F, 3.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.j0(AssetLoader.zorquiecu22Animation, true, AssetLoader.zorpico6Animation, true, false);
+                    eighthBird.j0(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpechoiz12Animation, true, false);
                     // The final 0-second move sends eighthBird far off-screen as soon as its path
                     // ends.
                     eighthBird.j(Actions.t(Actions.h(Screen.a() * 550.0F - eighthBird.D() / 2.0F, Screen.b() * 480.0F - eighthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 370.0F - eighthBird.D() / 2.0F, Screen.b() * 340.0F - eighthBird.t() / 2.0F, 1.5F), Actions.h(Screen.a() * 1370.0F - eighthBird.D() / 2.0F, Screen.b() * 1340.0F - eighthBird.t() / 2.0F, 0.0F)));
@@ -642,26 +642,26 @@ public class LevelScreen12 extends Scene {
             j().N(eighthBird);
             fourthBird = new entities.Sprite(45.0F, 59.0F, true);
             fourthBird.W(Screen.a() * -100.0F - fourthBird.D() / 2.0F, Screen.b() * 340.0F - fourthBird.t() / 2.0F);
-            fourthBird.i0(AssetLoader.zor23Animation, true, true);
+            fourthBird.i0(AssetLoader.zor22Animation, true, true);
             fourthBird.j(Actions.u(Actions.d(8.5F), Actions.h(Screen.a() * 320.0F - fourthBird.D() / 2.0F, Screen.b() * 370.0F - fourthBird.t() / 2.0F, 2.0F), Actions.m(7.0F, 0.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fourthBird.j0(AssetLoader.zorizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
+                    fourthBird.j0(AssetLoader.zor6Animation, true, AssetLoader.zor7Animation, true, false);
                     fourthBird.j(Actions.s(Actions.h(Screen.a() * 690.0F - fourthBird.D() / 2.0F, Screen.b() * 470.0F - fourthBird.t() / 2.0F, 1.9F), Actions.h(Screen.a() * 1300.0F - fourthBird.D() / 2.0F, Screen.b() * 580.0F - fourthBird.t() / 2.0F, 3.1F)));
                 }
             })));
             j().N(fourthBird);
             thirdBird = new entities.Sprite(46.0F, 46.0F, true);
             thirdBird.W(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F);
-            thirdBird.i0(AssetLoader.zor3Animation, true, true);
+            thirdBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
             thirdBird.j(Actions.t(Actions.d(3.1F), Actions.h(Screen.a() * 410.0F - thirdBird.D() / 2.0F, Screen.b() * 510.0F - thirdBird.t() / 2.0F, 2.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    thirdBird.j0(AssetLoader.zmufrenAnimation, true, AssetLoader.zorgiizAnimation, true, false);
+                    thirdBird.j0(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     thirdBird.j(Actions.t(Actions.h(Screen.a() * 530.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 480.0F - thirdBird.D() / 2.0F, Screen.b() * 465.0F - thirdBird.t() / 2.0F, 0.6F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.i0(AssetLoader.zorpico5Animation, true, true);
+                            thirdBird.i0(AssetLoader.zoriz13Animation, true, true);
                             thirdBird.j(Actions.r(Actions.h(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 230.0F - thirdBird.t() / 2.0F, 3.1F)));
                         }
                     })));
@@ -671,15 +671,15 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryCenter);
             secondBird = new entities.Sprite(45.0F, 45.0F, true);
             secondBird.W(Screen.a() * -100.0F - firstBird.D() / 2.0F, Screen.b() * 500.0F - firstBird.t() / 2.0F);
-            secondBird.i0(AssetLoader.zor2Animation, true, true);
+            secondBird.i0(AssetLoader.zorsube1Animation, true, true);
             secondBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 240.0F - secondBird.D() / 2.0F, Screen.b() * 460.0F - secondBird.t() / 2.0F, 1.6F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    secondBird.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zcae11Animation, true, false);
+                    secondBird.j0(AssetLoader.zor8Animation, true, AssetLoader.zor9Animation, true, false);
                     secondBird.j(Actions.u(Actions.h(Screen.a() * 270.0F - secondBird.D() / 2.0F, Screen.b() * 450.0F - secondBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 350.0F - secondBird.D() / 2.0F, Screen.b() * 400.0F - secondBird.t() / 2.0F, 1.2F), Actions.h(Screen.a() * 600.0F - secondBird.D() / 2.0F, Screen.b() * 360.0F - secondBird.t() / 2.0F, 1.3F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.i0(AssetLoader.titleBannerIdle, true, true);
+                            secondBird.i0(AssetLoader.zor3Animation, true, true);
                             secondBird.j(Actions.s(Actions.h(Screen.a() * 800.0F - secondBird.D() / 2.0F, Screen.b() * 325.0F - secondBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 300.0F - secondBird.t() / 2.0F, 2.1F)));
                         }
                     })));
@@ -688,11 +688,11 @@ public class LevelScreen12 extends Scene {
             j().N(secondBird);
             sixthBird = new entities.Sprite(44.0F, 44.0F, true);
             sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 590.0F - sixthBird.t() / 2.0F);
-            sixthBird.i0(AssetLoader.zorfrengiAnimation, true, true);
+            sixthBird.i0(AssetLoader.zcaeAnimation, true, true);
             sixthBird.j(Actions.t(Actions.d(14.0F), Actions.h(Screen.a() * 430.0F - sixthBird.D() / 2.0F, Screen.b() * 500.0F - sixthBird.t() / 2.0F, 3.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.j0(AssetLoader.zcaefren2Animation, true, AssetLoader.avatarSkinLoop, true, false);
+                    sixthBird.j0(AssetLoader.zorpechoiz13Animation, true, AssetLoader.zor5Animation, true, false);
                     sixthBird.j(Actions.t(Actions.h(Screen.a() * 425.0F - sixthBird.D() / 2.0F, Screen.b() * 470.0F - sixthBird.t() / 2.0F, 0.5F), Actions.k(Actions.h(Screen.a() * 680.0F - sixthBird.D() / 2.0F, Screen.b() * 340.0F - sixthBird.t() / 2.0F, 1.9F), Actions.p(0.9F, 0.9F, 1.8F)), Actions.k(Actions.h(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 400.0F - sixthBird.t() / 2.0F, 3.3F), Actions.p(0.85F, 0.85F, 2.0F))));
                 }
             })));
@@ -700,22 +700,22 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryRight);
             fifthBird = new entities.Sprite(51.0F, 51.0F, true);
             fifthBird.W(Screen.a() * 1300.0F - fifthBird.D() / 2.0F, Screen.b() * 200.0F - fifthBird.t() / 2.0F);
-            fifthBird.i0(AssetLoader.zor9Animation, true, true);
+            fifthBird.i0(AssetLoader.zorpechoiz14Animation, true, true);
             fifthBird.j(Actions.t(Actions.d(18.3F), Actions.k(Actions.h(Screen.a() * 710.0F - fifthBird.D() / 2.0F, Screen.b() * 340.0F - fifthBird.t() / 2.0F, 2.5F), Actions.m(-9.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.j0(AssetLoader.zor91Animation, true, AssetLoader.zor9Animation, true, false);
+                    fifthBird.j0(AssetLoader.zorpechoiz2Animation, true, AssetLoader.zorpechoiz14Animation, true, false);
                     fifthBird.j(Actions.s(Actions.l(Actions.h(Screen.a() * 690.0F - fifthBird.D() / 2.0F, Screen.b() * 350.0F - fifthBird.t() / 2.0F, 0.4F), Actions.m(-2.0F, 0.3F), Actions.p(0.95F, 0.95F, 0.3F)), Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 370.0F - fifthBird.t() / 2.0F, 3.2F)));
                 }
             })));
             j().N(fifthBird);
             firstBird = new entities.Sprite(50.0F, 50.0F, true);
             firstBird.W(Screen.a() * 50.0F - firstBird.D() / 2.0F, Screen.b() * 290.0F - firstBird.t() / 2.0F);
-            firstBird.i0(AssetLoader.titleBannerIdle, true, true);
+            firstBird.i0(AssetLoader.zor3Animation, true, true);
             firstBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 490.0F - firstBird.D() / 2.0F, Screen.b() * 270.0F - firstBird.t() / 2.0F, 1.6F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    firstBird.j0(AssetLoader.zcaecuAnimation, true, AssetLoader.zmu3Animation, true, false);
+                    firstBird.j0(AssetLoader.zor11Animation, true, AssetLoader.zor91Animation, true, false);
                     firstBird.j(Actions.r(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 350.0F - firstBird.t() / 2.0F, 4.0F)));
                 }
             })));
@@ -747,26 +747,26 @@ public class LevelScreen12 extends Scene {
                     zorzalv2Sound.r(1.0F);
                     secondBonusBird = new entities.Sprite(43.0F, 34.0F, true);
                     secondBonusBird.W(Screen.a() * 220.0F - secondBonusBird.D() / 2.0F, Screen.b() * 280.0F - secondBonusBird.t() / 2.0F);
-                    secondBonusBird.i0(AssetLoader.zmuiz3Animation, true, true);
+                    secondBonusBird.i0(AssetLoader.zorsube2Animation, true, true);
                     secondBonusBird.j(Actions.t(Actions.d(1.2F), Actions.k(Actions.h(Screen.a() * 310.0F - secondBonusBird.D() / 2.0F, Screen.b() * 410.0F - secondBonusBird.t() / 2.0F, 2.2F), Actions.p(1.26F, 1.26F, 2.2F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBonusBird.i0(AssetLoader.impactDustImage, true, true);
+                            secondBonusBird.i0(AssetLoader.zorsubeAnimation, true, true);
                             secondBonusBird.j(Actions.r(Actions.h(Screen.a() * 370.0F - secondBonusBird.D() / 2.0F, Screen.b() * 750.0F - secondBonusBird.t() / 2.0F, 2.9F)));
                         }
                     })));
                     j().N(secondBonusBird);
                     seventhBird = new entities.Sprite(45.0F, 45.0F, true);
                     seventhBird.W(Screen.a() * 1300.0F - seventhBird.D() / 2.0F, Screen.b() * 470.0F - seventhBird.t() / 2.0F);
-                    seventhBird.i0(AssetLoader.zorpechoAnimation, true, true);
+                    seventhBird.i0(AssetLoader.zoriz14Animation, true, true);
                     seventhBird.j(Actions.t(Actions.d(7.9F), Actions.h(Screen.a() * 420.0F - seventhBird.D() / 2.0F, Screen.b() * 510.0F - seventhBird.t() / 2.0F, 3.5F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            seventhBird.j0(AssetLoader.zorespaldaAnimation, true, AssetLoader.zorespalda1Animation, true, false);
+                            seventhBird.j0(AssetLoader.zoriz23Animation, true, AssetLoader.zor10Animation, true, false);
                             seventhBird.j(Actions.v(Actions.h(Screen.a() * 430.0F - seventhBird.D() / 2.0F, Screen.b() * 520.0F - seventhBird.t() / 2.0F, 0.3F), Actions.h(Screen.a() * 330.0F - secondBird.D() / 2.0F, Screen.b() * 470.0F - seventhBird.t() / 2.0F, 0.9F), Actions.h(Screen.a() * 290.0F - seventhBird.D() / 2.0F, Screen.b() * 410.0F - seventhBird.t() / 2.0F, 0.7F), Actions.l(Actions.h(Screen.a() * 300.0F - seventhBird.D() / 2.0F, Screen.b() * 360.0F - seventhBird.t() / 2.0F, 0.5F), Actions.p(0.9F, 0.9F, 0.3F), Actions.m(9.0F, 0.3F)), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    seventhBird.j0(AssetLoader.zorespalizAnimation, true, AssetLoader.avatarSkinLoop, true, false);
+                                    seventhBird.j0(AssetLoader.zor12Animation, true, AssetLoader.zor5Animation, true, false);
                                     seventhBird.j(Actions.s(Actions.h(Screen.a() * 500.0F - seventhBird.D() / 2.0F, Screen.b() * 330.0F - seventhBird.t() / 2.0F, 2.1F), Actions.h(Screen.a() * 1300.0F - seventhBird.D() / 2.0F, Screen.b() * 450.0F - seventhBird.t() / 2.0F, 5.0F)));
                                 }
                             })));
@@ -775,26 +775,26 @@ public class LevelScreen12 extends Scene {
                     j().N(seventhBird);
                     secondBird = new entities.Sprite(44.0F, 44.0F, true);
                     secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 570.0F - secondBird.t() / 2.0F);
-                    secondBird.i0(AssetLoader.zor3Animation, true, true);
+                    secondBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
                     secondBird.j(Actions.t(Actions.d(5.3F), Actions.h(Screen.a() * 300.0F - secondBird.D() / 2.0F, Screen.b() * 500.0F - secondBird.t() / 2.0F, 2.1F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.j0(AssetLoader.zcaefrenAnimation, true, AssetLoader.avatarSkinLoop, true, false);
+                            secondBird.j0(AssetLoader.zor13Animation, true, AssetLoader.zor5Animation, true, false);
                             secondBird.j(Actions.t(Actions.h(Screen.a() * 370.0F - secondBird.D() / 2.0F, Screen.b() * 490.0F - secondBird.t() / 2.0F, 0.5F), Actions.k(Actions.h(Screen.a() * 680.0F - secondBird.D() / 2.0F, Screen.b() * 330.0F - secondBird.t() / 2.0F, 1.9F), Actions.p(0.9F, 0.9F, 1.8F)), Actions.k(Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 400.0F - secondBird.t() / 2.0F, 3.3F), Actions.p(0.85F, 0.85F, 3.0F))));
                         }
                     })));
                     j().N(secondBird);
                     thirdBird = new entities.Sprite(49.0F, 49.0F, true);
                     thirdBird.W(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F);
-                    thirdBird.i0(AssetLoader.zor3Animation, true, true);
+                    thirdBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
                     thirdBird.j(Actions.t(Actions.d(5.0F), Actions.h(Screen.a() * 300.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 2.0F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.j0(AssetLoader.zmucuAnimation, true, AssetLoader.zorfrenAnimation, true, false);
+                            thirdBird.j0(AssetLoader.zorpechoiz01Animation, true, AssetLoader.zorfrenizAnimation, true, false);
                             thirdBird.j(Actions.v(Actions.h(Screen.a() * 295.0F - thirdBird.D() / 2.0F, Screen.b() * 510.0F - thirdBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 315.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F, 0.3F), Actions.h(Screen.a() * 520.0F - thirdBird.D() / 2.0F, Screen.b() * 415.0F - thirdBird.t() / 2.0F, 1.5F), Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 415.0F - thirdBird.t() / 2.0F, 0.2F), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    thirdBird.j0(AssetLoader.zorfren2Animation, true, AssetLoader.zor10Animation, true, false);
+                                    thirdBird.j0(AssetLoader.zoriz2Animation, true, AssetLoader.zoriz21Animation, true, false);
                                     thirdBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 390.0F - thirdBird.D() / 2.0F, Screen.b() * 330.0F - thirdBird.t() / 2.0F, 1.5F), Actions.p(0.8F, 0.8F, 0.9F)), Actions.h(Screen.a() * -1100.0F - thirdBird.D() / 2.0F, Screen.b() * 1250.0F - thirdBird.t() / 2.0F, 0.0F)));
                                 }
                             })));
@@ -805,16 +805,16 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryCenter);
                     sixthBird = new entities.Sprite(45.0F, 45.0F, true);
                     sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 420.0F - sixthBird.t() / 2.0F);
-                    sixthBird.i0(AssetLoader.zorpico51Animation, true, true);
+                    sixthBird.i0(AssetLoader.zoriz22Animation, true, true);
                     sixthBird.j(Actions.w(Actions.d(0.0F), Actions.h(Screen.a() * 800.0F - sixthBird.D() / 2.0F, Screen.b() * 450.0F - sixthBird.t() / 2.0F, 1.8F), Actions.h(Screen.a() * 600.0F - sixthBird.D() / 2.0F, Screen.b() * 440.0F - sixthBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 400.0F - sixthBird.D() / 2.0F, Screen.b() * 480.0F - sixthBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 200.0F - sixthBird.D() / 2.0F, Screen.b() * 470.0F - sixthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 510.0F - sixthBird.t() / 2.0F, 0.9F)));
                     j().N(sixthBird);
                     firstBird = new entities.Sprite(46.0F, 46.0F, true);
                     firstBird.W(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 470.0F - thirdBird.t() / 2.0F);
-                    firstBird.i0(AssetLoader.zorAnimation, true, true);
+                    firstBird.i0(AssetLoader.zorbajaAnimation, true, true);
                     firstBird.j(Actions.t(Actions.d(11.0F), Actions.h(Screen.a() * 710.0F - firstBird.D() / 2.0F, Screen.b() * 350.0F - firstBird.t() / 2.0F, 3.2F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.i0(AssetLoader.zor11Animation, true, true);
+                            firstBird.i0(AssetLoader.zorfren2Animation, true, true);
                             firstBird.j(Actions.s(Actions.m(9.0F, 0.1F), Actions.k(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 450.0F - firstBird.t() / 2.0F, 2.7F), Actions.p(0.85F, 0.85F, 1.5F))));
                         }
                     })));
@@ -950,8 +950,8 @@ public class LevelScreen12 extends Scene {
             // and the second drops it 500 downward so it crosses groundLine.
             firstFallingBird.f0(firstBird.G() + 5.0F);
             firstFallingBird.e0(firstBird.E() + 9.0F);
-            firstFallingBird.i0(AssetLoader.zorvieiz11Animation, true, true);
-            firstFallingBird.j0(AssetLoader.zorvieiz11Animation, true, AssetLoader.zor13Animation, true, false);
+            firstFallingBird.i0(AssetLoader.zcaecuAnimation, true, true);
+            firstFallingBird.j0(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             firstFallingBird.j(Actions.s(Actions.f(18.0F, -20.0F, 0.4F), Actions.f(95.0F, -500.0F, 3.9F)));
             j().N(firstFallingBird);
             j().N(sceneryLeft);
@@ -980,8 +980,8 @@ public class LevelScreen12 extends Scene {
             fifthFallingBird = new Sprite(36.0F, 36.0F, true);
             fifthFallingBird.f0(fifthBird.G());
             fifthFallingBird.e0(fifthBird.E());
-            fifthFallingBird.i0(AssetLoader.zor14Animation, true, true);
-            fifthFallingBird.j0(AssetLoader.zor14Animation, true, AssetLoader.zorpeiz2bisAnimation, true, false);
+            fifthFallingBird.i0(AssetLoader.zcaeiz11Animation, true, true);
+            fifthFallingBird.j0(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fifthFallingBird.j(Actions.s(Actions.f(-90.0F, -90.0F, 0.9F), Actions.f(-150.0F, -500.0F, 2.0F)));
             j().N(fifthFallingBird);
             j().N(sceneryLeft);
@@ -1023,7 +1023,7 @@ public class LevelScreen12 extends Scene {
             secondFallingBird = new Sprite(42.0F, 42.0F, true);
             secondFallingBird.f0(secondBird.G());
             secondFallingBird.e0(secondBird.E());
-            secondFallingBird.i0(AssetLoader.zorvieneAnimation, true, true);
+            secondFallingBird.i0(AssetLoader.zcae3Animation, true, true);
             secondFallingBird.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F), Actions.f(150.0F, -500.0F, 3.0F)));
             j().N(secondFallingBird);
             j().N(sceneryLeft);
@@ -1048,8 +1048,8 @@ public class LevelScreen12 extends Scene {
             sixthFallingBird = new Sprite(33.0F, 33.0F, true);
             sixthFallingBird.f0(sixthBird.G());
             sixthFallingBird.e0(sixthBird.E());
-            sixthFallingBird.i0(AssetLoader.zor15Animation, true, true);
-            sixthFallingBird.j0(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
+            sixthFallingBird.i0(AssetLoader.zcaeizAnimation, true, true);
+            sixthFallingBird.j0(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             sixthFallingBird.j(Actions.s(Actions.f(-40.0F, -30.0F, 0.5F), Actions.f(-70.0F, -500.0F, 3.7F)));
             j().N(sixthFallingBird);
             j().N(sceneryLeft);
@@ -1089,7 +1089,7 @@ public class LevelScreen12 extends Scene {
             thirdFallingBird = new Sprite(34.0F, 34.0F, true);
             thirdFallingBird.f0(thirdBird.G());
             thirdFallingBird.e0(thirdBird.E());
-            thirdFallingBird.i0(AssetLoader.zorviene1Animation, true, false);
+            thirdFallingBird.i0(AssetLoader.zcaeAnimation, true, false);
             thirdFallingBird.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F), Actions.f(150.0F, -500.0F, 3.0F)));
             j().N(thirdFallingBird);
             j().N(sceneryLeft);
@@ -1114,7 +1114,7 @@ public class LevelScreen12 extends Scene {
             fourthFallingBird = new Sprite(40.0F, 40.0F, true);
             fourthFallingBird.f0(fourthBird.G() + 9.0F);
             fourthFallingBird.e0(fourthBird.E() + 8.0F);
-            fourthFallingBird.i0(AssetLoader.zorviene11Animation, true, false);
+            fourthFallingBird.i0(AssetLoader.zcae11Animation, true, false);
             fourthFallingBird.j(Actions.s(Actions.f(30.0F, -10.0F, 0.5F), Actions.f(150.0F, -500.0F, 4.0F)));
             j().N(fourthFallingBird);
             j().N(sceneryLeft);
@@ -1139,7 +1139,7 @@ public class LevelScreen12 extends Scene {
             seventhFallingBird = new Sprite(38.0F, 38.0F, true);
             seventhFallingBird.f0(seventhBird.G());
             seventhFallingBird.e0(seventhBird.E());
-            seventhFallingBird.i0(AssetLoader.zoralecuiz2Animation, true, true);
+            seventhFallingBird.i0(AssetLoader.zcaeiz22Animation, true, true);
             seventhFallingBird.j(Actions.s(Actions.f(-10.0F, -30.0F, 0.3F), Actions.f(-150.0F, -500.0F, 6.0F)));
             j().N(seventhFallingBird);
             j().N(sceneryLeft);
@@ -1165,7 +1165,7 @@ public class LevelScreen12 extends Scene {
             eighthFallingBird = new Sprite(40.0F, 40.0F, true);
             eighthFallingBird.f0(eighthBird.G() + 5.0F);
             eighthFallingBird.e0(eighthBird.E() + 9.0F);
-            eighthFallingBird.i0(AssetLoader.zor16Animation, true, false);
+            eighthFallingBird.i0(AssetLoader.zcaeiz4Animation, true, false);
             eighthFallingBird.j(Actions.s(Actions.f(-30.0F, -50.0F, 0.7F), Actions.f(-200.0F, -500.0F, 4.0F)));
             j().N(eighthFallingBird);
             j().N(sceneryLeft);
@@ -1206,7 +1206,7 @@ public class LevelScreen12 extends Scene {
             firstFallingBonusBird = new Sprite(33.0F, 33.0F, true);
             firstFallingBonusBird.f0(crosshair.G() + 7.0F);
             firstFallingBonusBird.e0(crosshair.E());
-            firstFallingBonusBird.i0(AssetLoader.zorpecho24Animation, true, true);
+            firstFallingBonusBird.i0(AssetLoader.zcaeiz5Animation, true, true);
             firstFallingBonusBird.j(Actions.s(Actions.f(-3.0F, -30.0F, 0.3F), Actions.f(-50.0F, -500.0F, 6.0F)));
             j().N(firstFallingBonusBird);
             j().N(sceneryLeft);
@@ -1245,7 +1245,7 @@ public class LevelScreen12 extends Scene {
             secondFallingBonusBird = new Sprite(39.0F, 39.0F, true);
             secondFallingBonusBird.f0(secondBonusBird.G() + 5.0F);
             secondFallingBonusBird.e0(secondBonusBird.E() + 10.0F);
-            secondFallingBonusBird.i0(AssetLoader.zorquiebraAnimation, true, true);
+            secondFallingBonusBird.i0(AssetLoader.zcaefren2Animation, true, true);
             secondFallingBonusBird.j(Actions.r(Actions.f(-50.0F, -500.0F, 9.0F)));
             j().N(secondFallingBonusBird);
             j().N(sceneryLeft);
@@ -1283,7 +1283,7 @@ public class LevelScreen12 extends Scene {
             thirdFallingBonusBird = new Sprite(30.0F, 30.0F, true);
             thirdFallingBonusBird.f0(thirdBonusBird.G());
             thirdFallingBonusBird.e0(thirdBonusBird.E());
-            thirdFallingBonusBird.i0(AssetLoader.zorfrenizAnimation, true, false);
+            thirdFallingBonusBird.i0(AssetLoader.zcaecu2Animation, true, false);
             thirdFallingBonusBird.j(Actions.s(Actions.f(-10.0F, 10.0F, 1.0F), Actions.f(30.0F, -500.0F, 4.0F)));
             j().N(thirdFallingBonusBird);
             j().N(sceneryLeft);
@@ -1304,7 +1304,7 @@ public class LevelScreen12 extends Scene {
             firstDeadBird = new Sprite(37.0F, 37.0F, true);
             firstDeadBird.f0(firstFallingBird.G());
             firstDeadBird.e0(firstFallingBird.E());
-            firstDeadBird.i0(AssetLoader.zorvieizbisAnimation, true, false);
+            firstDeadBird.i0(AssetLoader.zmuAnimation, true, false);
             firstDeadBird.j(Actions.r(Actions.f(7.0F, -10.0F, 0.2F)));
             j().N(firstDeadBird);
             j().N(sceneryLeft);
@@ -1322,7 +1322,7 @@ public class LevelScreen12 extends Scene {
             secondDeadBird = new Sprite(37.0F, 37.0F, true);
             secondDeadBird.f0(secondFallingBird.G());
             secondDeadBird.e0(secondFallingBird.E());
-            secondDeadBird.i0(AssetLoader.zorvienebisAnimation, true, false);
+            secondDeadBird.i0(AssetLoader.zmu2Animation, true, false);
             secondDeadBird.j(Actions.s(Actions.f(7.0F, 20.0F, 0.2F), Actions.f(7.0F, -15.0F, 0.2F)));
             j().N(secondDeadBird);
             j().N(sceneryLeft);
@@ -1340,7 +1340,7 @@ public class LevelScreen12 extends Scene {
             thirdDeadBird = new Sprite(34.0F, 34.0F, true);
             thirdDeadBird.f0(thirdFallingBird.G());
             thirdDeadBird.e0(thirdFallingBird.E());
-            thirdDeadBird.i0(AssetLoader.zorimpacsuAnimation, true, false);
+            thirdDeadBird.i0(AssetLoader.zmu3Animation, true, false);
             thirdDeadBird.j(Actions.s(Actions.f(7.0F, 20.0F, 0.2F), Actions.f(7.0F, -15.0F, 0.2F)));
             j().N(thirdDeadBird);
             j().N(sceneryLeft);
@@ -1358,7 +1358,7 @@ public class LevelScreen12 extends Scene {
             fourthDeadBird = new Sprite(39.0F, 32.0F, true);
             fourthDeadBird.f0(fourthFallingBird.G());
             fourthDeadBird.e0(fourthFallingBird.E());
-            fourthDeadBird.i0(AssetLoader.zoriz16Animation, true, false);
+            fourthDeadBird.i0(AssetLoader.zmu4Animation, true, false);
             fourthDeadBird.j(Actions.s(Actions.f(7.0F, 15.0F, 0.2F), Actions.f(7.0F, -15.0F, 0.2F)));
             j().N(fourthDeadBird);
             j().N(sceneryLeft);
@@ -1376,7 +1376,7 @@ public class LevelScreen12 extends Scene {
             fifthDeadBird = new Sprite(34.0F, 34.0F, true);
             fifthDeadBird.f0(fifthFallingBird.G());
             fifthDeadBird.e0(fifthFallingBird.E());
-            fifthDeadBird.i0(AssetLoader.zorfreniz1Animation, true, false);
+            fifthDeadBird.i0(AssetLoader.zmuizAnimation, true, false);
             fifthDeadBird.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(fifthDeadBird);
             j().N(sceneryLeft);
@@ -1394,7 +1394,7 @@ public class LevelScreen12 extends Scene {
             sixthDeadBird = new Sprite(37.0F, 37.0F, true);
             sixthDeadBird.f0(sixthFallingBird.G());
             sixthDeadBird.e0(sixthFallingBird.E());
-            sixthDeadBird.i0(AssetLoader.zorquieizAnimation, true, false);
+            sixthDeadBird.i0(AssetLoader.zmuiz3Animation, true, false);
             sixthDeadBird.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(sixthDeadBird);
             j().N(sceneryLeft);
@@ -1412,7 +1412,7 @@ public class LevelScreen12 extends Scene {
             seventhDeadBird = new Sprite(40.0F, 40.0F, true);
             seventhDeadBird.f0(seventhFallingBird.G());
             seventhDeadBird.e0(seventhFallingBird.E());
-            seventhDeadBird.i0(AssetLoader.zorquieizAnimation, true, false);
+            seventhDeadBird.i0(AssetLoader.zmuiz3Animation, true, false);
             seventhDeadBird.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(seventhDeadBird);
             j().N(sceneryLeft);
@@ -1430,7 +1430,7 @@ public class LevelScreen12 extends Scene {
             eighthDeadBird = new Sprite(39.0F, 32.0F, true);
             eighthDeadBird.f0(eighthFallingBird.G());
             eighthDeadBird.e0(eighthFallingBird.E());
-            eighthDeadBird.i0(AssetLoader.zoriz16Animation, true, false);
+            eighthDeadBird.i0(AssetLoader.zmu4Animation, true, false);
             eighthDeadBird.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(eighthDeadBird);
             j().N(sceneryLeft);
@@ -1448,7 +1448,7 @@ public class LevelScreen12 extends Scene {
             firstDeadBonusBird = new Sprite(37.0F, 37.0F, true);
             firstDeadBonusBird.f0(firstFallingBonusBird.G());
             firstDeadBonusBird.e0(firstFallingBonusBird.E());
-            firstDeadBonusBird.i0(AssetLoader.zorpechoiz01Animation, true, false);
+            firstDeadBonusBird.i0(AssetLoader.zmufrenAnimation, true, false);
             firstDeadBonusBird.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F), Actions.f(-7.0F, -5.0F, 0.2F)));
             j().N(firstDeadBonusBird);
             j().N(sceneryLeft);
@@ -1466,7 +1466,7 @@ public class LevelScreen12 extends Scene {
             secondDeadBonusBird = new Sprite(39.0F, 39.0F, true);
             secondDeadBonusBird.f0(secondFallingBonusBird.G());
             secondDeadBonusBird.e0(secondFallingBonusBird.E());
-            secondDeadBonusBird.i0(AssetLoader.zorfreniz2Animation, true, false);
+            secondDeadBonusBird.i0(AssetLoader.zmucuAnimation, true, false);
             secondDeadBonusBird.j(Actions.r(Actions.f(-7.0F, 10.0F, 0.4F)));
             j().N(secondDeadBonusBird);
             j().N(sceneryLeft);
@@ -1484,7 +1484,7 @@ public class LevelScreen12 extends Scene {
             thirdDeadBonusBird = new Sprite(37.0F, 37.0F, true);
             thirdDeadBonusBird.f0(thirdFallingBonusBird.G());
             thirdDeadBonusBird.e0(thirdFallingBonusBird.E());
-            thirdDeadBonusBird.i0(AssetLoader.zorpechoiz01Animation, true, false);
+            thirdDeadBonusBird.i0(AssetLoader.zmufrenAnimation, true, false);
             thirdDeadBonusBird.j(Actions.r(Actions.f(-7.0F, 10.0F, 0.4F)));
             j().N(thirdDeadBonusBird);
             j().N(sceneryLeft);
@@ -1574,23 +1574,23 @@ public class LevelScreen12 extends Scene {
         thirdBonusBird = new entities.Sprite(0.0F, 0.0F, false);
         thirdBonusBird.W(Screen.a() * 5300.0F, Screen.b() * 5500.0F);
         sceneryGround = new Sprite(480.0F, 75.0F, true);
-        sceneryGround.k0(AssetLoader.setoImage, true);
+        sceneryGround.k0(AssetLoader.matorralImage, true);
         sceneryGround.W(Screen.a() * 720.0F - sceneryGround.D() / 2.0F, Screen.b() * 188.0F - sceneryGround.t() / 2.0F);
         j().N(sceneryGround);
         sceneryCenter = new Sprite(230.0F, 160.0F, true);
-        sceneryCenter.k0(AssetLoader.olivo2Image, true);
+        sceneryCenter.k0(AssetLoader.olivo3Image, true);
         sceneryCenter.W(Screen.a() * 411.0F - sceneryCenter.D() / 2.0F, Screen.b() * 309.0F - sceneryCenter.t() / 2.0F);
         j().N(sceneryCenter);
         sceneryLeft = new Sprite(330.0F, 385.0F, true);
-        sceneryLeft.k0(AssetLoader.mataImage, true);
+        sceneryLeft.k0(AssetLoader.olivo1Image, true);
         sceneryLeft.W(0.0F, Screen.b() * 365.0F - sceneryLeft.t() / 2.0F);
         j().N(sceneryLeft);
         sceneryRight = new Sprite(350.0F, 245.0F, true);
-        sceneryRight.k0(AssetLoader.olivo1Image, true);
+        sceneryRight.k0(AssetLoader.olivo2Image, true);
         sceneryRight.W(Screen.a() * 711.0F - sceneryRight.D() / 2.0F, Screen.b() * 289.0F - sceneryRight.t() / 2.0F);
         j().N(sceneryRight);
         sceneryFarRight = new Sprite(180.0F, 222.0F, true);
-        sceneryFarRight.k0(AssetLoader.olivo11Image, true);
+        sceneryFarRight.k0(AssetLoader.olivo22Image, true);
         sceneryFarRight.W(Screen.a() * 780.0F - sceneryFarRight.D() / 2.0F, Screen.b() * 300.0F - sceneryFarRight.t() / 2.0F);
         j().N(sceneryFarRight);
         obstacleLeft = new Sprite(270.0F, 220.0F, true);
