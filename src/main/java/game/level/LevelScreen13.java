@@ -698,13 +698,13 @@ public class LevelScreen13 extends Scene {
                         eighthBird = new AnimatedSprite(41.0F, 50.0F, true);
                         eighthBird.W(Screen.scaleX() * 1000.0F - eighthBird.D() / 2.0F,
                                 Screen.scaleY() * 650.0F - eighthBird.t() / 2.0F);
-                        eighthBird.setAnimation(AssetLoader.zorvieizAnimation, true, true);
+                        eighthBird.setAnimation(AssetLoader.zorpebajaiz11Animation, true, true);
                         eighthBird.j(i1.a_2.t(i1.a_2.d(0.2F),
                                 i1.a_2.h(Screen.scaleX() * 950.0F - eighthBird.D() / 2.0F,
                                 Screen.scaleY() * 540.0F - eighthBird.t() / 2.0F, 1.0F), i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                eighthBird.setAnimations(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
+                                eighthBird.setAnimations(AssetLoader.zorpebajaiz12Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
                                 eighthBird.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 710.0F - eighthBird.D() / 2.0F,
                                         Screen.scaleY() * 460.0F - eighthBird.t() / 2.0F, 1.0F),
                                         i1.a_2.h(Screen.scaleX() * 650.0F - eighthBird.D() / 2.0F,
@@ -719,7 +719,7 @@ public class LevelScreen13 extends Scene {
                         fourthBird = new AnimatedSprite(44.0F, 54.0F, true);
                         fourthBird.W(Screen.scaleX() * -100.0F - fourthBird.D() / 2.0F,
                                 Screen.scaleY() * 250.0F - fourthBird.t() / 2.0F);
-                        fourthBird.setAnimation(AssetLoader.zor2Animation, true, true);
+                        fourthBird.setAnimation(AssetLoader.zorpeiz2bisAnimation, true, true);
                         fourthBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                                 i1.a_2.k(i1.a_2.h(Screen.scaleX() * 220.0F - fourthBird.D() / 2.0F,
                                 Screen.scaleY() * 310.0F - fourthBird.t() / 2.0F, 1.6F), i1.a_2.m(10.0F, 0.0F)),
@@ -785,7 +785,7 @@ public class LevelScreen13 extends Scene {
                                 i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                sixthBird.setAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz7Animation, true, false);
+                                sixthBird.setAnimations(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz7Animation, true, false);
                                 sixthBird.j(i1.a_2.t(i1.a_2.p(1.1F, 1.1F, 0.1F),
                                         i1.a_2.l(i1.a_2.h(Screen.scaleX() * 440.0F - sixthBird.D() / 2.0F,
                                         Screen.scaleY() * 390.0F - sixthBird.t() / 2.0F, 0.4F), i1.a_2.m(-7.0F, 0.3F),
@@ -815,7 +815,7 @@ public class LevelScreen13 extends Scene {
                                 Screen.scaleY() * 390.0F - firstBird.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable() {
                             @Override
                             public void run() {
-                                firstBird.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorculoAnimation, true, false);
+                                firstBird.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz2Animation, true, false);
                                 firstBird.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 1300.0F - firstBird.D() / 2.0F,
                                         Screen.scaleY() * 490.0F - firstBird.t() / 2.0F, 2.9F)));
                             }
@@ -916,7 +916,7 @@ public class LevelScreen13 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.setAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorespalizAnimation, true, false);
+                    eighthBird.setAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                     eighthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 350.0F - eighthBird.D() / 2.0F,
                             Screen.scaleY() * 400.0F - eighthBird.t() / 2.0F, 0.7F),
                             i1.a_2.h(Screen.scaleX() * 130.0F - eighthBird.D() / 2.0F,
@@ -1124,7 +1124,7 @@ public class LevelScreen13 extends Scene {
                             Screen.scaleY() * 340.0F - sixthBird.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.setAnimations(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zorespaliz1Animation, true, false);
+                            sixthBird.setAnimations(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zorpebajaiz12Animation, true, false);
                             sixthBird.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 790.0F - sixthBird.D() / 2.0F,
                                     Screen.scaleY() * 360.0F - sixthBird.t() / 2.0F, 1.2F),
                                     i1.a_2.h(Screen.scaleX() * 530.0F - sixthBird.D() / 2.0F,
