@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 23, 24};
+    static final int[] LEVELS = {1, 23, 24, 30};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -54,6 +54,7 @@ public class MenuScreen extends Scene {
             case 1: return new game.level.LevelScreen(game, "");
             case 23: return new game.level.LevelScreen12(game, "");
             case 24: return new game.level.LevelScreen13(game, "");
+            case 30: return new game.level.LevelScreen15(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }

@@ -1,21 +1,20 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import engine.AnimatedActor;
 import engine.Collision;
 import engine.Label;
 import engine.Scale;
 import engine.Scene;
 import engine.Sprite;
 import menu.MenuScreen;
-import objects.AmmoCounter;
-import objects.AnimatedSprite;
-import objects.BonusCounter;
-import objects.FailCounter;
-import objects.FlagCounter;
-import objects.HiddenCounter;
-import objects.IntroCounter;
-import objects.ScoreCounter;
+import actors.Counter;
+import actors.AnimatedSprite;
+import actors.Ammo;
+import actors.Counter2;
+import actors.Flag;
+import actors.Boss;
+import actors.TimerCounter;
+import actors.KillCounter;
 
 public class LevelScreen15 extends Scene {
     Sprite obstacleRight;
@@ -53,7 +52,7 @@ public class LevelScreen15 extends Scene {
     Sprite aimZoneUp;
     AnimatedSprite bonusBird3;
     Sprite aimZoneUpLeftNear;
-    private HiddenCounter hiddenCounter;
+    private Boss hiddenCounter;
     Sprite aimZoneUpLeft;
     private Label caption;
     Sprite aimZoneRightFar;
@@ -61,21 +60,21 @@ public class LevelScreen15 extends Scene {
     Sprite aimZoneRight;
     private b1.c_2 captionFontSmall;
     Sprite aimZoneRightNear;
-    private FailCounter failCounter;
+    private Counter2 failCounter;
     Sprite aimZoneCenter;
-    private IntroCounter introCounter;
+    private TimerCounter introCounter;
     Sprite aimZoneLeftNear;
-    private ScoreCounter scoreCounter;
+    private KillCounter scoreCounter;
     Sprite aimZoneLeft;
-    private ScoreCounter streakCounter;
+    private KillCounter streakCounter;
     Sprite aimZoneLowRight;
-    private AmmoCounter ammoCounter;
+    private Counter ammoCounter;
     Sprite aimZoneLowLeft;
-    private FlagCounter stateFlag;
+    private Flag stateFlag;
     Sprite fallingBird1;
-    private FlagCounter hitFlag;
+    private Flag hitFlag;
     Sprite fallingBird2;
-    private BonusCounter bonusReloadCounter;
+    private Ammo bonusReloadCounter;
     Sprite fallingBird3;
     w0.b_2 shotSound;
     Sprite fallingBird4;
@@ -229,7 +228,7 @@ public class LevelScreen15 extends Scene {
                         public void run() {
                             upperLeftBranch.P();
                             getStage().N(upperLeftBranch);
-                            AnimatedActor target = bonusBird2;
+                            AnimatedSprite target = bonusBird2;
                             b1.a_2 animation;
                             b1.a_2 sameAnimation = animation = AssetLoader.zorpico4Animation;
                             target.setAnimations(animation, true, sameAnimation, true, false);
@@ -340,7 +339,7 @@ public class LevelScreen15 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird1.setAnimations(AssetLoader.zorviene2Animation, true, AssetLoader.zorviene11Animation, true, false);
+                    bird1.setAnimations(AssetLoader.zorviene12Animation, true, AssetLoader.zorviene11Animation, true, false);
                     bird1.j(i1.a_2.t(i1.a_2.h(Scale.x() * 330.0F - bird1.D() / 2.0F,
                             Scale.y() * 490.0F - bird1.t() / 2.0F, 0.8F),
                             i1.a_2.h(Scale.x() * 610.0F - bird1.D() / 2.0F,
@@ -688,7 +687,7 @@ public class LevelScreen15 extends Scene {
                             Scale.y() * 540.0F - bonusBird1.t() / 2.0F, 0.9F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bonusBird1.setAnimations(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zorbajaiz3Animation, true, false);
+                            bonusBird1.setAnimations(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zorbajaiz22Animation, true, false);
                             bonusBird1.j(i1.a_2.s(i1.a_2.h(Scale.x() * 400.0F - bonusBird1.D() / 2.0F,
                                     Scale.y() * 400.0F - bonusBird1.t() / 2.0F, 1.9F), i1.a_2.o(new Runnable() {
                                 @Override
@@ -698,7 +697,7 @@ public class LevelScreen15 extends Scene {
                                     bird8 = new AnimatedSprite(55.0F, 55.0F, true);
                                     bird8.W(Scale.x() * 405.0F - bird8.D() / 2.0F,
                                             Scale.y() * 402.0F - bird8.t() / 2.0F);
-                                    bird8.setAnimation(AssetLoader.zorbajaiz3Animation, true, true);
+                                    bird8.setAnimation(AssetLoader.zorbajaiz22Animation, true, true);
                                     bird8.j(i1.a_2.s(i1.a_2.h(Scale.x() * 180.0F - bird8.D() / 2.0F,
                                             Scale.y() * 250.0F - bird8.t() / 2.0F, 2.1F),
                                             i1.a_2.h(Scale.x() * 1320.0F - bird8.D() / 2.0F,
@@ -731,7 +730,7 @@ public class LevelScreen15 extends Scene {
                                     i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    AnimatedActor target = bird9;
+                                    AnimatedSprite target = bird9;
                                     b1.a_2 animation;
                                     b1.a_2 sameAnimation = animation = AssetLoader.zoriz9Animation;
                                     target.setAnimations(animation, true, sameAnimation, true, false);
@@ -773,7 +772,7 @@ public class LevelScreen15 extends Scene {
                             Scale.y() * 490.0F - bird3.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird3.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja3Animation, true, false);
+                            bird3.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja23Animation, true, false);
                             bird3.j(i1.a_2.u(i1.a_2.h(Scale.x() * 190.0F - bird3.D() / 2.0F,
                                     Scale.y() * 495.0F - bird3.t() / 2.0F, 0.9F),
                                     i1.a_2.h(Scale.x() * 350.0F - bird3.D() / 2.0F,
@@ -782,7 +781,7 @@ public class LevelScreen15 extends Scene {
                                     Scale.y() * 360.0F - bird3.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bird3.setAnimation(AssetLoader.zorfren3Animation, true, true);
+                                    bird3.setAnimation(AssetLoader.zorfren2Animation, true, true);
                                     bird3.j(i1.a_2.s(i1.a_2.h(Scale.x() * 800.0F - bird3.D() / 2.0F,
                                             Scale.y() * 325.0F - bird3.t() / 2.0F, 1.1F),
                                             i1.a_2.h(Scale.x() * 1300.0F - bird3.D() / 2.0F,
@@ -801,7 +800,7 @@ public class LevelScreen15 extends Scene {
                             Scale.y() * 340.0F - bird7.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird7.setAnimations(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zorpebajaiz13Animation, true, false);
+                            bird7.setAnimations(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zorpebajaiz12Animation, true, false);
                             bird7.j(i1.a_2.t(i1.a_2.h(Scale.x() * 790.0F - bird7.D() / 2.0F,
                                     Scale.y() * 360.0F - bird7.t() / 2.0F, 1.2F),
                                     i1.a_2.h(Scale.x() * 530.0F - bird7.D() / 2.0F,
@@ -825,7 +824,7 @@ public class LevelScreen15 extends Scene {
                             upperLeftBranch.P();
                             getStage().N(tree);
                             getStage().N(upperLeftBranch);
-                            bird1.setAnimations(AssetLoader.zorpeiz3Animation, true, AssetLoader.zorpebajaiz2Animation, true, false);
+                            bird1.setAnimations(AssetLoader.zorpeiz2bisAnimation, true, AssetLoader.zorpebajaiz1Animation, true, false);
                             bird1.j(i1.a_2.t(i1.a_2.h(Scale.x() * 530.0F - bird1.D() / 2.0F,
                                     Scale.y() * 490.0F - bird1.t() / 2.0F, 0.8F),
                                     i1.a_2.h(Scale.x() * 480.0F - bird1.D() / 2.0F,
@@ -897,7 +896,7 @@ public class LevelScreen15 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    AnimatedActor target = bird9;
+                    AnimatedSprite target = bird9;
                     b1.a_2 animation;
                     b1.a_2 sameAnimation = animation = AssetLoader.zcae2Animation;
                     target.setAnimations(animation, true, sameAnimation, true, false);
@@ -916,7 +915,7 @@ public class LevelScreen15 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird8.setAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuiz2Animation, true, false);
+                    bird8.setAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                     bird8.j(i1.a_2.t(i1.a_2.h(Scale.x() * 350.0F - bird8.D() / 2.0F,
                             Scale.y() * 400.0F - bird8.t() / 2.0F, 0.7F),
                             i1.a_2.h(Scale.x() * 130.0F - bird8.D() / 2.0F,
@@ -951,7 +950,7 @@ public class LevelScreen15 extends Scene {
             getStage().N(middleBranch);
             (bird6 = new AnimatedSprite(47.0F, 47.0F, true))
                     .W(Scale.x() * 1300.0F - bird6.D() / 2.0F, Scale.y() * 350.0F - bird6.t() / 2.0F);
-            bird6.setAnimation(AssetLoader.zorpeiz2Animation, true, true);
+            bird6.setAnimation(AssetLoader.zorpeiz2bisAnimation, true, true);
             bird6.j(i1.a_2.v(i1.a_2.d(110.0F),
                     i1.a_2.h(Scale.x() * 600.0F - bird6.D() / 2.0F, Scale.y() * 390.0F - bird6.t() / 2.0F, 2.5F),
                     i1.a_2.h(Scale.x() * 400.0F - bird6.D() / 2.0F, Scale.y() * 430.0F - bird6.t() / 2.0F, 0.8F),
@@ -969,7 +968,7 @@ public class LevelScreen15 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    AnimatedActor target = bird2;
+                    AnimatedSprite target = bird2;
                     b1.a_2 animation;
                     b1.a_2 sameAnimation = animation = AssetLoader.zorpecho22Animation;
                     target.setAnimations(animation, true, sameAnimation, true, false);
@@ -1011,13 +1010,13 @@ public class LevelScreen15 extends Scene {
                     bird9 = new AnimatedSprite(41.0F, 50.0F, true);
                     bird9.W(Scale.x() * 1000.0F - bird9.D() / 2.0F,
                             Scale.y() * 650.0F - bird9.t() / 2.0F);
-                    bird9.setAnimation(AssetLoader.zorpebajaiz3Animation, true, true);
+                    bird9.setAnimation(AssetLoader.zorpebajaiz11Animation, true, true);
                     bird9.j(i1.a_2.t(i1.a_2.d(0.2F),
                             i1.a_2.h(Scale.x() * 950.0F - bird9.D() / 2.0F,
                             Scale.y() * 540.0F - bird9.t() / 2.0F, 1.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird9.setAnimations(AssetLoader.zorpebajaiz4Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
+                            bird9.setAnimations(AssetLoader.zorpebajaiz12Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
                             bird9.j(i1.a_2.u(i1.a_2.h(Scale.x() * 710.0F - bird9.D() / 2.0F,
                                     Scale.y() * 460.0F - bird9.t() / 2.0F, 1.0F),
                                     i1.a_2.h(Scale.x() * 650.0F - bird9.D() / 2.0F,
@@ -1032,7 +1031,7 @@ public class LevelScreen15 extends Scene {
                     bird5 = new AnimatedSprite(44.0F, 54.0F, true);
                     bird5.W(Scale.x() * -100.0F - bird5.D() / 2.0F,
                             Scale.y() * 250.0F - bird5.t() / 2.0F);
-                    bird5.setAnimation(AssetLoader.zorpeiz4Animation, true, true);
+                    bird5.setAnimation(AssetLoader.zorpeiz2bisAnimation, true, true);
                     bird5.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.k(i1.a_2.h(Scale.x() * 220.0F - bird5.D() / 2.0F,
                             Scale.y() * 310.0F - bird5.t() / 2.0F, 1.6F), i1.a_2.m(10.0F, 0.0F)),
@@ -1075,7 +1074,7 @@ public class LevelScreen15 extends Scene {
                             Scale.y() * 496.0F - bird8.t() / 2.0F, 3.5F)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            AnimatedActor target = bird8;
+                            AnimatedSprite target = bird8;
                             b1.a_2 animation;
                             b1.a_2 sameAnimation = animation = AssetLoader.zoriz23Animation;
                             target.setAnimations(animation, true, sameAnimation, true, false);
@@ -1116,7 +1115,7 @@ public class LevelScreen15 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird7.setAnimations(AssetLoader.zoriz61Animation, true, AssetLoader.zoriz7Animation, true, false);
+                            bird7.setAnimations(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz7Animation, true, false);
                             bird7.j(i1.a_2.t(i1.a_2.p(1.1F, 1.1F, 0.1F),
                                     i1.a_2.l(i1.a_2.h(Scale.x() * 440.0F - bird7.D() / 2.0F,
                                     Scale.y() * 390.0F - bird7.t() / 2.0F, 0.4F), i1.a_2.m(-7.0F, 0.3F),
@@ -1129,7 +1128,7 @@ public class LevelScreen15 extends Scene {
                     bird3 = new AnimatedSprite(44.0F, 44.0F, true);
                     bird3.W(Scale.x() * -100.0F - bird3.D() / 2.0F,
                             Scale.y() * 370.0F - bird3.t() / 2.0F);
-                    bird3.setAnimation(AssetLoader.zorfren3Animation, true, true);
+                    bird3.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     bird3.j(i1.a_2.u(i1.a_2.d(6.0F),
                             i1.a_2.h(Scale.x() * 365.0F - bird3.D() / 2.0F,
                             Scale.y() * 320.0F - bird3.t() / 2.0F, 1.8F), i1.a_2.m(7.0F, 0.0F),
@@ -1140,13 +1139,13 @@ public class LevelScreen15 extends Scene {
                     bird1 = new AnimatedSprite(48.0F, 48.0F, true);
                     bird1.W(Scale.x() * -100.0F - bird1.D() / 2.0F,
                             Scale.y() * 430.0F - bird1.t() / 2.0F);
-                    bird1.setAnimation(AssetLoader.zorfren3Animation, true, true);
+                    bird1.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     bird1.j(i1.a_2.t(i1.a_2.d(11.2F),
                             i1.a_2.h(Scale.x() * 730.0F - bird1.D() / 2.0F,
                             Scale.y() * 390.0F - bird1.t() / 2.0F, 3.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            bird1.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz21Animation, true, false);
+                            bird1.setAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz2Animation, true, false);
                             bird1.j(i1.a_2.r(i1.a_2.h(Scale.x() * 1300.0F - bird1.D() / 2.0F,
                                     Scale.y() * 490.0F - bird1.t() / 2.0F, 2.9F)));
                         }
@@ -1166,51 +1165,51 @@ public class LevelScreen15 extends Scene {
         // The hunter turns towards the zone where the bullet lands
         if (Collision.overlaps(aimZoneUpLeftNear, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimUpLeftNearAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneLowLeft, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimLowLeftAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneLowRight, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimLowRightAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneLeft, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimLeftAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneLeftNear, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimLeftNearAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneCenter, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimCenterAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneRightNear, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimRightNearAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneRight, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimRightAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneRightFar, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimRightFarAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneUpLeft, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimUpLeftAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneUp, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimUpAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         if (Collision.overlaps(aimZoneUpRight, bullet)) {
             reloadButton.P();
-            hunter.setAnimations(AssetLoader.hunterAimUpRightAnimation, true, AssetLoader.hunterAnimation, true, false);
+            hunter.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterAnimation, true, false);
         }
         // A bullet that hits an obstacle counts as a failed shot
         if (Collision.overlaps(obstacleLowLeft, bullet)) {
@@ -1273,8 +1272,8 @@ public class LevelScreen15 extends Scene {
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
             (fallingBird1 = new Sprite(43.0F, 43.0F, true)).f0(bird1.G() + 5.0F);
             fallingBird1.e0(bird1.E() + 9.0F);
-            fallingBird1.setAnimation(AssetLoader.birdFall1Animation, true, true);
-            fallingBird1.setAnimations(AssetLoader.birdFall1Animation, true, AssetLoader.birdFall2Animation, true, false);
+            fallingBird1.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            fallingBird1.setAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             fallingBird1.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
             getStage().N(fallingBird1);
             getStage().N(lowerLeftBush);
@@ -1295,8 +1294,8 @@ public class LevelScreen15 extends Scene {
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
             (fallingBird5 = new Sprite(35.0F, 35.0F, true)).f0(bird6.G());
             fallingBird5.e0(bird6.E());
-            fallingBird5.setAnimation(AssetLoader.birdFall3Animation, true, true);
-            fallingBird5.setAnimations(AssetLoader.birdFall3Animation, true, AssetLoader.birdFall4Animation, true, false);
+            fallingBird5.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            fallingBird5.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fallingBird5.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
             getStage().N(fallingBird5);
             getStage().N(lowerLeftBush);
@@ -1319,8 +1318,8 @@ public class LevelScreen15 extends Scene {
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
             (bird1 = new AnimatedSprite(47.0F, 59.0F, true)).f0(bird2.G() + 5.0F);
             bird1.e0(bird2.E() + 3.0F);
-            bird1.setAnimation(AssetLoader.birdFall1Animation, true, true);
-            bird1.setAnimations(AssetLoader.zorpecho3Animation, true, AssetLoader.zorpecho23Animation, true, false);
+            bird1.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            bird1.setAnimations(AssetLoader.zorpecho23Animation, true, AssetLoader.zorpecho23Animation, true, false);
             bird1.j(i1.a_2.t(i1.a_2.f(Scale.x() * 90.0F - bird1.D() / 2.0F, Scale.y() * -20.0F - bird1.t() / 2.0F, 0.9F),
                     i1.a_2.f(Scale.x() * 120.0F - bird1.D() / 2.0F, Scale.y() * -10.0F - bird1.t() / 2.0F, 0.9F),
                     i1.a_2.f(Scale.x() * 1000.0F - bird1.D() / 2.0F, Scale.y() * 0.0F - bird1.t() / 2.0F, 5.2F)));
@@ -1329,7 +1328,7 @@ public class LevelScreen15 extends Scene {
             getStage().N(tree);
             (feathers = new Sprite(30.0F, 30.0F, true)).f0(bird2.G() + 5.0F);
             feathers.e0(bird2.E() + 5.0F);
-            feathers.setAnimation(AssetLoader.featherAnimation, true, false);
+            feathers.setAnimation(AssetLoader.plumasAnimation, true, false);
             feathers.j(i1.a_2.r(i1.a_2.f(20.0F, -20.0F, 1.9F)));
             getStage().N(feathers);
             scoreCounter.value += 1L;
@@ -1359,7 +1358,7 @@ public class LevelScreen15 extends Scene {
             getStage().N(tree);
             (feathers = new Sprite(30.0F, 30.0F, true)).f0(bird10.G());
             feathers.e0(bird10.E());
-            feathers.setAnimation(AssetLoader.featherAnimation, true, false);
+            feathers.setAnimation(AssetLoader.plumasAnimation, true, false);
             feathers.j(i1.a_2.r(i1.a_2.f(20.0F, -20.0F, 1.9F)));
             getStage().N(feathers);
             scoreCounter.value += 1L;
@@ -1408,7 +1407,7 @@ public class LevelScreen15 extends Scene {
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
             (fallingBird2 = new Sprite(42.0F, 42.0F, true)).f0(bird3.G());
             fallingBird2.e0(bird3.E());
-            fallingBird2.setAnimation(AssetLoader.birdFall5Animation, true, true);
+            fallingBird2.setAnimation(AssetLoader.zcae3Animation, true, true);
             fallingBird2.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             getStage().N(fallingBird2);
             getStage().N(lowerLeftBush);
@@ -1430,8 +1429,8 @@ public class LevelScreen15 extends Scene {
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
             (fallingBird6 = new Sprite(33.0F, 33.0F, true)).f0(bird7.G());
             fallingBird6.e0(bird7.E());
-            fallingBird6.setAnimation(AssetLoader.birdFall6Animation, true, true);
-            fallingBird6.setAnimations(AssetLoader.birdFall6Animation, true, AssetLoader.birdFall7Animation, true, false);
+            fallingBird6.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            fallingBird6.setAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             fallingBird6.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.5F), i1.a_2.f(-70.0F, -500.0F, 3.7F)));
             getStage().N(fallingBird6);
             getStage().N(lowerLeftBush);
@@ -1478,7 +1477,7 @@ public class LevelScreen15 extends Scene {
                         (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
                         (fallingBird3 = new Sprite(38.0F, 38.0F, true)).f0(bird4.G());
                         fallingBird3.e0(bird4.E());
-                        fallingBird3.setAnimation(AssetLoader.birdFall8Animation, true, false);
+                        fallingBird3.setAnimation(AssetLoader.zcaeAnimation, true, false);
                         fallingBird3.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
                         getStage().N(fallingBird3);
                         getStage().N(lowerLeftBush);
@@ -1499,7 +1498,7 @@ public class LevelScreen15 extends Scene {
                         (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
                         (fallingBird4 = new Sprite(36.0F, 36.0F, true)).f0(bird5.G() + 9.0F);
                         fallingBird4.e0(bird5.E() + 8.0F);
-                        fallingBird4.setAnimation(AssetLoader.birdFall9Animation, true, false);
+                        fallingBird4.setAnimation(AssetLoader.zcae11Animation, true, false);
                         fallingBird4.j(i1.a_2.s(i1.a_2.f(30.0F, -10.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
                         getStage().N(fallingBird4);
                         getStage().N(lowerLeftBush);
@@ -1523,7 +1522,7 @@ public class LevelScreen15 extends Scene {
                         (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
                         (fallingBird7 = new Sprite(36.0F, 36.0F, true)).f0(bird8.G());
                         fallingBird7.e0(bird8.E());
-                        fallingBird7.setAnimation(AssetLoader.birdFall10Animation, true, true);
+                        fallingBird7.setAnimation(AssetLoader.zcaeiz22Animation, true, true);
                         fallingBird7.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
                         getStage().N(fallingBird7);
                         hitFlag.value = 1L;
@@ -1564,7 +1563,7 @@ public class LevelScreen15 extends Scene {
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
             (fallingBird8 = new Sprite(36.0F, 36.0F, true)).f0(bird9.G() + 5.0F);
             fallingBird8.e0(bird9.E());
-            fallingBird8.setAnimation(AssetLoader.birdFall11Animation, true, false);
+            fallingBird8.setAnimation(AssetLoader.zcaeiz4Animation, true, false);
             fallingBird8.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
             getStage().N(fallingBird8);
             getStage().N(lowerLeftBush);
@@ -1613,7 +1612,7 @@ public class LevelScreen15 extends Scene {
             })));
             (fallingBird9 = new Sprite(35.0F, 35.0F, true)).f0(bonusBird1.G());
             fallingBird9.e0(bonusBird1.E() + 10.0F);
-            fallingBird9.setAnimation(AssetLoader.birdFall12Animation, true, true);
+            fallingBird9.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
             fallingBird9.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
             getStage().N(fallingBird9);
             getStage().N(lowerLeftBush);
@@ -1645,7 +1644,7 @@ public class LevelScreen15 extends Scene {
             })));
             (fallingBird10 = new Sprite(39.0F, 39.0F, true)).f0(bonusBird2.G() + 5.0F);
             fallingBird10.e0(bonusBird2.E() + 10.0F);
-            fallingBird10.setAnimation(AssetLoader.birdFall13Animation, true, true);
+            fallingBird10.setAnimation(AssetLoader.zcaefren2Animation, true, true);
             fallingBird10.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
             getStage().N(fallingBird10);
             getStage().N(lowerLeftBush);
@@ -1677,7 +1676,7 @@ public class LevelScreen15 extends Scene {
             })));
             (fallingBird11 = new Sprite(30.0F, 30.0F, true)).f0(bonusBird3.G());
             fallingBird11.e0(bonusBird3.E());
-            fallingBird11.setAnimation(AssetLoader.birdFall14Animation, true, false);
+            fallingBird11.setAnimation(AssetLoader.zcaecu2Animation, true, false);
             fallingBird11.j(i1.a_2.s(i1.a_2.f(-10.0F, 10.0F, 1.0F), i1.a_2.f(30.0F, -500.0F, 4.0F)));
             getStage().N(fallingBird11);
             getStage().N(lowerLeftBush);
@@ -1694,7 +1693,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird1 = new Sprite(40.0F, 40.0F, true)).f0(fallingBird1.G());
             downedBird1.e0(fallingBird1.E());
-            downedBird1.setAnimation(AssetLoader.birdDown1Animation, true, false);
+            downedBird1.setAnimation(AssetLoader.zmuAnimation, true, false);
             downedBird1.j(i1.a_2.r(i1.a_2.f(7.0F, -10.0F, 0.2F)));
             getStage().N(downedBird1);
             getStage().N(lowerLeftBush);
@@ -1709,7 +1708,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird2 = new Sprite(42.0F, 42.0F, true)).f0(fallingBird2.G());
             downedBird2.e0(fallingBird2.E());
-            downedBird2.setAnimation(AssetLoader.birdDown2Animation, true, false);
+            downedBird2.setAnimation(AssetLoader.zmu2Animation, true, false);
             downedBird2.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird2);
             getStage().N(lowerLeftBush);
@@ -1724,7 +1723,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird3 = new Sprite(38.0F, 38.0F, true)).f0(fallingBird3.G());
             downedBird3.e0(fallingBird3.E());
-            downedBird3.setAnimation(AssetLoader.birdDown3Animation, true, false);
+            downedBird3.setAnimation(AssetLoader.zmu3Animation, true, false);
             downedBird3.j(i1.a_2.s(i1.a_2.f(7.0F, 20.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird3);
             getStage().N(lowerLeftBush);
@@ -1739,7 +1738,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird4 = new Sprite(34.0F, 27.0F, true)).f0(fallingBird4.G());
             downedBird4.e0(fallingBird4.E());
-            downedBird4.setAnimation(AssetLoader.birdDown4Animation, true, false);
+            downedBird4.setAnimation(AssetLoader.zmu4Animation, true, false);
             downedBird4.j(i1.a_2.s(i1.a_2.f(7.0F, 15.0F, 0.2F), i1.a_2.f(7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird4);
             getStage().N(lowerLeftBush);
@@ -1754,7 +1753,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird5 = new Sprite(34.0F, 34.0F, true)).f0(fallingBird5.G());
             downedBird5.e0(fallingBird5.E());
-            downedBird5.setAnimation(AssetLoader.birdDown5Animation, true, false);
+            downedBird5.setAnimation(AssetLoader.zmuizAnimation, true, false);
             downedBird5.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird5);
             getStage().N(lowerLeftBush);
@@ -1769,7 +1768,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird6 = new Sprite(38.0F, 38.0F, true)).f0(fallingBird6.G());
             downedBird6.e0(fallingBird6.E());
-            downedBird6.setAnimation(AssetLoader.birdDown6Animation, true, false);
+            downedBird6.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             downedBird6.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird6);
             getStage().N(lowerLeftBush);
@@ -1784,7 +1783,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird7 = new Sprite(40.0F, 40.0F, true)).f0(fallingBird7.G());
             downedBird7.e0(fallingBird7.E());
-            downedBird7.setAnimation(AssetLoader.birdDown6Animation, true, false);
+            downedBird7.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             downedBird7.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird7);
             getStage().N(lowerLeftBush);
@@ -1799,7 +1798,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird8 = new Sprite(37.0F, 30.0F, true)).f0(fallingBird8.G());
             downedBird8.e0(fallingBird8.E());
-            downedBird8.setAnimation(AssetLoader.birdDown4Animation, true, false);
+            downedBird8.setAnimation(AssetLoader.zmu4Animation, true, false);
             downedBird8.j(i1.a_2.s(i1.a_2.f(-7.0F, 15.0F, 0.2F), i1.a_2.f(-7.0F, -15.0F, 0.2F)));
             getStage().N(downedBird8);
             getStage().N(lowerLeftBush);
@@ -1814,7 +1813,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird9 = new Sprite(42.0F, 42.0F, true)).f0(fallingBird9.G());
             downedBird9.e0(fallingBird9.E());
-            downedBird9.setAnimation(AssetLoader.birdDown7Animation, true, false);
+            downedBird9.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             downedBird9.j(i1.a_2.s(i1.a_2.f(-7.0F, 10.0F, 0.2F), i1.a_2.f(-7.0F, -5.0F, 0.2F)));
             getStage().N(downedBird9);
             getStage().N(lowerLeftBush);
@@ -1829,7 +1828,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird10 = new Sprite(39.0F, 39.0F, true)).f0(fallingBird10.G());
             downedBird10.e0(fallingBird10.E());
-            downedBird10.setAnimation(AssetLoader.birdDown8Animation, true, false);
+            downedBird10.setAnimation(AssetLoader.zmucuAnimation, true, false);
             downedBird10.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             getStage().N(downedBird10);
             getStage().N(lowerLeftBush);
@@ -1844,7 +1843,7 @@ public class LevelScreen15 extends Scene {
             lowerBush.P();
             (downedBird11 = new Sprite(37.0F, 37.0F, true)).f0(fallingBird11.G());
             downedBird11.e0(fallingBird11.E());
-            downedBird11.setAnimation(AssetLoader.birdDown7Animation, true, false);
+            downedBird11.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             downedBird11.j(i1.a_2.r(i1.a_2.f(-7.0F, 10.0F, 0.4F)));
             getStage().N(downedBird11);
             getStage().N(lowerLeftBush);
@@ -1860,7 +1859,7 @@ public class LevelScreen15 extends Scene {
             bullet.P();
             shotSound.r(1.0F);
             (bullet = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * -7370.0F, Scale.y() * 9790.0F);
-            (missMark = new AnimatedSprite(45.0F, 45.0F, true)).setAnimation(AssetLoader.missAnimation, true, false);
+            (missMark = new AnimatedSprite(45.0F, 45.0F, true)).setAnimation(AssetLoader.mirotaAnimation, true, false);
             missMark.f0(crosshair.G());
             missMark.e0(crosshair.E());
             getStage().N(missMark);
@@ -1915,19 +1914,19 @@ public class LevelScreen15 extends Scene {
         (bonusBird1 = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * 5300.0F, Scale.y() * 5500.0F);
         (bonusBird2 = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * 5300.0F, Scale.y() * 5500.0F);
         (bonusBird3 = new AnimatedSprite(0.0F, 0.0F, false)).W(Scale.x() * 5300.0F, Scale.y() * 5500.0F);
-        (upperLeftBranch = new Sprite(290.0F, 235.0F, true)).setImage(AssetLoader.upperLeftBranchImage, true);
+        (upperLeftBranch = new Sprite(290.0F, 235.0F, true)).setImage(AssetLoader.hojasImage, true);
         upperLeftBranch.W(-1.0F, Scale.y() * 430.0F - upperLeftBranch.t() / 2.0F);
         getStage().N(upperLeftBranch);
-        (middleBranch = new Sprite(330.0F, 214.0F, true)).setImage(AssetLoader.middleBranchImage, true);
+        (middleBranch = new Sprite(330.0F, 214.0F, true)).setImage(AssetLoader.ramaImage, true);
         middleBranch.W(431.0F, Scale.y() * 340.0F - middleBranch.t() / 2.0F);
         getStage().N(middleBranch);
-        (tree = new Sprite(321.0F, 396.0F, true)).setImage(AssetLoader.treeImage, true);
+        (tree = new Sprite(321.0F, 396.0F, true)).setImage(AssetLoader.fresnoImage, true);
         tree.W(Scale.x() * 301.0F - tree.D() / 2.0F, Scale.y() * 358.0F - tree.t() / 2.0F);
         getStage().N(tree);
-        (lowerLeftBush = new Sprite(140.0F, 202.0F, true)).setImage(AssetLoader.lowerLeftBushImage, true);
+        (lowerLeftBush = new Sprite(140.0F, 202.0F, true)).setImage(AssetLoader.mataImage, true);
         lowerLeftBush.W(0.0F, Scale.y() * 224.0F - lowerLeftBush.t() / 2.0F);
         getStage().N(lowerLeftBush);
-        (lowerBush = new Sprite(200.0F, 80.0F, true)).setImage(AssetLoader.lowerBushImage, true);
+        (lowerBush = new Sprite(200.0F, 80.0F, true)).setImage(AssetLoader.setoImage, true);
         lowerBush.W(Scale.x() * 471.0F - lowerBush.D() / 2.0F, Scale.y() * 227.0F - lowerBush.t() / 2.0F);
         getStage().N(lowerBush);
         (obstacleCenter = new Sprite(50.0F, 70.0F, true)).setImage(AssetLoader.blackImage0, false);
@@ -2006,7 +2005,7 @@ public class LevelScreen15 extends Scene {
         (hunterPose = new AnimatedSprite(170.0F, 195.0F, true))
                 .W(Scale.x() * 475.0F - hunter.D() / 2.0F, Scale.y() * 125.0F - hunter.t() / 2.0F);
         hunterPose.setAnimation(AssetLoader.hunterAnimation, true, true);
-        (panel = new Sprite(131.0F, 50.0F, true)).setImage(AssetLoader.panelImage, true);
+        (panel = new Sprite(131.0F, 50.0F, true)).setImage(AssetLoader.matapaImage, true);
         panel.W(Scale.x() * 489.0F - panel.D() / 2.0F, Scale.y() * 65.0F - panel.t() / 2.0F);
         getStage().N(panel);
         (bottomBar = new Sprite(1300.0F, 45.0F, true)).setImage(AssetLoader.blackImage0, true);
@@ -2213,7 +2212,7 @@ public class LevelScreen15 extends Scene {
                             hunterPose.setAnimation(AssetLoader.hunterAnimation, true, true);
                             hunterPose.W(Scale.x() * 470.0F - hunterPose.D() / 2.0F,
                                     Scale.y() * 100.0F - hunterPose.t() / 2.0F);
-                            hunterPose.setAnimations(AssetLoader.hunterWinAnimation, true, AssetLoader.hunterWinEndAnimation, true, false);
+                            hunterPose.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(hunterPose);
                             bottomBar.P();
                             panel.P();
@@ -2222,7 +2221,7 @@ public class LevelScreen15 extends Scene {
                             hunterPose.j(i1.a_2.s(i1.a_2.d(2.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    hunterPose.setAnimation(AssetLoader.hunterWinnerAnimation, true, true);
+                                    hunterPose.setAnimation(AssetLoader.para33Animation, true, true);
                                     bird1.P();
                                     // The value 30 is written under "cazazorzal" and flushed at
                                     // once, so the result persists even if the app stops during
@@ -2314,7 +2313,7 @@ public class LevelScreen15 extends Scene {
                 getStage().N(panel);
             }
         });
-        (bonusReloadButton = new Sprite(130.0F, 140.0F, true)).setAnimation(AssetLoader.bonusReloadButtonAnimation, true, true);
+        (bonusReloadButton = new Sprite(130.0F, 140.0F, true)).setAnimation(AssetLoader.escopetaAnimation, true, true);
         // This button is positioned using reloadButton's size. Both buttons are 130x140, so the
         // result is the same.
         bonusReloadButton.W(Scale.x() * 730.0F - reloadButton.D() / 2.0F, Scale.y() * 120.0F - reloadButton.t() / 2.0F);
@@ -2336,7 +2335,7 @@ public class LevelScreen15 extends Scene {
                 chargeSound.f();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                 crosshair.W(Scale.x() * 57300.0F, Scale.y() * -15300.0F);
-                hunterPose.setAnimations(AssetLoader.hunterBonusReloadAnimation, true, AssetLoader.hunterBonusReloadEndAnimation, true, false);
+                hunterPose.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 hunterPose.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -2374,7 +2373,7 @@ public class LevelScreen15 extends Scene {
         tapArea.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                hunter.setAnimations(AssetLoader.hunterTapAnimation, true, AssetLoader.hunterAnimation, true, false);
+                hunter.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterAnimation, true, false);
                 crosshair.P();
                 reloadButton.P();
                 crosshair = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2431,28 +2430,28 @@ public class LevelScreen15 extends Scene {
         aimZoneLowRight.W(Scale.x() * 900.0F - aimZoneLowRight.D() / 2.0F, Scale.y() * 165.0F - aimZoneLowRight.t() / 2.0F);
         (aimZoneLowLeft = new Sprite(300.0F, 150.0F, true)).setImage(AssetLoader.blackImage0, false);
         aimZoneLowLeft.W(0.0F, Scale.y() * 115.0F - aimZoneLowLeft.t() / 2.0F);
-        (hiddenCounter = new HiddenCounter(new b1.c_2())).W(1650.0F, 1490.0F);
+        (hiddenCounter = new Boss(new b1.c_2())).W(1650.0F, 1490.0F);
         hiddenCounter.value = 0L;
-        (bonusReloadCounter = new BonusCounter(new b1.c_2())).W(Scale.x() * 780.0F - bonusReloadCounter.D() / 2.0F, Scale.y() * 100.0F - bonusReloadCounter.t() / 2.0F);
+        (bonusReloadCounter = new Ammo(new b1.c_2())).W(Scale.x() * 780.0F - bonusReloadCounter.D() / 2.0F, Scale.y() * 100.0F - bonusReloadCounter.t() / 2.0F);
         bonusReloadCounter.value = 0L;
-        (streakCounter = new ScoreCounter(new b1.c_2())).W(Scale.x() * 780.0F - streakCounter.D() / 2.0F, Scale.y() * 200.0F - streakCounter.t() / 2.0F);
+        (streakCounter = new KillCounter(new b1.c_2())).W(Scale.x() * 780.0F - streakCounter.D() / 2.0F, Scale.y() * 200.0F - streakCounter.t() / 2.0F);
         streakCounter.value = 0L;
-        (hitFlag = new FlagCounter(new b1.c_2())).W(Scale.x() * 1110.0F - hitFlag.D() / 2.0F, Scale.y() * 2540.0F - hitFlag.t() / 2.0F);
+        (hitFlag = new Flag(new b1.c_2())).W(Scale.x() * 1110.0F - hitFlag.D() / 2.0F, Scale.y() * 2540.0F - hitFlag.t() / 2.0F);
         hitFlag.value = 0L;
-        (stateFlag = new FlagCounter(new b1.c_2())).W(Scale.x() * 1110.0F - stateFlag.D() / 2.0F, Scale.y() * 2540.0F - stateFlag.t() / 2.0F);
+        (stateFlag = new Flag(new b1.c_2())).W(Scale.x() * 1110.0F - stateFlag.D() / 2.0F, Scale.y() * 2540.0F - stateFlag.t() / 2.0F);
         stateFlag.value = 0L;
         getStage().N(stateFlag);
-        (failCounter = new FailCounter(new b1.c_2())).W(Scale.x() * 10.0F - failCounter.D() / 2.0F, Scale.y() * 540.0F - failCounter.t() / 2.0F);
+        (failCounter = new Counter2(new b1.c_2())).W(Scale.x() * 10.0F - failCounter.D() / 2.0F, Scale.y() * 540.0F - failCounter.t() / 2.0F);
         failCounter.value = 0L;
         getStage().N(failCounter);
-        (scoreCounter = new ScoreCounter(new b1.c_2())).W(Scale.x() * 190.0F - scoreCounter.D() / 2.0F, Scale.y() * 540.0F - scoreCounter.t() / 2.0F);
+        (scoreCounter = new KillCounter(new b1.c_2())).W(Scale.x() * 190.0F - scoreCounter.D() / 2.0F, Scale.y() * 540.0F - scoreCounter.t() / 2.0F);
         scoreCounter.value = 0L;
         getStage().N(scoreCounter);
-        (ammoCounter = new AmmoCounter(new b1.c_2())).W(Scale.x() * 10.0F - ammoCounter.D() / 2.0F, Scale.y() * 120.0F - ammoCounter.t() / 2.0F);
+        (ammoCounter = new Counter(new b1.c_2())).W(Scale.x() * 10.0F - ammoCounter.D() / 2.0F, Scale.y() * 120.0F - ammoCounter.t() / 2.0F);
         // The level starts with 2 shots, the same amount a normal reload restores.
         ammoCounter.value = 2L;
         getStage().N(ammoCounter);
-        (introCounter = new IntroCounter(new b1.c_2())).W(Scale.x() * 20.0F - introCounter.D() / 2.0F, Scale.y() * 505.0F - introCounter.t() / 2.0F);
+        (introCounter = new TimerCounter(new b1.c_2())).W(Scale.x() * 20.0F - introCounter.D() / 2.0F, Scale.y() * 505.0F - introCounter.t() / 2.0F);
         introCounter.value = 30L;
         preferences = v0.i_2.a.f("cazazorzal");
     }
@@ -2470,7 +2469,7 @@ public class LevelScreen15 extends Scene {
         getStage().N(overlay);
         // Both fonts load the same font files; they differ only in scale, at 0.65 and 0.5 of
         // Scale.font().
-        setBackground(AssetLoader.backgroundImage);
+        setBackground(AssetLoader.fondo3Image);
         (captionFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false)).o().j(Scale.font() * 0.65F);
         (captionFontSmall = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false)).o().j(Scale.font() * 0.5F);
         (shotSound = v0.i_2.c.o(v0.i_2.e.b("disparo.mp3"))).s(0L, true);
