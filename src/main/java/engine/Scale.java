@@ -1,5 +1,5 @@
 package engine;
 
-/** The screen factors under the name some levels call them by: x(), y() and font(). */
+/** The engine's screen factors under the name some levels use for them (x, y, font). */
 public class Scale extends Screen {
 }
