@@ -170,7 +170,7 @@ public class LevelScreen12 extends Scene {
             j().N(firstBonusBird);
             seventhBird = new entities.Sprite(59.0F, 67.0F, true);
             seventhBird.W(Screen.a() * 1200.0F - seventhBird.D() / 2.0F, Screen.b() * 680.0F - seventhBird.t() / 2.0F);
-            seventhBird.i0(AssetLoader.zorbajaizAnimation, true, true);
+            seventhBird.i0(AssetLoader.zorpico6Animation, true, true);
             seventhBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 700.0F - seventhBird.D() / 2.0F, Screen.b() * 360.0F - seventhBird.t() / 2.0F, 2.8F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
@@ -181,11 +181,11 @@ public class LevelScreen12 extends Scene {
             j().N(seventhBird);
             eighthBird = new entities.Sprite(43.0F, 52.0F, true);
             eighthBird.W(Screen.a() * 1000.0F - eighthBird.D() / 2.0F, Screen.b() * 650.0F - eighthBird.t() / 2.0F);
-            eighthBird.i0(AssetLoader.zorbajaiz2Animation, true, true);
+            eighthBird.i0(AssetLoader.zorpebisAnimation, true, true);
             eighthBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 950.0F - eighthBird.D() / 2.0F, Screen.b() * 540.0F - eighthBird.t() / 2.0F, 1.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
+                    eighthBird.j0(AssetLoader.zorbajaiz22Animation, true, AssetLoader.zorbajaiz23Animation, true, false);
                     eighthBird.j(Actions.u(Actions.h(Screen.a() * 750.0F - eighthBird.D() / 2.0F, Screen.b() * 450.0F - eighthBird.t() / 2.0F, 1.0F), Actions.h(Screen.a() * 690.0F - eighthBird.D() / 2.0F, Screen.b() * 420.0F - eighthBird.t() / 2.0F, 0.5F), Actions.h(Screen.a() * 400.0F - eighthBird.D() / 2.0F, Screen.b() * 440.0F - eighthBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * -100.0F - eighthBird.D() / 2.0F, Screen.b() * 480.0F - eighthBird.t() / 2.0F, 1.9F)));
                 }
             })));
@@ -204,7 +204,7 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryCenter);
             secondBird = new entities.Sprite(46.0F, 46.0F, true);
             secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 370.0F - secondBird.t() / 2.0F);
-            secondBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
+            secondBird.i0(AssetLoader.zor9Animation, true, true);
             secondBird.j(Actions.u(Actions.d(17.7F), Actions.h(Screen.a() * 365.0F - secondBird.D() / 2.0F, Screen.b() * 320.0F - secondBird.t() / 2.0F, 2.1F), Actions.m(7.0F, 0.0F), Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 450.0F - secondBird.t() / 2.0F, 4.0F)));
             j().N(secondBird);
             sixthBird = new entities.Sprite(48.0F, 48.0F, true);
@@ -213,7 +213,7 @@ public class LevelScreen12 extends Scene {
             sixthBird.j(Actions.t(Actions.d(4.5F), Actions.k(Actions.h(Screen.a() * 560.0F - sixthBird.D() / 2.0F, Screen.b() * 350.0F - sixthBird.t() / 2.0F, 3.5F), Actions.m(9.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.j0(AssetLoader.zoriz2Animation, true, AssetLoader.zoriz21Animation, true, false);
+                    sixthBird.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz4Animation, true, false);
                     sixthBird.j(Actions.t(Actions.p(1.15F, 1.15F, 0.0F), Actions.l(Actions.h(Screen.a() * 510.0F - sixthBird.D() / 2.0F, Screen.b() * 330.0F - sixthBird.t() / 2.0F, 0.4F), Actions.m(-15.0F, 0.3F), Actions.p(1.0F, 1.0F, 0.4F)), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 280.0F - sixthBird.t() / 2.0F, 3.1F)));
                 }
             })));
@@ -221,11 +221,11 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryRight);
             fifthBird = new entities.Sprite(44.0F, 44.0F, true);
             fifthBird.W(Screen.a() * 1300.0F - fifthBird.D() / 2.0F, Screen.b() * 450.0F - fifthBird.t() / 2.0F);
-            fifthBird.i0(AssetLoader.zoriz22Animation, true, true);
+            fifthBird.i0(AssetLoader.zoriz12Animation, true, true);
             fifthBird.j(Actions.t(Actions.d(6.0F), Actions.k(Actions.h(Screen.a() * 570.0F - fifthBird.D() / 2.0F, Screen.b() * 375.0F - fifthBird.t() / 2.0F, 3.5F), Actions.m(6.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.j0(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz4Animation, true, false);
+                    fifthBird.j0(AssetLoader.zoraleizAnimation, true, AssetLoader.zoraleiz2Animation, true, false);
                     fifthBird.j(Actions.t(Actions.p(1.19F, 1.19F, 0.0F), Actions.k(Actions.h(Screen.a() * 310.0F - fifthBird.D() / 2.0F, Screen.b() * 430.0F - fifthBird.t() / 2.0F, 1.5F), Actions.m(0.0F, 0.5F)), Actions.k(Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 600.0F - fifthBird.t() / 2.0F, 3.4F), Actions.p(0.75F, 0.75F, 3.4F))));
                 }
             })));
@@ -236,7 +236,7 @@ public class LevelScreen12 extends Scene {
             firstBird.j(Actions.t(Actions.d(17.5F), Actions.h(Screen.a() * 200.0F - firstBird.D() / 2.0F, Screen.b() * 350.0F - firstBird.t() / 2.0F, 1.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    firstBird.j0(AssetLoader.zor41Animation, true, AssetLoader.zor3Animation, true, false);
+                    firstBird.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor3Animation, true, false);
                     firstBird.j(Actions.s(Actions.l(Actions.h(Screen.a() * 530.0F - firstBird.D() / 2.0F, Screen.b() * 300.0F - firstBird.t() / 2.0F, 1.3F), Actions.m(10.0F, 0.5F), Actions.p(0.9F, 0.9F, 0.9F)), Actions.k(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 400.0F - firstBird.t() / 2.0F, 3.2F), Actions.p(0.8F, 0.8F, 1.1F))));
                 }
             })));
@@ -274,7 +274,7 @@ public class LevelScreen12 extends Scene {
                     zorzalv2Sound.r(1.0F);
                     secondBonusBird = new entities.Sprite(41.0F, 27.0F, true);
                     secondBonusBird.W(Screen.a() * 370.0F - secondBonusBird.D() / 2.0F, Screen.b() * 300.0F - secondBonusBird.t() / 2.0F);
-                    secondBonusBird.i0(AssetLoader.zorsubeAnimation, true, true);
+                    secondBonusBird.i0(AssetLoader.zor11Animation, true, true);
                     secondBonusBird.j(Actions.t(Actions.d(9.3F), Actions.k(Actions.h(Screen.a() * 410.0F - secondBonusBird.D() / 2.0F, Screen.b() * 455.0F - secondBonusBird.t() / 2.0F, 2.0F), Actions.p(2.0F, 1.7F, 2.0F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
@@ -284,8 +284,8 @@ public class LevelScreen12 extends Scene {
                             secondBonusBird.P();
                             thirdBird = new entities.Sprite(50.0F, 55.0F, true);
                             thirdBird.W(Screen.a() * 430.0F - thirdBird.D() / 2.0F, Screen.b() * 470.0F - thirdBird.t() / 2.0F);
-                            thirdBird.i0(AssetLoader.zorsubeAnimation, true, true);
-                            thirdBird.j0(AssetLoader.zorAnimation, true, AssetLoader.zor11Animation, true, false);
+                            thirdBird.i0(AssetLoader.zor11Animation, true, true);
+                            thirdBird.j0(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
                             thirdBird.j(Actions.t(Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 0.9F), Actions.h(Screen.a() * 730.0F - thirdBird.D() / 2.0F, Screen.b() * 460.0F - thirdBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * 1300.0F - thirdBird.D() / 2.0F, Screen.b() * 350.0F - thirdBird.t() / 2.0F, 2.0F)));
                             j().N(thirdBird);
                             // The bonus slot is refilled with an empty sprite at 5300,5500, out of
@@ -298,15 +298,15 @@ public class LevelScreen12 extends Scene {
                     j().N(secondBonusBird);
                     eighthBird = new entities.Sprite(52.0F, 52.0F, true);
                     eighthBird.W(Screen.a() * 1300.0F - eighthBird.D() / 2.0F, Screen.b() * 350.0F - eighthBird.t() / 2.0F);
-                    eighthBird.i0(AssetLoader.zoriz6Animation, true, true);
+                    eighthBird.i0(AssetLoader.zoriz13Animation, true, true);
                     eighthBird.j(Actions.t(Actions.d(0.7F), Actions.h(Screen.a() * 1000.0F - eighthBird.D() / 2.0F, Screen.b() * 370.0F - eighthBird.t() / 2.0F, 1.1F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            eighthBird.j0(AssetLoader.zoriz7Animation, true, AssetLoader.zoriz8Animation, true, false);
+                            eighthBird.j0(AssetLoader.zoralecuAnimation, true, AssetLoader.zoralecu2Animation, true, false);
                             eighthBird.j(Actions.u(Actions.h(Screen.a() * 850.0F - eighthBird.D() / 2.0F, Screen.b() * 400.0F - eighthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 490.0F - eighthBird.D() / 2.0F, Screen.b() * 340.0F - eighthBird.t() / 2.0F, 1.8F), Actions.h(Screen.a() * 300.0F - eighthBird.D() / 2.0F, Screen.b() * 420.0F - eighthBird.t() / 2.0F, 0.7F), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    eighthBird.j0(AssetLoader.zoriz9Animation, true, AssetLoader.zoriz9Animation, true, false);
+                                    eighthBird.j0(AssetLoader.zorpebajaiz1Animation, true, AssetLoader.zorpebajaiz1Animation, true, false);
                                     eighthBird.j(Actions.r(Actions.h(Screen.a() * -100.0F - eighthBird.D() / 2.0F, Screen.b() * 590.0F - eighthBird.t() / 2.0F, 1.9F)));
                                 }
                             })));
@@ -319,7 +319,7 @@ public class LevelScreen12 extends Scene {
                     seventhBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 750.0F - seventhBird.D() / 2.0F, Screen.b() * 500.0F - seventhBird.t() / 2.0F, 2.7F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            seventhBird.j0(AssetLoader.zoriz12Animation, true, AssetLoader.zoriz5Animation, true, false);
+                            seventhBird.j0(AssetLoader.zoriz15Animation, true, AssetLoader.zoriz5Animation, true, false);
                             seventhBird.j(Actions.t(Actions.h(Screen.a() * 700.0F - seventhBird.D() / 2.0F, Screen.b() * 490.0F - sixthBird.t() / 2.0F, 0.3F), Actions.k(Actions.h(Screen.a() * 450.0F - seventhBird.D() / 2.0F, Screen.b() * 390.0F - sixthBird.t() / 2.0F, 1.5F), Actions.p(0.9F, 0.9F, 1.5F)), Actions.h(Screen.a() * -100.0F - seventhBird.D() / 2.0F, Screen.b() * 250.0F - sixthBird.t() / 2.0F, 2.7F)));
                         }
                     })));
@@ -327,11 +327,11 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryCenter);
                     sixthBird = new entities.Sprite(53.0F, 53.0F, true);
                     sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 510.0F - sixthBird.t() / 2.0F);
-                    sixthBird.i0(AssetLoader.zoriz13Animation, true, true);
+                    sixthBird.i0(AssetLoader.zoriz6Animation, true, true);
                     sixthBird.j(Actions.t(Actions.d(13.0F), Actions.k(Actions.h(Screen.a() * 550.0F - sixthBird.D() / 2.0F, Screen.b() * 340.0F - sixthBird.t() / 2.0F, 3.0F), Actions.p(0.9F, 0.9F, 2.5F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz14Animation, true, false);
+                            sixthBird.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz2Animation, true, false);
                             sixthBird.j(Actions.s(Actions.l(Actions.h(Screen.a() * 360.0F - sixthBird.D() / 2.0F, Screen.b() * 380.0F - sixthBird.t() / 2.0F, 0.7F), Actions.m(-9.0F, 0.4F), Actions.p(0.85F, 0.85F, 0.7F)), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 500.0F - sixthBird.t() / 2.0F, 2.5F)));
                         }
                     })));
@@ -342,7 +342,7 @@ public class LevelScreen12 extends Scene {
                     secondBird.j(Actions.t(Actions.d(7.0F), Actions.h(Screen.a() * 410.0F - secondBird.D() / 2.0F, Screen.b() * 320.0F - secondBird.t() / 2.0F, 2.0F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.j0(AssetLoader.zoraleAnimation, true, AssetLoader.zor2Animation, true, false);
+                            secondBird.j0(AssetLoader.zoraleAnimation, true, AssetLoader.zorfreniz1Animation, true, false);
                             secondBird.j(Actions.s(Actions.h(Screen.a() * 470.0F - secondBird.D() / 2.0F, Screen.b() * 320.0F - secondBird.t() / 2.0F, 0.3F), Actions.k(Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 590.0F - secondBird.t() / 2.0F, 3.5F), Actions.p(0.8F, 0.8F, 2.9F))));
                         }
                     })));
@@ -355,11 +355,11 @@ public class LevelScreen12 extends Scene {
                     j().N(firstBird);
                     fifthBird = new entities.Sprite(48.0F, 48.0F, true);
                     fifthBird.W(Screen.a() * 1300.0F - fifthBird.D() / 2.0F, Screen.b() * 200.0F - fifthBird.t() / 2.0F);
-                    fifthBird.i0(AssetLoader.zoriz14Animation, true, true);
+                    fifthBird.i0(AssetLoader.zoriz2Animation, true, true);
                     fifthBird.j(Actions.t(Actions.d(13.0F), Actions.k(Actions.h(Screen.a() * 800.0F - fifthBird.D() / 2.0F, Screen.b() * 310.0F - fifthBird.t() / 2.0F, 2.5F), Actions.m(-9.0F, 0.0F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            fifthBird.j0(AssetLoader.zoriz141Animation, true, AssetLoader.zoriz142Animation, true, false);
+                            fifthBird.j0(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz142Animation, true, false);
                             fifthBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 590.0F - fifthBird.D() / 2.0F, Screen.b() * 350.0F - fifthBird.t() / 2.0F, 0.9F), Actions.p(0.9F, 0.9F, 0.9F)), Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 590.0F - fifthBird.t() / 2.0F, 3.2F)));
                         }
                     })));
@@ -425,15 +425,15 @@ public class LevelScreen12 extends Scene {
             j().N(seventhBird);
             secondBonusBird = new entities.Sprite(41.0F, 27.0F, true);
             secondBonusBird.W(Screen.a() * 370.0F - secondBonusBird.D() / 2.0F, Screen.b() * 300.0F - secondBonusBird.t() / 2.0F);
-            secondBonusBird.i0(AssetLoader.zorsubeAnimation, true, true);
+            secondBonusBird.i0(AssetLoader.zor11Animation, true, true);
             secondBonusBird.j(Actions.t(Actions.d(0.0F), Actions.k(Actions.h(Screen.a() * 410.0F - secondBonusBird.D() / 2.0F, Screen.b() * 455.0F - secondBonusBird.t() / 2.0F, 2.0F), Actions.p(2.0F, 1.7F, 2.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
                     secondBonusBird.P();
                     thirdBird = new entities.Sprite(50.0F, 55.0F, true);
                     thirdBird.W(Screen.a() * 430.0F - thirdBird.D() / 2.0F, Screen.b() * 470.0F - thirdBird.t() / 2.0F);
-                    thirdBird.i0(AssetLoader.zorsubeAnimation, true, true);
-                    thirdBird.j0(AssetLoader.zorAnimation, true, AssetLoader.zor11Animation, true, false);
+                    thirdBird.i0(AssetLoader.zor11Animation, true, true);
+                    thirdBird.j0(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
                     thirdBird.j(Actions.t(Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 0.9F), Actions.h(Screen.a() * 730.0F - thirdBird.D() / 2.0F, Screen.b() * 460.0F - thirdBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * 1300.0F - thirdBird.D() / 2.0F, Screen.b() * 350.0F - thirdBird.t() / 2.0F, 2.0F)));
                     j().N(thirdBird);
                     secondBonusBird = new entities.Sprite(0.0F, 0.0F, false);
@@ -447,7 +447,7 @@ public class LevelScreen12 extends Scene {
             eighthBird.j(Actions.t(Actions.d(4.0F), Actions.k(Actions.h(Screen.a() * 710.0F - eighthBird.D() / 2.0F, Screen.b() * 220.0F - eighthBird.t() / 2.0F, 3.0F), Actions.m(-5.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.j0(AssetLoader.zoriz16Animation, true, AssetLoader.zorpicoizAnimation, true, false);
+                    eighthBird.j0(AssetLoader.zorfren2Animation, true, AssetLoader.zorfreniz2Animation, true, false);
                     eighthBird.j(Actions.u(Actions.m(-11.0F, 0.0F), Actions.h(Screen.a() * 425.0F - eighthBird.D() / 2.0F, Screen.b() * 370.0F - eighthBird.t() / 2.0F, 1.5F), Actions.k(Actions.h(Screen.a() * 220.0F - eighthBird.D() / 2.0F, Screen.b() * 490.0F - eighthBird.t() / 2.0F, 1.1F), Actions.p(0.9F, 0.9F, 1.0F)), Actions.h(Screen.a() * -100.0F - eighthBird.D() / 2.0F, Screen.b() * 530.0F - eighthBird.t() / 2.0F, 1.9F)));
                 }
             })));
@@ -467,11 +467,11 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryCenter);
             sixthBird = new entities.Sprite(40.0F, 52.0F, true);
             sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 320.0F - sixthBird.t() / 2.0F);
-            sixthBird.i0(AssetLoader.zoriz11Animation, true, true);
+            sixthBird.i0(AssetLoader.zorbajaiz23Animation, true, true);
             sixthBird.j(Actions.t(Actions.d(5.0F), Actions.h(Screen.a() * 990.0F - sixthBird.D() / 2.0F, Screen.b() * 370.0F - sixthBird.t() / 2.0F, 2.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zorpicoiz1Animation, true, false);
+                    sixthBird.j0(AssetLoader.zorbajaiz23Animation, true, AssetLoader.zorpicoiz1Animation, true, false);
                     sixthBird.j(Actions.t(Actions.h(Screen.a() * 750.0F - sixthBird.D() / 2.0F, Screen.b() * 390.0F - sixthBird.t() / 2.0F, 1.0F), Actions.h(Screen.a() * 490.0F - sixthBird.D() / 2.0F, Screen.b() * 420.0F - sixthBird.t() / 2.0F, 1.1F), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 480.0F - sixthBird.t() / 2.0F, 2.1F)));
                 }
             })));
@@ -510,11 +510,11 @@ public class LevelScreen12 extends Scene {
                             sceneryCenter.P();
                             secondBonusBird = new entities.Sprite(36.0F, 29.0F, true);
                             secondBonusBird.W(Screen.a() * 450.0F - secondBonusBird.D() / 2.0F, Screen.b() * 440.0F - secondBonusBird.t() / 2.0F);
-                            secondBonusBird.i0(AssetLoader.zorbajaiz22Animation, true, true);
+                            secondBonusBird.i0(AssetLoader.zor5Animation, true, true);
                             secondBonusBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 440.0F - secondBonusBird.D() / 2.0F, Screen.b() * 360.0F - secondBonusBird.t() / 2.0F, 1.5F), Actions.p(1.5F, 1.5F, 1.5F)), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    secondBonusBird.j0(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz11Animation, true, false);
+                                    secondBonusBird.j0(AssetLoader.zorsube22Animation, true, AssetLoader.zorsube22Animation, true, false);
                                     secondBonusBird.j(Actions.v(Actions.h(Screen.a() * 435.0F - secondBonusBird.D() / 2.0F, Screen.b() * 335.0F - secondBonusBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 410.0F - secondBonusBird.D() / 2.0F, Screen.b() * 410.0F - secondBonusBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 380.0F - secondBonusBird.D() / 2.0F, Screen.b() * 440.0F - secondBonusBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 340.0F - secondBonusBird.D() / 2.0F, Screen.b() * 450.0F - secondBonusBird.t() / 2.0F, 0.3F), Actions.o(new Runnable() {
                                         @Override
                                         public void run() {
@@ -575,11 +575,11 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryCenter);
                     secondBird = new entities.Sprite(45.0F, 60.0F, true);
                     secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 350.0F - secondBird.t() / 2.0F);
-                    secondBird.i0(AssetLoader.zor22Animation, true, true);
+                    secondBird.i0(AssetLoader.zorpechoAnimation, true, true);
                     secondBird.j(Actions.t(Actions.d(0.1F), Actions.k(Actions.h(Screen.a() * 180.0F - secondBird.D() / 2.0F, Screen.b() * 360.0F - secondBird.t() / 2.0F, 1.0F), Actions.m(10.0F, 0.0F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.j0(AssetLoader.zorquiecu1Animation, true, AssetLoader.zor23Animation, true, false);
+                            secondBird.j0(AssetLoader.zorquiecu1Animation, true, AssetLoader.zorquiecu11Animation2, true, false);
                             secondBird.j(Actions.t(Actions.k(Actions.h(Screen.a() * 250.0F - secondBird.D() / 2.0F, Screen.b() * 400.0F - secondBird.t() / 2.0F, 0.5F), Actions.p(0.95F, 0.95F, 0.0F)), Actions.k(Actions.h(Screen.a() * 530.0F - secondBird.D() / 2.0F, Screen.b() * 460.0F - secondBird.t() / 2.0F, 1.1F), Actions.p(0.85F, 0.85F, 1.1F)), Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 590.0F - secondBird.t() / 2.0F, 3.1F)));
                         }
                     })));
@@ -629,11 +629,11 @@ public class LevelScreen12 extends Scene {
             zorzalv2Sound.r(1.0F);
             eighthBird = new entities.Sprite(47.0F, 62.0F, true);
             eighthBird.W(Screen.a() * 1300.0F - eighthBird.D() / 2.0F, Screen.b() * 530.0F - eighthBird.t() / 2.0F);
-            eighthBird.i0(AssetLoader.zorpicoiz12Animation, true, true);
+            eighthBird.i0(AssetLoader.zor10Animation, true, true);
             eighthBird.j(Actions.t(Actions.d(2.3F), Actions.h(Screen.a() * 690.0F - eighthBird.D() / 2.0F, Screen.b() * 500.0F - eighthBird.t() / 2.0F, 3.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    eighthBird.j0(AssetLoader.zorpechoizAnimation, true, AssetLoader.zorpechoiz12Animation, true, false);
+                    eighthBird.j0(AssetLoader.zorespaldaAnimation, true, AssetLoader.zorespalda1Animation, true, false);
                     // The final 0-second move sends eighthBird far off-screen as soon as its path
                     // ends.
                     eighthBird.j(Actions.t(Actions.h(Screen.a() * 550.0F - eighthBird.D() / 2.0F, Screen.b() * 480.0F - eighthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 370.0F - eighthBird.D() / 2.0F, Screen.b() * 340.0F - eighthBird.t() / 2.0F, 1.5F), Actions.h(Screen.a() * 1370.0F - eighthBird.D() / 2.0F, Screen.b() * 1340.0F - eighthBird.t() / 2.0F, 0.0F)));
@@ -642,18 +642,18 @@ public class LevelScreen12 extends Scene {
             j().N(eighthBird);
             fourthBird = new entities.Sprite(45.0F, 59.0F, true);
             fourthBird.W(Screen.a() * -100.0F - fourthBird.D() / 2.0F, Screen.b() * 340.0F - fourthBird.t() / 2.0F);
-            fourthBird.i0(AssetLoader.zor22Animation, true, true);
+            fourthBird.i0(AssetLoader.zorpechoAnimation, true, true);
             fourthBird.j(Actions.u(Actions.d(8.5F), Actions.h(Screen.a() * 320.0F - fourthBird.D() / 2.0F, Screen.b() * 370.0F - fourthBird.t() / 2.0F, 2.0F), Actions.m(7.0F, 0.0F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fourthBird.j0(AssetLoader.zor6Animation, true, AssetLoader.zor7Animation, true, false);
+                    fourthBird.j0(AssetLoader.zorpecho24Animation, true, AssetLoader.zorpechoiz14Animation, true, false);
                     fourthBird.j(Actions.s(Actions.h(Screen.a() * 690.0F - fourthBird.D() / 2.0F, Screen.b() * 470.0F - fourthBird.t() / 2.0F, 1.9F), Actions.h(Screen.a() * 1300.0F - fourthBird.D() / 2.0F, Screen.b() * 580.0F - fourthBird.t() / 2.0F, 3.1F)));
                 }
             })));
             j().N(fourthBird);
             thirdBird = new entities.Sprite(46.0F, 46.0F, true);
             thirdBird.W(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F);
-            thirdBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
+            thirdBird.i0(AssetLoader.zor9Animation, true, true);
             thirdBird.j(Actions.t(Actions.d(3.1F), Actions.h(Screen.a() * 410.0F - thirdBird.D() / 2.0F, Screen.b() * 510.0F - thirdBird.t() / 2.0F, 2.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
@@ -661,7 +661,7 @@ public class LevelScreen12 extends Scene {
                     thirdBird.j(Actions.t(Actions.h(Screen.a() * 530.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 480.0F - thirdBird.D() / 2.0F, Screen.b() * 465.0F - thirdBird.t() / 2.0F, 0.6F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.i0(AssetLoader.zoriz13Animation, true, true);
+                            thirdBird.i0(AssetLoader.zoriz6Animation, true, true);
                             thirdBird.j(Actions.r(Actions.h(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 230.0F - thirdBird.t() / 2.0F, 3.1F)));
                         }
                     })));
@@ -671,11 +671,11 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryCenter);
             secondBird = new entities.Sprite(45.0F, 45.0F, true);
             secondBird.W(Screen.a() * -100.0F - firstBird.D() / 2.0F, Screen.b() * 500.0F - firstBird.t() / 2.0F);
-            secondBird.i0(AssetLoader.zorsube1Animation, true, true);
+            secondBird.i0(AssetLoader.zor14Animation, true, true);
             secondBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 240.0F - secondBird.D() / 2.0F, Screen.b() * 460.0F - secondBird.t() / 2.0F, 1.6F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    secondBird.j0(AssetLoader.zor8Animation, true, AssetLoader.zor9Animation, true, false);
+                    secondBird.j0(AssetLoader.zor16Animation, true, AssetLoader.zor152Animation, true, false);
                     secondBird.j(Actions.u(Actions.h(Screen.a() * 270.0F - secondBird.D() / 2.0F, Screen.b() * 450.0F - secondBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * 350.0F - secondBird.D() / 2.0F, Screen.b() * 400.0F - secondBird.t() / 2.0F, 1.2F), Actions.h(Screen.a() * 600.0F - secondBird.D() / 2.0F, Screen.b() * 360.0F - secondBird.t() / 2.0F, 1.3F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
@@ -692,7 +692,7 @@ public class LevelScreen12 extends Scene {
             sixthBird.j(Actions.t(Actions.d(14.0F), Actions.h(Screen.a() * 430.0F - sixthBird.D() / 2.0F, Screen.b() * 500.0F - sixthBird.t() / 2.0F, 3.5F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.j0(AssetLoader.zorpechoiz13Animation, true, AssetLoader.zor5Animation, true, false);
+                    sixthBird.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor5Animation, true, false);
                     sixthBird.j(Actions.t(Actions.h(Screen.a() * 425.0F - sixthBird.D() / 2.0F, Screen.b() * 470.0F - sixthBird.t() / 2.0F, 0.5F), Actions.k(Actions.h(Screen.a() * 680.0F - sixthBird.D() / 2.0F, Screen.b() * 340.0F - sixthBird.t() / 2.0F, 1.9F), Actions.p(0.9F, 0.9F, 1.8F)), Actions.k(Actions.h(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 400.0F - sixthBird.t() / 2.0F, 3.3F), Actions.p(0.85F, 0.85F, 2.0F))));
                 }
             })));
@@ -700,11 +700,11 @@ public class LevelScreen12 extends Scene {
             j().N(sceneryRight);
             fifthBird = new entities.Sprite(51.0F, 51.0F, true);
             fifthBird.W(Screen.a() * 1300.0F - fifthBird.D() / 2.0F, Screen.b() * 200.0F - fifthBird.t() / 2.0F);
-            fifthBird.i0(AssetLoader.zorpechoiz14Animation, true, true);
+            fifthBird.i0(AssetLoader.zoriz14Animation, true, true);
             fifthBird.j(Actions.t(Actions.d(18.3F), Actions.k(Actions.h(Screen.a() * 710.0F - fifthBird.D() / 2.0F, Screen.b() * 340.0F - fifthBird.t() / 2.0F, 2.5F), Actions.m(-9.0F, 0.0F)), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.j0(AssetLoader.zorpechoiz2Animation, true, AssetLoader.zorpechoiz14Animation, true, false);
+                    fifthBird.j0(AssetLoader.zoriz141Animation, true, AssetLoader.zoriz14Animation, true, false);
                     fifthBird.j(Actions.s(Actions.l(Actions.h(Screen.a() * 690.0F - fifthBird.D() / 2.0F, Screen.b() * 350.0F - fifthBird.t() / 2.0F, 0.4F), Actions.m(-2.0F, 0.3F), Actions.p(0.95F, 0.95F, 0.3F)), Actions.h(Screen.a() * -100.0F - fifthBird.D() / 2.0F, Screen.b() * 370.0F - fifthBird.t() / 2.0F, 3.2F)));
                 }
             })));
@@ -715,7 +715,7 @@ public class LevelScreen12 extends Scene {
             firstBird.j(Actions.t(Actions.d(0.0F), Actions.h(Screen.a() * 490.0F - firstBird.D() / 2.0F, Screen.b() * 270.0F - firstBird.t() / 2.0F, 1.6F), Actions.o(new Runnable() {
                 @Override
                 public void run() {
-                    firstBird.j0(AssetLoader.zor11Animation, true, AssetLoader.zor91Animation, true, false);
+                    firstBird.j0(AssetLoader.zorfrengi2Animation, true, AssetLoader.zor91Animation, true, false);
                     firstBird.j(Actions.r(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 350.0F - firstBird.t() / 2.0F, 4.0F)));
                 }
             })));
@@ -747,26 +747,26 @@ public class LevelScreen12 extends Scene {
                     zorzalv2Sound.r(1.0F);
                     secondBonusBird = new entities.Sprite(43.0F, 34.0F, true);
                     secondBonusBird.W(Screen.a() * 220.0F - secondBonusBird.D() / 2.0F, Screen.b() * 280.0F - secondBonusBird.t() / 2.0F);
-                    secondBonusBird.i0(AssetLoader.zorsube2Animation, true, true);
+                    secondBonusBird.i0(AssetLoader.zor12Animation, true, true);
                     secondBonusBird.j(Actions.t(Actions.d(1.2F), Actions.k(Actions.h(Screen.a() * 310.0F - secondBonusBird.D() / 2.0F, Screen.b() * 410.0F - secondBonusBird.t() / 2.0F, 2.2F), Actions.p(1.26F, 1.26F, 2.2F)), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBonusBird.i0(AssetLoader.zorsubeAnimation, true, true);
+                            secondBonusBird.i0(AssetLoader.zor11Animation, true, true);
                             secondBonusBird.j(Actions.r(Actions.h(Screen.a() * 370.0F - secondBonusBird.D() / 2.0F, Screen.b() * 750.0F - secondBonusBird.t() / 2.0F, 2.9F)));
                         }
                     })));
                     j().N(secondBonusBird);
                     seventhBird = new entities.Sprite(45.0F, 45.0F, true);
                     seventhBird.W(Screen.a() * 1300.0F - seventhBird.D() / 2.0F, Screen.b() * 470.0F - seventhBird.t() / 2.0F);
-                    seventhBird.i0(AssetLoader.zoriz14Animation, true, true);
+                    seventhBird.i0(AssetLoader.zoriz2Animation, true, true);
                     seventhBird.j(Actions.t(Actions.d(7.9F), Actions.h(Screen.a() * 420.0F - seventhBird.D() / 2.0F, Screen.b() * 510.0F - seventhBird.t() / 2.0F, 3.5F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            seventhBird.j0(AssetLoader.zoriz23Animation, true, AssetLoader.zor10Animation, true, false);
+                            seventhBird.j0(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             seventhBird.j(Actions.v(Actions.h(Screen.a() * 430.0F - seventhBird.D() / 2.0F, Screen.b() * 520.0F - seventhBird.t() / 2.0F, 0.3F), Actions.h(Screen.a() * 330.0F - secondBird.D() / 2.0F, Screen.b() * 470.0F - seventhBird.t() / 2.0F, 0.9F), Actions.h(Screen.a() * 290.0F - seventhBird.D() / 2.0F, Screen.b() * 410.0F - seventhBird.t() / 2.0F, 0.7F), Actions.l(Actions.h(Screen.a() * 300.0F - seventhBird.D() / 2.0F, Screen.b() * 360.0F - seventhBird.t() / 2.0F, 0.5F), Actions.p(0.9F, 0.9F, 0.3F), Actions.m(9.0F, 0.3F)), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    seventhBird.j0(AssetLoader.zor12Animation, true, AssetLoader.zor5Animation, true, false);
+                                    seventhBird.j0(AssetLoader.zoriz23Animation, true, AssetLoader.zor5Animation, true, false);
                                     seventhBird.j(Actions.s(Actions.h(Screen.a() * 500.0F - seventhBird.D() / 2.0F, Screen.b() * 330.0F - seventhBird.t() / 2.0F, 2.1F), Actions.h(Screen.a() * 1300.0F - seventhBird.D() / 2.0F, Screen.b() * 450.0F - seventhBird.t() / 2.0F, 5.0F)));
                                 }
                             })));
@@ -775,26 +775,26 @@ public class LevelScreen12 extends Scene {
                     j().N(seventhBird);
                     secondBird = new entities.Sprite(44.0F, 44.0F, true);
                     secondBird.W(Screen.a() * -100.0F - secondBird.D() / 2.0F, Screen.b() * 570.0F - secondBird.t() / 2.0F);
-                    secondBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
+                    secondBird.i0(AssetLoader.zor9Animation, true, true);
                     secondBird.j(Actions.t(Actions.d(5.3F), Actions.h(Screen.a() * 300.0F - secondBird.D() / 2.0F, Screen.b() * 500.0F - secondBird.t() / 2.0F, 2.1F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.j0(AssetLoader.zor13Animation, true, AssetLoader.zor5Animation, true, false);
+                            secondBird.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor5Animation, true, false);
                             secondBird.j(Actions.t(Actions.h(Screen.a() * 370.0F - secondBird.D() / 2.0F, Screen.b() * 490.0F - secondBird.t() / 2.0F, 0.5F), Actions.k(Actions.h(Screen.a() * 680.0F - secondBird.D() / 2.0F, Screen.b() * 330.0F - secondBird.t() / 2.0F, 1.9F), Actions.p(0.9F, 0.9F, 1.8F)), Actions.k(Actions.h(Screen.a() * 1300.0F - secondBird.D() / 2.0F, Screen.b() * 400.0F - secondBird.t() / 2.0F, 3.3F), Actions.p(0.85F, 0.85F, 3.0F))));
                         }
                     })));
                     j().N(secondBird);
                     thirdBird = new entities.Sprite(49.0F, 49.0F, true);
                     thirdBird.W(Screen.a() * -100.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F);
-                    thirdBird.i0(AssetLoader.zorpechoiz1Animation, true, true);
+                    thirdBird.i0(AssetLoader.zor9Animation, true, true);
                     thirdBird.j(Actions.t(Actions.d(5.0F), Actions.h(Screen.a() * 300.0F - thirdBird.D() / 2.0F, Screen.b() * 490.0F - thirdBird.t() / 2.0F, 2.0F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.j0(AssetLoader.zorpechoiz01Animation, true, AssetLoader.zorfrenizAnimation, true, false);
+                            thirdBird.j0(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
                             thirdBird.j(Actions.v(Actions.h(Screen.a() * 295.0F - thirdBird.D() / 2.0F, Screen.b() * 510.0F - thirdBird.t() / 2.0F, 0.4F), Actions.h(Screen.a() * 315.0F - thirdBird.D() / 2.0F, Screen.b() * 500.0F - thirdBird.t() / 2.0F, 0.3F), Actions.h(Screen.a() * 520.0F - thirdBird.D() / 2.0F, Screen.b() * 415.0F - thirdBird.t() / 2.0F, 1.5F), Actions.h(Screen.a() * 510.0F - thirdBird.D() / 2.0F, Screen.b() * 415.0F - thirdBird.t() / 2.0F, 0.2F), Actions.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    thirdBird.j0(AssetLoader.zoriz2Animation, true, AssetLoader.zoriz21Animation, true, false);
+                                    thirdBird.j0(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz4Animation, true, false);
                                     thirdBird.j(Actions.s(Actions.k(Actions.h(Screen.a() * 390.0F - thirdBird.D() / 2.0F, Screen.b() * 330.0F - thirdBird.t() / 2.0F, 1.5F), Actions.p(0.8F, 0.8F, 0.9F)), Actions.h(Screen.a() * -1100.0F - thirdBird.D() / 2.0F, Screen.b() * 1250.0F - thirdBird.t() / 2.0F, 0.0F)));
                                 }
                             })));
@@ -805,7 +805,7 @@ public class LevelScreen12 extends Scene {
                     j().N(sceneryCenter);
                     sixthBird = new entities.Sprite(45.0F, 45.0F, true);
                     sixthBird.W(Screen.a() * 1300.0F - sixthBird.D() / 2.0F, Screen.b() * 420.0F - sixthBird.t() / 2.0F);
-                    sixthBird.i0(AssetLoader.zoriz22Animation, true, true);
+                    sixthBird.i0(AssetLoader.zoriz12Animation, true, true);
                     sixthBird.j(Actions.w(Actions.d(0.0F), Actions.h(Screen.a() * 800.0F - sixthBird.D() / 2.0F, Screen.b() * 450.0F - sixthBird.t() / 2.0F, 1.8F), Actions.h(Screen.a() * 600.0F - sixthBird.D() / 2.0F, Screen.b() * 440.0F - sixthBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 400.0F - sixthBird.D() / 2.0F, Screen.b() * 480.0F - sixthBird.t() / 2.0F, 0.8F), Actions.h(Screen.a() * 200.0F - sixthBird.D() / 2.0F, Screen.b() * 470.0F - sixthBird.t() / 2.0F, 0.7F), Actions.h(Screen.a() * -100.0F - sixthBird.D() / 2.0F, Screen.b() * 510.0F - sixthBird.t() / 2.0F, 0.9F)));
                     j().N(sixthBird);
                     firstBird = new entities.Sprite(46.0F, 46.0F, true);
@@ -814,7 +814,7 @@ public class LevelScreen12 extends Scene {
                     firstBird.j(Actions.t(Actions.d(11.0F), Actions.h(Screen.a() * 710.0F - firstBird.D() / 2.0F, Screen.b() * 350.0F - firstBird.t() / 2.0F, 3.2F), Actions.o(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.i0(AssetLoader.zorfren2Animation, true, true);
+                            firstBird.i0(AssetLoader.zorvieiz13Animation, true, true);
                             firstBird.j(Actions.s(Actions.m(9.0F, 0.1F), Actions.k(Actions.h(Screen.a() * 1300.0F - firstBird.D() / 2.0F, Screen.b() * 450.0F - firstBird.t() / 2.0F, 2.7F), Actions.p(0.85F, 0.85F, 1.5F))));
                         }
                     })));
@@ -1023,7 +1023,7 @@ public class LevelScreen12 extends Scene {
             secondFallingBird = new Sprite(42.0F, 42.0F, true);
             secondFallingBird.f0(secondBird.G());
             secondFallingBird.e0(secondBird.E());
-            secondFallingBird.i0(AssetLoader.zcae3Animation, true, true);
+            secondFallingBird.i0(AssetLoader.zcae2Animation, true, true);
             secondFallingBird.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F), Actions.f(150.0F, -500.0F, 3.0F)));
             j().N(secondFallingBird);
             j().N(sceneryLeft);
@@ -1048,8 +1048,8 @@ public class LevelScreen12 extends Scene {
             sixthFallingBird = new Sprite(33.0F, 33.0F, true);
             sixthFallingBird.f0(sixthBird.G());
             sixthFallingBird.e0(sixthBird.E());
-            sixthFallingBird.i0(AssetLoader.zcaeizAnimation, true, true);
-            sixthFallingBird.j0(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
+            sixthFallingBird.i0(AssetLoader.zcaeiz2Animation, true, true);
+            sixthFallingBird.j0(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             sixthFallingBird.j(Actions.s(Actions.f(-40.0F, -30.0F, 0.5F), Actions.f(-70.0F, -500.0F, 3.7F)));
             j().N(sixthFallingBird);
             j().N(sceneryLeft);
@@ -1089,7 +1089,7 @@ public class LevelScreen12 extends Scene {
             thirdFallingBird = new Sprite(34.0F, 34.0F, true);
             thirdFallingBird.f0(thirdBird.G());
             thirdFallingBird.e0(thirdBird.E());
-            thirdFallingBird.i0(AssetLoader.zcaeAnimation, true, false);
+            thirdFallingBird.i0(AssetLoader.zcae3Animation, true, false);
             thirdFallingBird.j(Actions.s(Actions.f(30.0F, -20.0F, 0.3F), Actions.f(150.0F, -500.0F, 3.0F)));
             j().N(thirdFallingBird);
             j().N(sceneryLeft);
@@ -1114,7 +1114,7 @@ public class LevelScreen12 extends Scene {
             fourthFallingBird = new Sprite(40.0F, 40.0F, true);
             fourthFallingBird.f0(fourthBird.G() + 9.0F);
             fourthFallingBird.e0(fourthBird.E() + 8.0F);
-            fourthFallingBird.i0(AssetLoader.zcae11Animation, true, false);
+            fourthFallingBird.i0(AssetLoader.zcae4Animation, true, false);
             fourthFallingBird.j(Actions.s(Actions.f(30.0F, -10.0F, 0.5F), Actions.f(150.0F, -500.0F, 4.0F)));
             j().N(fourthFallingBird);
             j().N(sceneryLeft);
@@ -1139,7 +1139,7 @@ public class LevelScreen12 extends Scene {
             seventhFallingBird = new Sprite(38.0F, 38.0F, true);
             seventhFallingBird.f0(seventhBird.G());
             seventhFallingBird.e0(seventhBird.E());
-            seventhFallingBird.i0(AssetLoader.zcaeiz22Animation, true, true);
+            seventhFallingBird.i0(AssetLoader.zcaecu2Animation, true, true);
             seventhFallingBird.j(Actions.s(Actions.f(-10.0F, -30.0F, 0.3F), Actions.f(-150.0F, -500.0F, 6.0F)));
             j().N(seventhFallingBird);
             j().N(sceneryLeft);
@@ -1206,7 +1206,7 @@ public class LevelScreen12 extends Scene {
             firstFallingBonusBird = new Sprite(33.0F, 33.0F, true);
             firstFallingBonusBird.f0(crosshair.G() + 7.0F);
             firstFallingBonusBird.e0(crosshair.E());
-            firstFallingBonusBird.i0(AssetLoader.zcaeiz5Animation, true, true);
+            firstFallingBonusBird.i0(AssetLoader.zcaeAnimation, true, true);
             firstFallingBonusBird.j(Actions.s(Actions.f(-3.0F, -30.0F, 0.3F), Actions.f(-50.0F, -500.0F, 6.0F)));
             j().N(firstFallingBonusBird);
             j().N(sceneryLeft);
@@ -1245,7 +1245,7 @@ public class LevelScreen12 extends Scene {
             secondFallingBonusBird = new Sprite(39.0F, 39.0F, true);
             secondFallingBonusBird.f0(secondBonusBird.G() + 5.0F);
             secondFallingBonusBird.e0(secondBonusBird.E() + 10.0F);
-            secondFallingBonusBird.i0(AssetLoader.zcaefren2Animation, true, true);
+            secondFallingBonusBird.i0(AssetLoader.zcae11Animation, true, true);
             secondFallingBonusBird.j(Actions.r(Actions.f(-50.0F, -500.0F, 9.0F)));
             j().N(secondFallingBonusBird);
             j().N(sceneryLeft);
@@ -1283,7 +1283,7 @@ public class LevelScreen12 extends Scene {
             thirdFallingBonusBird = new Sprite(30.0F, 30.0F, true);
             thirdFallingBonusBird.f0(thirdBonusBird.G());
             thirdFallingBonusBird.e0(thirdBonusBird.E());
-            thirdFallingBonusBird.i0(AssetLoader.zcaecu2Animation, true, false);
+            thirdFallingBonusBird.i0(AssetLoader.zcaeiz5Animation, true, false);
             thirdFallingBonusBird.j(Actions.s(Actions.f(-10.0F, 10.0F, 1.0F), Actions.f(30.0F, -500.0F, 4.0F)));
             j().N(thirdFallingBonusBird);
             j().N(sceneryLeft);
@@ -1304,7 +1304,7 @@ public class LevelScreen12 extends Scene {
             firstDeadBird = new Sprite(37.0F, 37.0F, true);
             firstDeadBird.f0(firstFallingBird.G());
             firstDeadBird.e0(firstFallingBird.E());
-            firstDeadBird.i0(AssetLoader.zmuAnimation, true, false);
+            firstDeadBird.i0(AssetLoader.zmucuAnimation, true, false);
             firstDeadBird.j(Actions.r(Actions.f(7.0F, -10.0F, 0.2F)));
             j().N(firstDeadBird);
             j().N(sceneryLeft);
@@ -1376,7 +1376,7 @@ public class LevelScreen12 extends Scene {
             fifthDeadBird = new Sprite(34.0F, 34.0F, true);
             fifthDeadBird.f0(fifthFallingBird.G());
             fifthDeadBird.e0(fifthFallingBird.E());
-            fifthDeadBird.i0(AssetLoader.zmuizAnimation, true, false);
+            fifthDeadBird.i0(AssetLoader.zmuiz3Animation, true, false);
             fifthDeadBird.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(fifthDeadBird);
             j().N(sceneryLeft);
@@ -1394,7 +1394,7 @@ public class LevelScreen12 extends Scene {
             sixthDeadBird = new Sprite(37.0F, 37.0F, true);
             sixthDeadBird.f0(sixthFallingBird.G());
             sixthDeadBird.e0(sixthFallingBird.E());
-            sixthDeadBird.i0(AssetLoader.zmuiz3Animation, true, false);
+            sixthDeadBird.i0(AssetLoader.zmuizAnimation, true, false);
             sixthDeadBird.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(sixthDeadBird);
             j().N(sceneryLeft);
@@ -1412,7 +1412,7 @@ public class LevelScreen12 extends Scene {
             seventhDeadBird = new Sprite(40.0F, 40.0F, true);
             seventhDeadBird.f0(seventhFallingBird.G());
             seventhDeadBird.e0(seventhFallingBird.E());
-            seventhDeadBird.i0(AssetLoader.zmuiz3Animation, true, false);
+            seventhDeadBird.i0(AssetLoader.zmuizAnimation, true, false);
             seventhDeadBird.j(Actions.s(Actions.f(-7.0F, 15.0F, 0.2F), Actions.f(-7.0F, -15.0F, 0.2F)));
             j().N(seventhDeadBird);
             j().N(sceneryLeft);
@@ -1448,7 +1448,7 @@ public class LevelScreen12 extends Scene {
             firstDeadBonusBird = new Sprite(37.0F, 37.0F, true);
             firstDeadBonusBird.f0(firstFallingBonusBird.G());
             firstDeadBonusBird.e0(firstFallingBonusBird.E());
-            firstDeadBonusBird.i0(AssetLoader.zmufrenAnimation, true, false);
+            firstDeadBonusBird.i0(AssetLoader.zmuAnimation, true, false);
             firstDeadBonusBird.j(Actions.s(Actions.f(-7.0F, 10.0F, 0.2F), Actions.f(-7.0F, -5.0F, 0.2F)));
             j().N(firstDeadBonusBird);
             j().N(sceneryLeft);
@@ -1466,7 +1466,7 @@ public class LevelScreen12 extends Scene {
             secondDeadBonusBird = new Sprite(39.0F, 39.0F, true);
             secondDeadBonusBird.f0(secondFallingBonusBird.G());
             secondDeadBonusBird.e0(secondFallingBonusBird.E());
-            secondDeadBonusBird.i0(AssetLoader.zmucuAnimation, true, false);
+            secondDeadBonusBird.i0(AssetLoader.zmufrenAnimation, true, false);
             secondDeadBonusBird.j(Actions.r(Actions.f(-7.0F, 10.0F, 0.4F)));
             j().N(secondDeadBonusBird);
             j().N(sceneryLeft);
@@ -1484,7 +1484,7 @@ public class LevelScreen12 extends Scene {
             thirdDeadBonusBird = new Sprite(37.0F, 37.0F, true);
             thirdDeadBonusBird.f0(thirdFallingBonusBird.G());
             thirdDeadBonusBird.e0(thirdFallingBonusBird.E());
-            thirdDeadBonusBird.i0(AssetLoader.zmufrenAnimation, true, false);
+            thirdDeadBonusBird.i0(AssetLoader.zmuAnimation, true, false);
             thirdDeadBonusBird.j(Actions.r(Actions.f(-7.0F, 10.0F, 0.4F)));
             j().N(thirdDeadBonusBird);
             j().N(sceneryLeft);
