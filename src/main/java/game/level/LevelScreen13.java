@@ -1878,11 +1878,11 @@ public class LevelScreen13 extends Scene {
         cloudB.W(-1.0F, Screen.scaleY() * 430.0F - cloudB.t() / 2.0F);
         getStage().N(cloudB);
         cloudC = new Sprite(330.0F, 214.0F, true);
-        cloudC.setTexture(AssetLoader.ramaImage, true);
+        cloudC.setTexture(AssetLoader.arboldereImage, true);
         cloudC.W(431.0F, Screen.scaleY() * 340.0F - cloudC.t() / 2.0F);
         getStage().N(cloudC);
         cloudA = new Sprite(321.0F, 396.0F, true);
-        cloudA.setTexture(AssetLoader.fresnoImage, true);
+        cloudA.setTexture(AssetLoader.chopo2Image, true);
         cloudA.W(Screen.scaleX() * 301.0F - cloudA.D() / 2.0F, Screen.scaleY() * 358.0F - cloudA.t() / 2.0F);
         getStage().N(cloudA);
         cloudE = new Sprite(140.0F, 202.0F, true);

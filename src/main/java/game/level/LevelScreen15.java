@@ -1917,10 +1917,10 @@ public class LevelScreen15 extends Scene {
         (upperLeftBranch = new Sprite(290.0F, 235.0F, true)).setImage(AssetLoader.hojasImage, true);
         upperLeftBranch.W(-1.0F, Scale.y() * 430.0F - upperLeftBranch.t() / 2.0F);
         getStage().N(upperLeftBranch);
-        (middleBranch = new Sprite(330.0F, 214.0F, true)).setImage(AssetLoader.ramaImage, true);
+        (middleBranch = new Sprite(330.0F, 214.0F, true)).setImage(AssetLoader.arboldereImage, true);
         middleBranch.W(431.0F, Scale.y() * 340.0F - middleBranch.t() / 2.0F);
         getStage().N(middleBranch);
-        (tree = new Sprite(321.0F, 396.0F, true)).setImage(AssetLoader.fresnoImage, true);
+        (tree = new Sprite(321.0F, 396.0F, true)).setImage(AssetLoader.chopo2Image, true);
         tree.W(Scale.x() * 301.0F - tree.D() / 2.0F, Scale.y() * 358.0F - tree.t() / 2.0F);
         getStage().N(tree);
         (lowerLeftBush = new Sprite(140.0F, 202.0F, true)).setImage(AssetLoader.mataImage, true);
