@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 3, 4, 6, 7, 8, 10, 11, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 34};
+    static final int[] LEVELS = {1, 2, 3, 4, 6, 7, 8, 10, 11, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 33, 34};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -76,6 +76,7 @@ public class MenuScreen extends Scene {
             case 28: return new game.level.LevelScreen14(game, "");
             case 29: return new game.level.GameLevel3(game, "");
             case 30: return new game.level.LevelScreen15(game, "");
+            case 33: return new game.level.HuntLevel(game, "");
             case 34: return new game.level.LevelScene(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);

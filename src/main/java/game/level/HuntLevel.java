@@ -1,21 +1,20 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import engine.BaseActor;
 import engine.Collision;
 import engine.Display;
 import engine.ImageActor;
 import engine.Scene;
-import engine.TextActor;
+import engine.Label;
 import menu.MenuScreen;
-import sprites.AmmoCounter;
-import sprites.AnimatedSprite;
-import sprites.BonusCounter;
-import sprites.HiddenCounter;
-import sprites.LevelCounter;
-import sprites.MissCounter;
-import sprites.PointsCounter;
-import sprites.StateFlag;
+import actors.Counter;
+import actors.AnimatedSprite;
+import actors.Ammo;
+import actors.Boss;
+import actors.TimerCounter;
+import actors.Counter2;
+import actors.KillCounter;
+import actors.Flag;
 
 /**
  * One scene holding a hunting round: scripted bird waves, aim and miss zones, shot handling,
@@ -91,18 +90,18 @@ public class HuntLevel extends Scene {
     AnimatedSprite rightBanker;
     AnimatedSprite bushBird;
     AnimatedSprite tinyBird;
-    private HiddenCounter hiddenCounter;
-    private TextActor messageLabel;
+    private Boss hiddenCounter;
+    private Label messageLabel;
     private b1.c_2 largeFont;
     private b1.c_2 smallFont;
-    private MissCounter missCounter;
-    private LevelCounter levelCounter;
-    private PointsCounter streakCounter;
-    private PointsCounter scoreCounter;
-    private AmmoCounter ammoCounter;
-    private StateFlag shotState;
-    private BonusCounter bonusCounter;
-    private StateFlag hitFlag;
+    private Counter2 missCounter;
+    private TimerCounter levelCounter;
+    private KillCounter streakCounter;
+    private KillCounter scoreCounter;
+    private Counter ammoCounter;
+    private Flag shotState;
+    private Ammo bonusCounter;
+    private Flag hitFlag;
     w0.b_2 shotSound;
     w0.b_2 reloadSound;
     w0.b_2 hitSound;
@@ -170,7 +169,7 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.tinyBird = new AnimatedSprite(18.0F, 20.0F, true);
                     HuntLevel.this.tinyBird.W(Display.scaleX() * 460.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                             Display.scaleY() * 465.0F - HuntLevel.this.tinyBird.t() / 2.0F);
-                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.tinyBirdApproach, true, true);
+                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorpicoAnimation, true, true);
                     HuntLevel.this.tinyBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 441.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                             Display.scaleY() * 437.0F - HuntLevel.this.tinyBird.t() / 2.0F, 1.5F), i1.a_2.p(2.2F, 2.2F, 1.5F)),
                             i1.a_2.o(new Runnable() {
@@ -182,7 +181,7 @@ public class HuntLevel extends Scene {
                             HuntLevel.this.tinyBird = new AnimatedSprite(46.0F, 48.0F, true);
                             HuntLevel.this.tinyBird.W(Display.scaleX() * 453.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                     Display.scaleY() * 450.0F - HuntLevel.this.tinyBird.t() / 2.0F);
-                            HuntLevel.this.tinyBird.setAnimation(AssetLoader.tinyBirdApproach, true, true);
+                            HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorpicoAnimation, true, true);
                             HuntLevel.this.getStage().N(HuntLevel.this.tinyBird);
                             HuntLevel.this.tinyBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 440.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                     Display.scaleY() * 410.0F - HuntLevel.this.tinyBird.t() / 2.0F, 1.2F), i1.a_2.p(1.0F, 1.0F, 1.2F)),
@@ -191,8 +190,8 @@ public class HuntLevel extends Scene {
                                 public void run() {
                                     // Using the same frames for both halves of the pair keeps the
                                     // flap animation looping without a switch.
-                                    BaseActor actor = HuntLevel.this.tinyBird;
-                                    b1.a_2 frames = AssetLoader.tinyBirdFlap;
+                                    AnimatedSprite actor = HuntLevel.this.tinyBird;
+                                    b1.a_2 frames = AssetLoader.zorpico4Animation;
                                     actor.setAnimationPair(frames, true, frames, true, false);
                                     HuntLevel.this.tinyBird.j(i1.a_2.v(i1.a_2.h(Display.scaleX() * 435.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                             Display.scaleY() * 415.0F - HuntLevel.this.tinyBird.t() / 2.0F, 0.4F),
@@ -213,7 +212,7 @@ public class HuntLevel extends Scene {
                                             HuntLevel.this.rightSoarer = new AnimatedSprite(51.0F, 62.0F, true);
                                             HuntLevel.this.rightSoarer.W(Display.scaleX() * 367.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                                                     Display.scaleY() * 490.0F - HuntLevel.this.rightSoarer.t() / 2.0F);
-                                            HuntLevel.this.rightSoarer.setAnimation(AssetLoader.birdFleeLeft, true, true);
+                                            HuntLevel.this.rightSoarer.setAnimation(AssetLoader.zorpico2Animation, true, true);
                                             HuntLevel.this.rightSoarer.j(i1.a_2.s(i1.a_2.d(0.0F),
                                                     i1.a_2.h(Display.scaleX() * -100.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                                                     Display.scaleY() * 490.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 2.7F)));
@@ -241,7 +240,7 @@ public class HuntLevel extends Scene {
             // = 1000 - 24.5 = 975.5.
             this.rightBanker = new AnimatedSprite(49.0F, 49.0F, true);
             this.rightBanker.W(Display.scaleX() * 1000.0F - this.rightBanker.D() / 2.0F, Display.scaleY() * 410.0F - this.rightBanker.t() / 2.0F);
-            this.rightBanker.setAnimation(AssetLoader.birdEnterRight, true, true);
+            this.rightBanker.setAnimation(AssetLoader.zorizAnimation, true, true);
             // The 7 s delay staggers this bird against the others in the same wave. Each bird's
             // delay is counted from the moment the wave trigger fires.
             this.rightBanker.j(i1.a_2.t(i1.a_2.d(7.0F),
@@ -249,7 +248,7 @@ public class HuntLevel extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.birdTurnRight, true, AssetLoader.birdTurnRightEnd, true, false);
+                    HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.zoriz11Animation, true, AssetLoader.zoriz21Animation, true, false);
                     HuntLevel.this.rightBanker.j(i1.a_2.u(i1.a_2.h(Display.scaleX() * 750.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 470.0F - HuntLevel.this.rightBanker.t() / 2.0F, 0.7F),
                             i1.a_2.h(Display.scaleX() * 410.0F - HuntLevel.this.rightBanker.D() / 2.0F,
@@ -258,8 +257,8 @@ public class HuntLevel extends Scene {
                             Display.scaleY() * 400.0F - HuntLevel.this.rightBanker.t() / 2.0F, 0.7F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            BaseActor actor = HuntLevel.this.rightBanker;
-                            b1.a_2 frames = AssetLoader.birdExitLeft;
+                            AnimatedSprite actor = HuntLevel.this.rightBanker;
+                            b1.a_2 frames = AssetLoader.zorespaldaAnimation;
                             actor.setAnimationPair(frames, true, frames, true, false);
                             HuntLevel.this.rightBanker.j(i1.a_2.r(i1.a_2.h(Display.scaleX() * -100.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                                     Display.scaleY() * 570.0F - HuntLevel.this.rightBanker.t() / 2.0F, 1.9F)));
@@ -272,20 +271,20 @@ public class HuntLevel extends Scene {
             // Start x of -100 (scaled) puts the bird just left of the visible area before it flies
             // in.
             this.leftRiser.W(Display.scaleX() * -100.0F - this.leftRiser.D() / 2.0F, Display.scaleY() * 400.0F - this.leftRiser.t() / 2.0F);
-            this.leftRiser.setAnimation(AssetLoader.birdEnterLeft, true, true);
+            this.leftRiser.setAnimation(AssetLoader.zor41Animation, true, true);
             this.leftRiser.j(i1.a_2.t(i1.a_2.d(0.9F),
                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 270.0F - this.leftRiser.D() / 2.0F, Display.scaleY() * 420.0F - this.leftRiser.t() / 2.0F,
                     2.1F), i1.a_2.p(1.1F, 1.1F, 2.1F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.birdRiseLeft, true, AssetLoader.birdRiseLeftEnd, true, false);
+                    HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                     HuntLevel.this.leftRiser.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 500.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 450.0F - HuntLevel.this.leftRiser.t() / 2.0F, 1.2F),
                             i1.a_2.h(Display.scaleX() * 850.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 460.0F - HuntLevel.this.leftRiser.t() / 2.0F, 1.6F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.birdCruiseRight, true, AssetLoader.birdCruiseRightEnd, true, false);
+                            HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.zor7Animation, true, AssetLoader.zor8Animation, true, false);
                             HuntLevel.this.leftRiser.j(i1.a_2.r(i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                                     Display.scaleY() * 440.0F - HuntLevel.this.leftRiser.t() / 2.0F, 2.1F)));
                         }
@@ -295,13 +294,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.leftRiser);
             this.leftLowFlyer = new AnimatedSprite(49.0F, 52.0F, true);
             this.leftLowFlyer.W(Display.scaleX() * -100.0F - this.leftLowFlyer.D() / 2.0F, Display.scaleY() * 390.0F - this.leftLowFlyer.t() / 2.0F);
-            this.leftLowFlyer.setAnimation(AssetLoader.birdLowLeft, true, true);
+            this.leftLowFlyer.setAnimation(AssetLoader.zor2Animation, true, true);
             this.leftLowFlyer.j(i1.a_2.t(i1.a_2.d(0.5F),
                     i1.a_2.h(Display.scaleX() * 300.0F - this.leftLowFlyer.D() / 2.0F, Display.scaleY() * 410.0F - this.leftLowFlyer.t() / 2.0F, 2.2F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftLowFlyer.setAnimationPair(AssetLoader.birdCruiseRight, true, AssetLoader.birdCruiseRightEnd, true, false);
+                    HuntLevel.this.leftLowFlyer.setAnimationPair(AssetLoader.zor7Animation, true, AssetLoader.zor8Animation, true, false);
                     HuntLevel.this.leftLowFlyer.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 560.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
                             Display.scaleY() * 490.0F - HuntLevel.this.leftLowFlyer.t() / 2.0F, 1.6F),
                             i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
@@ -314,7 +313,7 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.foliageCenter);
             this.rightWheeler = new AnimatedSprite(51.0F, 51.0F, true);
             this.rightWheeler.W(Display.scaleX() * 1300.0F - this.rightWheeler.D() / 2.0F, Display.scaleY() * 270.0F - this.rightWheeler.t() / 2.0F);
-            this.rightWheeler.setAnimation(AssetLoader.birdHighRight, true, true);
+            this.rightWheeler.setAnimation(AssetLoader.zorizAnimation, true, true);
             // The second argument pair is applied together with the move over 3.2 s, so the bird
             // tilts by -9 while it travels.
             this.rightWheeler.j(i1.a_2.t(i1.a_2.d(6.7F),
@@ -322,7 +321,7 @@ public class HuntLevel extends Scene {
                     i1.a_2.m(-9.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.birdHighRight, true, AssetLoader.birdHighRightEnd, true, false);
+                    HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                     HuntLevel.this.rightWheeler.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Display.scaleX() * 400.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 385.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 0.4F), i1.a_2.m(-5.0F, 0.4F),
                             i1.a_2.p(0.85F, 0.85F, 0.4F)),
@@ -333,13 +332,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.rightWheeler);
             this.leftClimber = new AnimatedSprite(52.0F, 63.0F, true);
             this.leftClimber.W(Display.scaleX() * -150.0F - this.leftClimber.D() / 2.0F, Display.scaleY() * 600.0F - this.leftClimber.t() / 2.0F);
-            this.leftClimber.setAnimation(AssetLoader.birdClimbLeft, true, true);
+            this.leftClimber.setAnimation(AssetLoader.zor23Animation, true, true);
             this.leftClimber.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Display.scaleX() * 290.0F - this.leftClimber.D() / 2.0F, Display.scaleY() * 410.0F - this.leftClimber.t() / 2.0F, 1.9F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftClimber.setAnimationPair(AssetLoader.birdClimbLeft, true, AssetLoader.birdClimbLeftEnd, true, false);
+                    HuntLevel.this.leftClimber.setAnimationPair(AssetLoader.zor23Animation, true, AssetLoader.zorculoAnimation, true, false);
                     HuntLevel.this.leftClimber.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 590.0F - HuntLevel.this.leftClimber.D() / 2.0F,
                             Display.scaleY() * 290.0F - HuntLevel.this.leftClimber.t() / 2.0F, 1.3F),
                             i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftClimber.D() / 2.0F,
@@ -351,13 +350,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.foliageCenterRight);
             this.leftBird = new AnimatedSprite(48.0F, 48.0F, true);
             this.leftBird.W(Display.scaleX() * -100.0F - this.leftBird.D() / 2.0F, Display.scaleY() * 500.0F - this.leftBird.t() / 2.0F);
-            this.leftBird.setAnimation(AssetLoader.birdGlideLeft, true, true);
+            this.leftBird.setAnimation(AssetLoader.zorAnimation, true, true);
             this.leftBird.j(i1.a_2.t(i1.a_2.d(12.0F),
                     i1.a_2.h(Display.scaleX() * 270.0F - this.leftBird.D() / 2.0F, Display.scaleY() * 490.0F - this.leftBird.t() / 2.0F, 2.3F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftBird.setAnimationPair(AssetLoader.birdSwoop, true, AssetLoader.birdSwoopEnd, true, false);
+                    HuntLevel.this.leftBird.setAnimationPair(AssetLoader.zor4Animation, true, AssetLoader.zor5Animation, true, false);
                     HuntLevel.this.leftBird.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 370.0F - HuntLevel.this.leftBird.D() / 2.0F,
                             Display.scaleY() * 518.0F - HuntLevel.this.leftBird.t() / 2.0F, 0.5F),
                             i1.a_2.k(i1.a_2.h(Display.scaleX() * 700.0F - HuntLevel.this.leftBird.D() / 2.0F,
@@ -369,13 +368,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.leftBird);
             this.rightDiver = new AnimatedSprite(52.0F, 52.0F, true);
             this.rightDiver.W(Display.scaleX() * 1300.0F - this.rightDiver.D() / 2.0F, Display.scaleY() * 350.0F - this.rightDiver.t() / 2.0F);
-            this.rightDiver.setAnimation(AssetLoader.birdDescendRight, true, true);
+            this.rightDiver.setAnimation(AssetLoader.zoriz2Animation, true, true);
             this.rightDiver.j(i1.a_2.t(i1.a_2.d(13.3F),
                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 720.0F - this.rightDiver.D() / 2.0F, Display.scaleY() * 370.0F - this.rightDiver.t() / 2.0F, 2.3F),
                     i1.a_2.m(3.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.birdDiveRight, true, AssetLoader.birdDiveRightEnd, true, false);
+                    HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz5Animation, true, false);
                     HuntLevel.this.rightDiver.j(i1.a_2.t(i1.a_2.m(-7.0F, 0.0F),
                             i1.a_2.h(Display.scaleX() * 600.0F - HuntLevel.this.rightDiver.D() / 2.0F,
                             Display.scaleY() * 400.0F - HuntLevel.this.rightDiver.t() / 2.0F, 0.7F),
@@ -406,13 +405,13 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftLowFlyer = new AnimatedSprite(48.0F, 48.0F, true);
                     HuntLevel.this.leftLowFlyer.W(Display.scaleX() * -100.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
                             Display.scaleY() * 515.0F - HuntLevel.this.leftLowFlyer.t() / 2.0F);
-                    HuntLevel.this.leftLowFlyer.setAnimation(AssetLoader.birdFlapLeft, true, true);
+                    HuntLevel.this.leftLowFlyer.setAnimation(AssetLoader.zor3Animation, true, true);
                     HuntLevel.this.leftLowFlyer.j(i1.a_2.t(i1.a_2.d(5.8F),
                             i1.a_2.j(i1.a_2.h(Display.scaleX() * 390.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
                             Display.scaleY() * 510.0F - HuntLevel.this.leftLowFlyer.t() / 2.0F, 1.9F)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.leftLowFlyer.setAnimationPair(AssetLoader.birdPerchLanding, true, AssetLoader.birdPerchLandingEnd, true, false);
+                            HuntLevel.this.leftLowFlyer.setAnimationPair(AssetLoader.zor91Animation, true, AssetLoader.zor10Animation, true, false);
                             HuntLevel.this.leftLowFlyer.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 460.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
                                     Display.scaleY() * 500.0F - HuntLevel.this.leftLowFlyer.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Display.scaleX() * 445.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
@@ -425,7 +424,7 @@ public class HuntLevel extends Scene {
                                     HuntLevel.this.bushBird = new AnimatedSprite(40.0F, 37.0F, true);
                                     HuntLevel.this.bushBird.W(Display.scaleX() * 450.0F - HuntLevel.this.bushBird.D() / 2.0F,
                                             Display.scaleY() * 480.0F - HuntLevel.this.bushBird.t() / 2.0F);
-                                    HuntLevel.this.bushBird.setAnimation(AssetLoader.birdBehindBush, true, true);
+                                    HuntLevel.this.bushBird.setAnimation(AssetLoader.zorculoAnimation, true, true);
                                     // The last step moves the bird to a far-off point in 0 s,
                                     // which jumps it out of play rather than flying it there.
                                     HuntLevel.this.bushBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 450.0F
@@ -449,14 +448,14 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightBanker = new AnimatedSprite(54.0F, 66.0F, true);
                     HuntLevel.this.rightBanker.W(Display.scaleX() * 1300.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 250.0F - HuntLevel.this.rightBanker.t() / 2.0F);
-                    HuntLevel.this.rightBanker.setAnimation(AssetLoader.birdFleeLeft, true, true);
+                    HuntLevel.this.rightBanker.setAnimation(AssetLoader.zorpico2Animation, true, true);
                     HuntLevel.this.rightBanker.j(i1.a_2.t(i1.a_2.d(10.2F),
                             i1.a_2.k(i1.a_2.h(Display.scaleX() * 710.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 280.0F - HuntLevel.this.rightBanker.t() / 2.0F, 3.0F), i1.a_2.m(-5.0F, 0.0F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.birdBankRight, true, AssetLoader.birdBankRightEnd, true, false);
+                            HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                             HuntLevel.this.rightBanker.j(i1.a_2.u(i1.a_2.m(-11.0F, 0.0F),
                                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 425.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                                     Display.scaleY() * 370.0F - HuntLevel.this.rightBanker.t() / 2.0F, 1.5F), i1.a_2.p(0.9F, 0.9F, 1.5F)),
@@ -470,13 +469,13 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftRiser = new AnimatedSprite(49.0F, 49.0F, true);
                     HuntLevel.this.leftRiser.W(Display.scaleX() * -100.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 520.0F - HuntLevel.this.leftRiser.t() / 2.0F);
-                    HuntLevel.this.leftRiser.setAnimation(AssetLoader.birdSkimLeft, true, true);
+                    HuntLevel.this.leftRiser.setAnimation(AssetLoader.zor2Animation, true, true);
                     HuntLevel.this.leftRiser.j(i1.a_2.t(i1.a_2.d(5.0F),
                             i1.a_2.h(Display.scaleX() * 260.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 500.0F - HuntLevel.this.leftRiser.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.birdHopStart, true, AssetLoader.birdHopEnd, true, false);
+                            HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.zoraleAnimation, true, AssetLoader.zorale2Animation, true, false);
                             HuntLevel.this.leftRiser.j(i1.a_2.v(i1.a_2.h(Display.scaleX() * 280.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                                     Display.scaleY() * 495.0F - HuntLevel.this.leftRiser.t() / 2.0F, 0.4F),
                                     i1.a_2.h(Display.scaleX() * 300.0F - HuntLevel.this.leftRiser.D() / 2.0F,
@@ -487,7 +486,7 @@ public class HuntLevel extends Scene {
                                     Display.scaleY() * 400.0F - HuntLevel.this.leftRiser.t() / 2.0F, 0.2F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.birdTakeoff, true, AssetLoader.birdTakeoffEnd, true, false);
+                                    HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                                     HuntLevel.this.leftRiser.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 330.0F
                                             - HuntLevel.this.leftRiser.D() / 2.0F,
                                             Display.scaleY() * 320.0F - HuntLevel.this.leftRiser.t() / 2.0F, 1.5F),
@@ -503,14 +502,14 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightWheeler = new AnimatedSprite(55.0F, 55.0F, true);
                     HuntLevel.this.rightWheeler.W(Display.scaleX() * 1200.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 510.0F - HuntLevel.this.rightWheeler.t() / 2.0F);
-                    HuntLevel.this.rightWheeler.setAnimation(AssetLoader.birdSoarRight, true, true);
+                    HuntLevel.this.rightWheeler.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     HuntLevel.this.rightWheeler.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.k(i1.a_2.h(Display.scaleX() * 500.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 360.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 2.7F), i1.a_2.p(0.9F, 0.9F, 2.3F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.birdWheelRight, true, AssetLoader.birdDescendRight, true, false);
+                            HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz2Animation, true, false);
                             HuntLevel.this.rightWheeler.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Display.scaleX() * 360.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                                     Display.scaleY() * 380.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 0.7F), i1.a_2.m(-9.0F, 0.4F),
                                     i1.a_2.p(0.85F, 0.85F, 0.7F)),
@@ -524,7 +523,7 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftGlider = new AnimatedSprite(48.0F, 48.0F, true);
                     HuntLevel.this.leftGlider.W(Display.scaleX() * -100.0F - HuntLevel.this.leftGlider.D() / 2.0F,
                             Display.scaleY() * 400.0F - HuntLevel.this.leftGlider.t() / 2.0F);
-                    HuntLevel.this.leftGlider.setAnimation(AssetLoader.birdGlideLeft, true, true);
+                    HuntLevel.this.leftGlider.setAnimation(AssetLoader.zorAnimation, true, true);
                     HuntLevel.this.leftGlider.j(i1.a_2.u(i1.a_2.d(0.3F),
                             i1.a_2.h(Display.scaleX() * 465.0F - HuntLevel.this.leftGlider.D() / 2.0F,
                             Display.scaleY() * 340.0F - HuntLevel.this.leftGlider.t() / 2.0F, 2.1F), i1.a_2.m(7.0F, 0.0F),
@@ -557,13 +556,13 @@ public class HuntLevel extends Scene {
             this.flockSound.r(1.0F);
             this.tinyBird = new AnimatedSprite(43.0F, 34.0F, true);
             this.tinyBird.W(Display.scaleX() * 370.0F - this.tinyBird.D() / 2.0F, Display.scaleY() * 300.0F - this.tinyBird.t() / 2.0F);
-            this.tinyBird.setAnimation(AssetLoader.birdRiseFromBush, true, true);
+            this.tinyBird.setAnimation(AssetLoader.zorsube2Animation, true, true);
             this.tinyBird.j(i1.a_2.t(i1.a_2.d(20.5F),
                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 400.0F - this.tinyBird.D() / 2.0F, Display.scaleY() * 470.0F - this.tinyBird.t() / 2.0F, 2.1F),
                     i1.a_2.p(1.26F, 1.26F, 2.1F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.birdLeaveBush, true, true);
+                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     HuntLevel.this.tinyBird.j(i1.a_2.r(i1.a_2.h(Display.scaleX() * 430.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                             Display.scaleY() * 750.0F - HuntLevel.this.tinyBird.t() / 2.0F, 2.9F)));
                 }
@@ -571,13 +570,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.tinyBird);
             this.rightBanker = new AnimatedSprite(41.0F, 50.0F, true);
             this.rightBanker.W(Display.scaleX() * 1050.0F - this.rightBanker.D() / 2.0F, Display.scaleY() * 510.0F - this.rightBanker.t() / 2.0F);
-            this.rightBanker.setAnimation(AssetLoader.birdEnterFar, true, true);
+            this.rightBanker.setAnimation(AssetLoader.zor12Animation, true, true);
             this.rightBanker.j(i1.a_2.t(i1.a_2.d(6.0F),
                     i1.a_2.h(Display.scaleX() * 920.0F - this.rightBanker.D() / 2.0F, Display.scaleY() * 440.0F - this.rightBanker.t() / 2.0F, 1.0F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.birdFarFlap, true, AssetLoader.birdFarGlide, true, false);
+                    HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.zorsubaiz1Animation, true, AssetLoader.zorpebajaiz11Animation, true, false);
                     HuntLevel.this.rightBanker.j(i1.a_2.u(i1.a_2.h(Display.scaleX() * 730.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 400.0F - HuntLevel.this.rightBanker.t() / 2.0F, 1.0F),
                             i1.a_2.h(Display.scaleX() * 660.0F - HuntLevel.this.rightBanker.D() / 2.0F,
@@ -591,13 +590,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.rightBanker);
             this.rightSoarer = new AnimatedSprite(48.0F, 48.0F, true);
             this.rightSoarer.W(Display.scaleX() * 1300.0F - this.rightSoarer.D() / 2.0F, Display.scaleY() * 500.0F - this.rightSoarer.t() / 2.0F);
-            this.rightSoarer.setAnimation(AssetLoader.birdWheelRight, true, true);
+            this.rightSoarer.setAnimation(AssetLoader.zoriz4Animation, true, true);
             this.rightSoarer.j(i1.a_2.t(i1.a_2.d(4.1F),
                     i1.a_2.h(Display.scaleX() * 420.0F - this.rightSoarer.D() / 2.0F, Display.scaleY() * 450.0F - this.rightSoarer.t() / 2.0F, 3.0F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightSoarer.setAnimationPair(AssetLoader.birdReturnFlap, true, AssetLoader.birdSwoopEnd, true, false);
+                    HuntLevel.this.rightSoarer.setAnimationPair(AssetLoader.zorgiizAnimation, true, AssetLoader.zor5Animation, true, false);
                     HuntLevel.this.rightSoarer.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 380.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                             Display.scaleY() * 470.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 0.7F),
                             i1.a_2.h(Display.scaleX() * 700.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
@@ -609,7 +608,7 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.rightSoarer);
             this.leftRiser = new AnimatedSprite(46.0F, 46.0F, true);
             this.leftRiser.W(Display.scaleX() * -100.0F - this.leftRiser.D() / 2.0F, Display.scaleY() * 370.0F - this.leftRiser.t() / 2.0F);
-            this.leftRiser.setAnimation(AssetLoader.birdFlapLeft, true, true);
+            this.leftRiser.setAnimation(AssetLoader.zor3Animation, true, true);
             this.leftRiser.j(i1.a_2.u(i1.a_2.d(13.9F),
                     i1.a_2.h(Display.scaleX() * 365.0F - this.leftRiser.D() / 2.0F, Display.scaleY() * 320.0F - this.leftRiser.t() / 2.0F, 2.1F),
                     i1.a_2.m(7.0F, 0.0F),
@@ -618,13 +617,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.foliageCenter);
             this.rightWheeler = new AnimatedSprite(41.0F, 53.0F, true);
             this.rightWheeler.W(Display.scaleX() * 1300.0F - this.rightWheeler.D() / 2.0F, Display.scaleY() * 320.0F - this.rightWheeler.t() / 2.0F);
-            this.rightWheeler.setAnimation(AssetLoader.birdFarGlide, true, true);
+            this.rightWheeler.setAnimation(AssetLoader.zorpebajaiz11Animation, true, true);
             this.rightWheeler.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Display.scaleX() * 990.0F - this.rightWheeler.D() / 2.0F, Display.scaleY() * 340.0F - this.rightWheeler.t() / 2.0F, 1.3F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.birdFarGlide, true, AssetLoader.birdFarGlideEnd, true, false);
+                    HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.zorpebajaiz11Animation, true, AssetLoader.zoriz8Animation, true, false);
                     HuntLevel.this.rightWheeler.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 690.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 360.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 1.0F),
                             i1.a_2.h(Display.scaleX() * 430.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
@@ -636,13 +635,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.rightWheeler);
             this.leftClimber = new AnimatedSprite(46.0F, 46.0F, true);
             this.leftClimber.W(Display.scaleX() * -100.0F - this.leftClimber.D() / 2.0F, Display.scaleY() * 430.0F - this.leftClimber.t() / 2.0F);
-            this.leftClimber.setAnimation(AssetLoader.birdFlapLeft, true, true);
+            this.leftClimber.setAnimation(AssetLoader.zor3Animation, true, true);
             this.leftClimber.j(i1.a_2.t(i1.a_2.d(13.0F),
                     i1.a_2.h(Display.scaleX() * 400.0F - this.leftClimber.D() / 2.0F, Display.scaleY() * 380.0F - this.leftClimber.t() / 2.0F, 2.0F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftClimber.setAnimationPair(AssetLoader.birdLiftOff, true, AssetLoader.birdLiftOffEnd, true, false);
+                    HuntLevel.this.leftClimber.setAnimationPair(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
                     HuntLevel.this.leftClimber.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 450.0F - HuntLevel.this.leftClimber.D() / 2.0F,
                             Display.scaleY() * 390.0F - HuntLevel.this.leftClimber.t() / 2.0F, 0.3F),
                             i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftClimber.D() / 2.0F,
@@ -654,13 +653,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.foliageCenterRight);
             this.rightDiver = new AnimatedSprite(55.0F, 62.0F, true);
             this.rightDiver.W(Display.scaleX() * 1100.0F - this.rightDiver.D() / 2.0F, Display.scaleY() * 380.0F - this.rightDiver.t() / 2.0F);
-            this.rightDiver.setAnimation(AssetLoader.birdLargeEnter, true, true);
+            this.rightDiver.setAnimation(AssetLoader.zoriz9Animation, true, true);
             this.rightDiver.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Display.scaleX() * 700.0F - this.rightDiver.D() / 2.0F, Display.scaleY() * 520.0F - this.rightDiver.t() / 2.0F, 2.2F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.birdLargeFlap, true, AssetLoader.birdLargeFlapEnd, true, false);
+                    HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.zorespalizAnimation, true, AssetLoader.zorespaliz1Animation, true, false);
                     HuntLevel.this.rightDiver.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 630.0F - HuntLevel.this.rightDiver.D() / 2.0F,
                             Display.scaleY() * 490.0F - HuntLevel.this.rightDiver.t() / 2.0F, 0.5F),
                             i1.a_2.k(i1.a_2.h(Display.scaleX() * 400.0F - HuntLevel.this.rightDiver.D() / 2.0F,
@@ -691,7 +690,7 @@ public class HuntLevel extends Scene {
                             HuntLevel.this.tinyBird = new AnimatedSprite(18.0F, 11.0F, true);
                             HuntLevel.this.tinyBird.W(Display.scaleX() * 550.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                     Display.scaleY() * 490.0F - HuntLevel.this.tinyBird.t() / 2.0F);
-                            HuntLevel.this.tinyBird.setAnimation(AssetLoader.hiddenBirdRise, true, true);
+                            HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorpico5Animation, true, true);
                             HuntLevel.this.tinyBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 525.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                     Display.scaleY() * 455.0F - HuntLevel.this.tinyBird.t() / 2.0F, 0.5F), i1.a_2.p(2.9F, 2.9F, 0.5F)),
                                     i1.a_2.o(new Runnable() {
@@ -701,7 +700,7 @@ public class HuntLevel extends Scene {
                                     HuntLevel.this.tinyBird = new AnimatedSprite(35.0F, 38.0F, true);
                                     HuntLevel.this.tinyBird.W(Display.scaleX() * 540.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                             Display.scaleY() * 465.0F - HuntLevel.this.tinyBird.t() / 2.0F);
-                                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.hiddenBirdGrow, true, true);
+                                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorviene14Animation, true, true);
                                     HuntLevel.this.tinyBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 515.0F
                                             - HuntLevel.this.tinyBird.D() / 2.0F, Display.scaleY() * 430.0F - HuntLevel.this.tinyBird.t() / 2.0F,
                                             1.0F), i1.a_2.p(1.4F, 1.4F, 1.0F)), i1.a_2.o(new Runnable() {
@@ -712,11 +711,11 @@ public class HuntLevel extends Scene {
                                             HuntLevel.this.leftBird = new AnimatedSprite(47.0F, 56.0F, true);
                                             HuntLevel.this.leftBird.W(Display.scaleX() * 530.0F - HuntLevel.this.leftBird.D() / 2.0F,
                                                     Display.scaleY() * 437.0F - HuntLevel.this.leftBird.t() / 2.0F);
-                                            HuntLevel.this.leftBird.setAnimation(AssetLoader.birdBurstOut, true, true);
+                                            HuntLevel.this.leftBird.setAnimation(AssetLoader.zor9Animation, true, true);
                                             // The burst-out animation set just above is
                                             // overwritten at once by this pair. Only the pair's
                                             // frames are shown.
-                                            HuntLevel.this.leftBird.setAnimationPair(AssetLoader.birdBurstFlap, true, AssetLoader.birdBurstFlapEnd, true, false);
+                                            HuntLevel.this.leftBird.setAnimationPair(AssetLoader.zor11Animation, true, AssetLoader.zor22Animation, true, false);
                                             HuntLevel.this.leftBird.j(i1.a_2.t(i1.a_2.k(i1.a_2.h(Display.scaleX() * 600.0F
                                                     - HuntLevel.this.leftBird.D() / 2.0F,
                                                     Display.scaleY() * 480.0F - HuntLevel.this.leftBird.t() / 2.0F, 0.5F),
@@ -740,13 +739,13 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightBanker = new AnimatedSprite(49.0F, 64.0F, true);
                     HuntLevel.this.rightBanker.W(Display.scaleX() * 1000.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 570.0F - HuntLevel.this.rightBanker.t() / 2.0F);
-                    HuntLevel.this.rightBanker.setAnimation(AssetLoader.birdLowRight, true, true);
+                    HuntLevel.this.rightBanker.setAnimation(AssetLoader.zoriz10Animation, true, true);
                     HuntLevel.this.rightBanker.j(i1.a_2.t(i1.a_2.d(6.5F),
                             i1.a_2.h(Display.scaleX() * 690.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 520.0F - HuntLevel.this.rightBanker.t() / 2.0F, 1.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.birdLowRightClimb, true, AssetLoader.birdLowRightClimbEnd, true, false);
+                            HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.zorpechoiz1Animation, true, AssetLoader.zorpechoiz11Animation, true, false);
                             HuntLevel.this.rightBanker.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 550.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                                     Display.scaleY() * 490.0F - HuntLevel.this.rightBanker.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Display.scaleX() * 330.0F - HuntLevel.this.rightBanker.D() / 2.0F,
@@ -760,7 +759,7 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftSkimmer = new AnimatedSprite(53.0F, 53.0F, true);
                     HuntLevel.this.leftSkimmer.W(Display.scaleX() * -100.0F - HuntLevel.this.leftSkimmer.D() / 2.0F,
                             Display.scaleY() * 380.0F - HuntLevel.this.leftSkimmer.t() / 2.0F);
-                    HuntLevel.this.leftSkimmer.setAnimation(AssetLoader.birdSkimLeft, true, true);
+                    HuntLevel.this.leftSkimmer.setAnimation(AssetLoader.zor2Animation, true, true);
                     HuntLevel.this.leftSkimmer.j(i1.a_2.u(i1.a_2.d(0.0F),
                             i1.a_2.h(Display.scaleX() * 365.0F - HuntLevel.this.leftSkimmer.D() / 2.0F,
                             Display.scaleY() * 330.0F - HuntLevel.this.leftSkimmer.t() / 2.0F, 2.1F), i1.a_2.m(7.0F, 0.0F),
@@ -770,14 +769,14 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightWheeler = new AnimatedSprite(53.0F, 61.0F, true);
                     HuntLevel.this.rightWheeler.W(Display.scaleX() * 1050.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 680.0F - HuntLevel.this.rightWheeler.t() / 2.0F);
-                    HuntLevel.this.rightWheeler.setAnimation(AssetLoader.birdRisingRight, true, true);
+                    HuntLevel.this.rightWheeler.setAnimation(AssetLoader.zorsube22Animation, true, true);
                     HuntLevel.this.rightWheeler.j(i1.a_2.t(i1.a_2.d(12.0F),
                             i1.a_2.h(Display.scaleX() * 550.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 330.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 3.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            BaseActor actor = HuntLevel.this.rightWheeler;
-                            b1.a_2 frames = AssetLoader.birdLargeFlapEnd;
+                            AnimatedSprite actor = HuntLevel.this.rightWheeler;
+                            b1.a_2 frames = AssetLoader.zorespaliz1Animation;
                             actor.setAnimationPair(frames, true, frames, true, false);
                             HuntLevel.this.rightWheeler.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 300.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                                     Display.scaleY() * 280.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 1.1F),
@@ -791,7 +790,7 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightDiver = new AnimatedSprite(49.0F, 58.0F, true);
                     HuntLevel.this.rightDiver.W(Display.scaleX() * 1300.0F - HuntLevel.this.rightDiver.D() / 2.0F,
                             Display.scaleY() * 370.0F - HuntLevel.this.rightDiver.t() / 2.0F);
-                    HuntLevel.this.rightDiver.setAnimation(AssetLoader.birdCrossLeft, true, true);
+                    HuntLevel.this.rightDiver.setAnimation(AssetLoader.zorpechoiz14Animation, true, true);
                     HuntLevel.this.rightDiver.j(i1.a_2.t(i1.a_2.d(6.5F),
                             i1.a_2.h(Display.scaleX() * 510.0F - HuntLevel.this.rightDiver.D() / 2.0F,
                             Display.scaleY() * 400.0F - HuntLevel.this.rightDiver.t() / 2.0F, 2.7F),
@@ -822,7 +821,7 @@ public class HuntLevel extends Scene {
             this.flockSound.r(1.0F);
             this.tinyBird = new AnimatedSprite(51.0F, 38.0F, true);
             this.tinyBird.W(Display.scaleX() * 370.0F - this.tinyBird.D() / 2.0F, Display.scaleY() * 300.0F - this.tinyBird.t() / 2.0F);
-            this.tinyBird.setAnimation(AssetLoader.birdLeaveBush, true, true);
+            this.tinyBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
             this.tinyBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 380.0F - this.tinyBird.D() / 2.0F, Display.scaleY() * 440.0F - this.tinyBird.t() / 2.0F, 1.7F),
                     i1.a_2.p(1.5F, 1.0F, 1.7F)), i1.a_2.o(new Runnable() {
@@ -833,8 +832,8 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftBird = new AnimatedSprite(49.0F, 54.0F, true);
                     HuntLevel.this.leftBird.W(Display.scaleX() * 400.0F - HuntLevel.this.leftBird.D() / 2.0F,
                             Display.scaleY() * 450.0F - HuntLevel.this.leftBird.t() / 2.0F);
-                    HuntLevel.this.leftBird.setAnimation(AssetLoader.birdLeaveBush, true, true);
-                    HuntLevel.this.leftBird.setAnimationPair(AssetLoader.birdEscapeFlap, true, AssetLoader.birdEscapeFlapEnd, true, false);
+                    HuntLevel.this.leftBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                    HuntLevel.this.leftBird.setAnimationPair(AssetLoader.zorfrenAnimation, true, AssetLoader.zorpecho21Animation, true, false);
                     // This move chain subtracts tinyBird's size, not leftBird's, from each target.
                     // tinyBird is still the 51x38 sprite at this point, so the offsets come from
                     // that size.
@@ -853,13 +852,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.tinyBird);
             this.leftRiser = new AnimatedSprite(48.0F, 48.0F, true);
             this.leftRiser.W(Display.scaleX() * -100.0F - this.leftRiser.D() / 2.0F, Display.scaleY() * 500.0F - this.leftRiser.t() / 2.0F);
-            this.leftRiser.setAnimation(AssetLoader.birdSwoopEnd, true, true);
+            this.leftRiser.setAnimation(AssetLoader.zor5Animation, true, true);
             this.leftRiser.j(i1.a_2.t(i1.a_2.d(3.3F),
                     i1.a_2.h(Display.scaleX() * 510.0F - this.leftRiser.D() / 2.0F, Display.scaleY() * 440.0F - this.leftRiser.t() / 2.0F, 2.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.birdTurnBack, true, AssetLoader.birdWheelRight, true, false);
+                    HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz4Animation, true, false);
                     HuntLevel.this.leftRiser.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 540.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 415.0F - HuntLevel.this.leftRiser.t() / 2.0F, 0.7F),
                             i1.a_2.h(Display.scaleX() * 300.0F - HuntLevel.this.leftRiser.D() / 2.0F,
@@ -871,21 +870,21 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.leftRiser);
             this.rightSoarer = new AnimatedSprite(58.0F, 65.0F, true);
             this.rightSoarer.W(Display.scaleX() * 1300.0F - this.rightSoarer.D() / 2.0F, Display.scaleY() * 300.0F - this.rightSoarer.t() / 2.0F);
-            this.rightSoarer.setAnimation(AssetLoader.birdLargeEnter, true, true);
+            this.rightSoarer.setAnimation(AssetLoader.zoriz9Animation, true, true);
             this.rightSoarer.j(i1.a_2.t(i1.a_2.d(15.0F),
                     i1.a_2.h(Display.scaleX() * 900.0F - this.rightSoarer.D() / 2.0F, Display.scaleY() * 340.0F - this.rightSoarer.t() / 2.0F, 2.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightSoarer.setAnimationPair(AssetLoader.birdLargeEnter, true, AssetLoader.birdLargeGlide, true, false);
+                    HuntLevel.this.rightSoarer.setAnimationPair(AssetLoader.zoriz9Animation, true, AssetLoader.zorpechoiz12Animation, true, false);
                     HuntLevel.this.rightSoarer.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 650.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                             Display.scaleY() * 430.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 1.1F),
                             i1.a_2.h(Display.scaleX() * 350.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                             Display.scaleY() * 400.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 1.0F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            BaseActor actor = HuntLevel.this.rightSoarer;
-                            b1.a_2 frames = AssetLoader.birdLargeFlap;
+                            AnimatedSprite actor = HuntLevel.this.rightSoarer;
+                            b1.a_2 frames = AssetLoader.zorespalizAnimation;
                             actor.setAnimationPair(frames, true, frames, true, false);
                             HuntLevel.this.rightSoarer.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 150.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                                     Display.scaleY() * 330.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 1.5F),
@@ -898,13 +897,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.rightSoarer);
             this.leftLowFlyer = new AnimatedSprite(52.0F, 64.0F, true);
             this.leftLowFlyer.W(Display.scaleX() * -100.0F - this.leftLowFlyer.D() / 2.0F, Display.scaleY() * 360.0F - this.leftLowFlyer.t() / 2.0F);
-            this.leftLowFlyer.setAnimation(AssetLoader.birdSweepLeft, true, true);
+            this.leftLowFlyer.setAnimation(AssetLoader.zorquiecu11Animation, true, true);
             this.leftLowFlyer.j(i1.a_2.u(i1.a_2.d(0.0F),
                     i1.a_2.h(Display.scaleX() * 300.0F - this.leftLowFlyer.D() / 2.0F, Display.scaleY() * 400.0F - this.leftLowFlyer.t() / 2.0F, 2.0F),
                     i1.a_2.m(7.0F, 0.0F), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.leftLowFlyer.setAnimationPair(AssetLoader.birdSweepFlap, true, AssetLoader.birdSweepFlapEnd, true, false);
+                    HuntLevel.this.leftLowFlyer.setAnimationPair(AssetLoader.zorquiecuAnimation, true, AssetLoader.zor6Animation, true, false);
                     HuntLevel.this.leftLowFlyer.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 600.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
                             Display.scaleY() * 480.0F - HuntLevel.this.leftLowFlyer.t() / 2.0F, 1.5F),
                             i1.a_2.k(i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftLowFlyer.D() / 2.0F,
@@ -914,13 +913,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.leftLowFlyer);
             this.rightBanker = new AnimatedSprite(60.0F, 63.0F, true);
             this.rightBanker.W(Display.scaleX() * 1300.0F - this.rightBanker.D() / 2.0F, Display.scaleY() * 380.0F - this.rightBanker.t() / 2.0F);
-            this.rightBanker.setAnimation(AssetLoader.birdHeavyEnter, true, true);
+            this.rightBanker.setAnimation(AssetLoader.zor13Animation, true, true);
             this.rightBanker.j(i1.a_2.t(i1.a_2.d(9.3F),
                     i1.a_2.h(Display.scaleX() * 850.0F - this.rightBanker.D() / 2.0F, Display.scaleY() * 390.0F - this.rightBanker.t() / 2.0F, 1.7F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.birdHeavyEnter, true, AssetLoader.birdHeavyFlap, true, false);
+                    HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.zor13Animation, true, AssetLoader.zoralecuAnimation, true, false);
                     HuntLevel.this.rightBanker.j(i1.a_2.u(i1.a_2.h(Display.scaleX() * 750.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                             Display.scaleY() * 430.0F - HuntLevel.this.rightBanker.t() / 2.0F, 0.7F),
                             i1.a_2.h(Display.scaleX() * 450.0F - HuntLevel.this.rightBanker.D() / 2.0F,
@@ -930,7 +929,7 @@ public class HuntLevel extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.birdHeavyDive, true, AssetLoader.birdHeavyDiveEnd, true, false);
+                            HuntLevel.this.rightBanker.setAnimationPair(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbaja2Animation, true, false);
                             HuntLevel.this.rightBanker.j(i1.a_2.r(i1.a_2.h(Display.scaleX() * -100.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                                     Display.scaleY() * 530.0F - HuntLevel.this.rightBanker.t() / 2.0F, 1.7F)));
                         }
@@ -940,7 +939,7 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.rightBanker);
             this.bushBird = new AnimatedSprite(42.0F, 38.0F, true);
             this.bushBird.W(Display.scaleX() * 500.0F - this.bushBird.D() / 2.0F, Display.scaleY() * 700.0F - this.bushBird.t() / 2.0F);
-            this.bushBird.setAnimation(AssetLoader.birdBehindBush, true, true);
+            this.bushBird.setAnimation(AssetLoader.zorculoAnimation, true, true);
             this.bushBird.j(i1.a_2.t(i1.a_2.d(10.3F),
                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 490.0F - this.bushBird.D() / 2.0F, Display.scaleY() * 300.0F - this.bushBird.t() / 2.0F, 4.0F),
                     i1.a_2.p(0.9F, 0.9F, 3.5F)),
@@ -949,13 +948,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.foliageCenter);
             this.rightWheeler = new AnimatedSprite(51.0F, 51.0F, true);
             this.rightWheeler.W(Display.scaleX() * 1300.0F - this.rightWheeler.D() / 2.0F, Display.scaleY() * 500.0F - this.rightWheeler.t() / 2.0F);
-            this.rightWheeler.setAnimation(AssetLoader.birdStallRight, true, true);
+            this.rightWheeler.setAnimation(AssetLoader.zoriz8Animation, true, true);
             this.rightWheeler.j(i1.a_2.t(i1.a_2.d(15.9F),
                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 430.0F - this.rightWheeler.D() / 2.0F, Display.scaleY() * 370.0F - this.rightWheeler.t() / 2.0F, 3.7F),
                     i1.a_2.m(9.0F, 0.0F)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.birdTakeoff, true, AssetLoader.birdStallRight, true, false);
+                    HuntLevel.this.rightWheeler.setAnimationPair(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz8Animation, true, false);
                     HuntLevel.this.rightWheeler.j(i1.a_2.t(i1.a_2.p(1.2F, 1.2F, 0.1F),
                             i1.a_2.l(i1.a_2.h(Display.scaleX() * 390.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 355.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 0.4F), i1.a_2.m(-12.0F, 0.3F),
@@ -969,13 +968,13 @@ public class HuntLevel extends Scene {
             this.getStage().N(this.foliageCenterRight);
             this.rightDiver = new AnimatedSprite(47.0F, 47.0F, true);
             this.rightDiver.W(Display.scaleX() * 1300.0F - this.rightDiver.D() / 2.0F, Display.scaleY() * 470.0F - this.rightDiver.t() / 2.0F);
-            this.rightDiver.setAnimation(AssetLoader.birdDescendRight, true, true);
+            this.rightDiver.setAnimation(AssetLoader.zoriz2Animation, true, true);
             this.rightDiver.j(i1.a_2.t(i1.a_2.d(3.1F),
                     i1.a_2.h(Display.scaleX() * 750.0F - this.rightDiver.D() / 2.0F, Display.scaleY() * 500.0F - this.rightDiver.t() / 2.0F, 2.9F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.birdWheelRight, true, AssetLoader.birdStallRight, true, false);
+                    HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz8Animation, true, false);
                     // The first y offset uses rightWheeler's height, not rightDiver's. Whatever
                     // rightWheeler holds at that moment decides this point.
                     HuntLevel.this.rightDiver.j(i1.a_2.t(i1.a_2.h(Display.scaleX() * 580.0F - HuntLevel.this.rightDiver.D() / 2.0F,
@@ -1004,13 +1003,13 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.bushBird = new AnimatedSprite(51.0F, 42.0F, true);
                     HuntLevel.this.bushBird.W(Display.scaleX() * 610.0F - HuntLevel.this.bushBird.D() / 2.0F,
                             Display.scaleY() * 650.0F - HuntLevel.this.bushBird.t() / 2.0F);
-                    HuntLevel.this.bushBird.setAnimation(AssetLoader.birdGroundStart, true, true);
+                    HuntLevel.this.bushBird.setAnimation(AssetLoader.zorpicoizAnimation, true, true);
                     HuntLevel.this.bushBird.j(i1.a_2.t(i1.a_2.d(15.5F),
                             i1.a_2.h(Display.scaleX() * 600.0F - HuntLevel.this.bushBird.D() / 2.0F,
                             Display.scaleY() * 530.0F - HuntLevel.this.bushBird.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.bushBird.setAnimationPair(AssetLoader.birdGroundHop, true, AssetLoader.birdGroundHopEnd, true, false);
+                            HuntLevel.this.bushBird.setAnimationPair(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorfrengi2Animation, true, false);
                             HuntLevel.this.bushBird.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 560.0F - HuntLevel.this.bushBird.D() / 2.0F,
                                     Display.scaleY() * 430.0F - HuntLevel.this.bushBird.t() / 2.0F, 1.4F), i1.a_2.o(new Runnable() {
                                 @Override
@@ -1021,7 +1020,7 @@ public class HuntLevel extends Scene {
                                     HuntLevel.this.rightBanker = new AnimatedSprite(55.0F, 55.0F, true);
                                     HuntLevel.this.rightBanker.W(Display.scaleX() * 565.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                                             Display.scaleY() * 432.0F - HuntLevel.this.rightBanker.t() / 2.0F);
-                                    HuntLevel.this.rightBanker.setAnimation(AssetLoader.birdGroundHopEnd, true, true);
+                                    HuntLevel.this.rightBanker.setAnimation(AssetLoader.zorfrengi2Animation, true, true);
                                     HuntLevel.this.rightBanker.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 450.0F - HuntLevel.this.rightBanker.D() / 2.0F,
                                             Display.scaleY() * 310.0F - HuntLevel.this.rightBanker.t() / 2.0F, 1.5F),
                                             i1.a_2.h(Display.scaleX() * 1320.0F - HuntLevel.this.rightBanker.D() / 2.0F,
@@ -1042,7 +1041,7 @@ public class HuntLevel extends Scene {
                             HuntLevel.this.tinyBird = new AnimatedSprite(13.0F, 6.0F, true);
                             HuntLevel.this.tinyBird.W(Display.scaleX() * 520.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                     Display.scaleY() * 470.0F - HuntLevel.this.tinyBird.t() / 2.0F);
-                            HuntLevel.this.tinyBird.setAnimation(AssetLoader.smallBirdRise, true, true);
+                            HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorsube23Animation, true, true);
                             HuntLevel.this.tinyBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 450.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                     Display.scaleY() * 400.0F - HuntLevel.this.tinyBird.t() / 2.0F, 1.0F), i1.a_2.p(3.5F, 3.5F, 1.0F)),
                                     i1.a_2.o(new Runnable() {
@@ -1052,7 +1051,7 @@ public class HuntLevel extends Scene {
                                     HuntLevel.this.tinyBird = new AnimatedSprite(35.0F, 24.0F, true);
                                     HuntLevel.this.tinyBird.W(Display.scaleX() * 468.0F - HuntLevel.this.tinyBird.D() / 2.0F,
                                             Display.scaleY() * 410.0F - HuntLevel.this.tinyBird.t() / 2.0F);
-                                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.smallBirdGrow, true, true);
+                                    HuntLevel.this.tinyBird.setAnimation(AssetLoader.zorvieneAnimation, true, true);
                                     HuntLevel.this.tinyBird.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 410.0F
                                             - HuntLevel.this.tinyBird.D() / 2.0F, Display.scaleY() * 380.0F - HuntLevel.this.tinyBird.t() / 2.0F,
                                             1.4F), i1.a_2.p(1.5F, 1.5F, 1.4F)), i1.a_2.o(new Runnable() {
@@ -1062,8 +1061,8 @@ public class HuntLevel extends Scene {
                                             HuntLevel.this.rightDiver = new AnimatedSprite(55.0F, 49.0F, true);
                                             HuntLevel.this.rightDiver.W(Display.scaleX() * 410.0F - HuntLevel.this.rightDiver.D() / 2.0F,
                                                     Display.scaleY() * 385.0F - HuntLevel.this.rightDiver.t() / 2.0F);
-                                            HuntLevel.this.rightDiver.setAnimation(AssetLoader.birdBurstOut, true, true);
-                                            HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.birdEscapeLeft, true, AssetLoader.birdEscapeLeftEnd, true, false);
+                                            HuntLevel.this.rightDiver.setAnimation(AssetLoader.zor9Animation, true, true);
+                                            HuntLevel.this.rightDiver.setAnimationPair(AssetLoader.zorespalda1Animation, true, AssetLoader.zorquiecu1Animation, true, false);
                                             HuntLevel.this.rightDiver.j(i1.a_2.u(i1.a_2.d(0.1F),
                                                     i1.a_2.h(Display.scaleX() * 350.0F - HuntLevel.this.rightDiver.D() / 2.0F,
                                                     Display.scaleY() * 420.0F - HuntLevel.this.rightDiver.t() / 2.0F, 0.6F),
@@ -1085,14 +1084,14 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftRiser = new AnimatedSprite(55.0F, 55.0F, true);
                     HuntLevel.this.leftRiser.W(Display.scaleX() * -100.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 520.0F - HuntLevel.this.leftRiser.t() / 2.0F);
-                    HuntLevel.this.leftRiser.setAnimation(AssetLoader.birdBurstOut, true, true);
+                    HuntLevel.this.leftRiser.setAnimation(AssetLoader.zor9Animation, true, true);
                     HuntLevel.this.leftRiser.j(i1.a_2.t(i1.a_2.d(13.5F),
                             i1.a_2.k(i1.a_2.h(Display.scaleX() * 330.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                             Display.scaleY() * 370.0F - HuntLevel.this.leftRiser.t() / 2.0F, 2.3F), i1.a_2.p(0.87F, 0.87F, 2.1F)),
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.birdFlapTurn, true, AssetLoader.birdFlapLeft, true, false);
+                            HuntLevel.this.leftRiser.setAnimationPair(AssetLoader.zorale2Animation, true, AssetLoader.zor3Animation, true, false);
                             HuntLevel.this.leftRiser.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Display.scaleX() * 530.0F - HuntLevel.this.leftRiser.D() / 2.0F,
                                     Display.scaleY() * 330.0F - HuntLevel.this.leftRiser.t() / 2.0F, 0.9F), i1.a_2.m(10.0F, 0.0F)),
                                     i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftRiser.D() / 2.0F,
@@ -1103,13 +1102,13 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightSoarer = new AnimatedSprite(45.0F, 45.0F, true);
                     HuntLevel.this.rightSoarer.W(Display.scaleX() * 1300.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                             Display.scaleY() * 450.0F - HuntLevel.this.rightSoarer.t() / 2.0F);
-                    HuntLevel.this.rightSoarer.setAnimation(AssetLoader.birdStallRight, true, true);
+                    HuntLevel.this.rightSoarer.setAnimation(AssetLoader.zoriz8Animation, true, true);
                     HuntLevel.this.rightSoarer.j(i1.a_2.t(i1.a_2.d(8.5F),
                             i1.a_2.h(Display.scaleX() * 670.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                             Display.scaleY() * 520.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 2.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.rightSoarer.setAnimationPair(AssetLoader.birdSoarTurn, true, AssetLoader.birdSoarRight, true, false);
+                            HuntLevel.this.rightSoarer.setAnimationPair(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             HuntLevel.this.rightSoarer.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 550.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
                                     Display.scaleY() * 530.0F - HuntLevel.this.rightSoarer.t() / 2.0F, 0.5F),
                                     i1.a_2.k(i1.a_2.h(Display.scaleX() * -100.0F - HuntLevel.this.rightSoarer.D() / 2.0F,
@@ -1123,13 +1122,13 @@ public class HuntLevel extends Scene {
                     // assigned below, so the offsets come from its value before that assignment.
                     HuntLevel.this.leftClimber.W(Display.scaleX() * -100.0F - HuntLevel.this.leftBird.D() / 2.0F,
                             Display.scaleY() * 530.0F - HuntLevel.this.leftBird.t() / 2.0F);
-                    HuntLevel.this.leftClimber.setAnimation(AssetLoader.birdGlideLeft, true, true);
+                    HuntLevel.this.leftClimber.setAnimation(AssetLoader.zorAnimation, true, true);
                     HuntLevel.this.leftClimber.j(i1.a_2.t(i1.a_2.d(1.9F),
                             i1.a_2.h(Display.scaleX() * 120.0F - HuntLevel.this.leftClimber.D() / 2.0F,
                             Display.scaleY() * 470.0F - HuntLevel.this.leftClimber.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.leftClimber.setAnimationPair(AssetLoader.birdGlideTurn, true, AssetLoader.birdGlideTurnEnd, true, false);
+                            HuntLevel.this.leftClimber.setAnimationPair(AssetLoader.zoraleAnimation, true, AssetLoader.zor22Animation, true, false);
                             HuntLevel.this.leftClimber.j(i1.a_2.u(i1.a_2.h(Display.scaleX() * 190.0F - HuntLevel.this.leftClimber.D() / 2.0F,
                                     Display.scaleY() * 465.0F - HuntLevel.this.leftClimber.t() / 2.0F, 0.9F),
                                     i1.a_2.h(Display.scaleX() * 350.0F - HuntLevel.this.leftClimber.D() / 2.0F,
@@ -1138,7 +1137,7 @@ public class HuntLevel extends Scene {
                                     Display.scaleY() * 360.0F - HuntLevel.this.leftClimber.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    HuntLevel.this.leftClimber.setAnimation(AssetLoader.birdFlapLeft, true, true);
+                                    HuntLevel.this.leftClimber.setAnimation(AssetLoader.zor3Animation, true, true);
                                     HuntLevel.this.leftClimber.j(i1.a_2.s(i1.a_2.h(Display.scaleX() * 800.0F - HuntLevel.this.leftClimber.D() / 2.0F,
                                             Display.scaleY() * 325.0F - HuntLevel.this.leftClimber.t() / 2.0F, 0.9F),
                                             i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftClimber.D() / 2.0F,
@@ -1151,7 +1150,7 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.rightWheeler = new AnimatedSprite(47.0F, 47.0F, true);
                     HuntLevel.this.rightWheeler.W(Display.scaleX() * 1300.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 420.0F - HuntLevel.this.rightWheeler.t() / 2.0F);
-                    HuntLevel.this.rightWheeler.setAnimation(AssetLoader.birdLongCross, true, true);
+                    HuntLevel.this.rightWheeler.setAnimation(AssetLoader.zoriz7Animation, true, true);
                     HuntLevel.this.rightWheeler.j(i1.a_2.w(i1.a_2.d(0.0F),
                             i1.a_2.h(Display.scaleX() * 800.0F - HuntLevel.this.rightWheeler.D() / 2.0F,
                             Display.scaleY() * 450.0F - HuntLevel.this.rightWheeler.t() / 2.0F, 1.7F),
@@ -1169,13 +1168,13 @@ public class HuntLevel extends Scene {
                     HuntLevel.this.leftBird = new AnimatedSprite(50.0F, 50.0F, true);
                     HuntLevel.this.leftBird.W(Display.scaleX() * -100.0F - HuntLevel.this.leftBird.D() / 2.0F,
                             Display.scaleY() * 430.0F - HuntLevel.this.leftBird.t() / 2.0F);
-                    HuntLevel.this.leftBird.setAnimation(AssetLoader.birdClimbOut, true, true);
+                    HuntLevel.this.leftBird.setAnimation(AssetLoader.zor14Animation, true, true);
                     HuntLevel.this.leftBird.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.h(Display.scaleX() * 430.0F - HuntLevel.this.leftBird.D() / 2.0F,
                             Display.scaleY() * 350.0F - HuntLevel.this.leftBird.t() / 2.0F, 1.7F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            HuntLevel.this.leftBird.setAnimation(AssetLoader.birdClimbOutEnd, true, true);
+                            HuntLevel.this.leftBird.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             HuntLevel.this.leftBird.j(i1.a_2.s(i1.a_2.m(9.0F, 0.1F),
                                     i1.a_2.k(i1.a_2.h(Display.scaleX() * 1300.0F - HuntLevel.this.leftBird.D() / 2.0F,
                                     Display.scaleY() * 450.0F - HuntLevel.this.leftBird.t() / 2.0F, 3.2F), i1.a_2.p(0.85F, 0.85F, 3.0F))));
@@ -1199,51 +1198,51 @@ public class HuntLevel extends Scene {
             // The reload button is taken off whenever the hunter turns to aim. It comes back after
             // the shot only if ammo has run low.
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimHighCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneLowLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneLowRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimLowRight, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneMidLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimMidLeft, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneMidCenterLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimMidCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneCenterLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneCenterRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimCenterRight, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneMidCenterRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimMidCenterRight, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneMidRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimMidRight, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneHighLeft, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimHighLeft, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneHighCenterRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimHighCenterRight, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(this.aimZoneHighRight, this.shotPoint)) {
             this.reloadButton.P();
-            this.hunter.setAnimationPair(AssetLoader.aimHighRight, true, AssetLoader.hunterIdle, true, false);
+            this.hunter.setAnimationPair(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
         // A shot that lands on scenery costs one round, plays both sounds, shows an impact at the
         // crosshair and counts a miss.
@@ -1320,8 +1319,8 @@ public class HuntLevel extends Scene {
             // read before the field is reassigned.
             this.fallingLeftBird.f0(this.leftBird.G() + 5.0F);
             this.fallingLeftBird.e0(this.leftBird.E() + 9.0F);
-            this.fallingLeftBird.setAnimation(AssetLoader.glideHitFall, true, true);
-            this.fallingLeftBird.setAnimationPair(AssetLoader.glideHitFall, true, AssetLoader.glideHitFallEnd, true, false);
+            this.fallingLeftBird.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            this.fallingLeftBird.setAnimationPair(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             // Two relative moves: a short 0.4 s lurch, then a 3.9 s fall of -500 that takes the
             // image through groundLine, where the cleanup further down removes it.
             this.fallingLeftBird.j(i1.a_2.s(i1.a_2.f(18.0F, -20.0F, 0.4F), i1.a_2.f(95.0F, -500.0F, 3.9F)));
@@ -1351,8 +1350,8 @@ public class HuntLevel extends Scene {
             this.leftBird = new AnimatedSprite(50.0F, 62.0F, true);
             this.leftBird.f0(this.leftGlider.G() + 5.0F);
             this.leftBird.e0(this.leftGlider.E() + 7.0F);
-            this.leftBird.setAnimation(AssetLoader.glideHitFall, true, true);
-            this.leftBird.setAnimationPair(AssetLoader.woundedClimb, true, AssetLoader.birdClimbLeftEnd, true, false);
+            this.leftBird.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            this.leftBird.setAnimationPair(AssetLoader.zor15Animation, true, AssetLoader.zorculoAnimation, true, false);
             this.leftBird.j(i1.a_2.t(i1.a_2.f(Display.scaleX() * 90.0F - this.leftBird.D() / 2.0F, Display.scaleY() * -30.0F - this.leftBird.t() / 2.0F, 0.9F),
                     i1.a_2.f(Display.scaleX() * 120.0F - this.leftBird.D() / 2.0F, Display.scaleY() * -10.0F - this.leftBird.t() / 2.0F, 0.9F),
                     i1.a_2.f(Display.scaleX() * 1000.0F - this.leftBird.D() / 2.0F, Display.scaleY() * 0.0F - this.leftBird.t() / 2.0F, 5.2F)));
@@ -1361,7 +1360,7 @@ public class HuntLevel extends Scene {
             this.feathers = new ImageActor(35.0F, 36.0F, true);
             this.feathers.f0(this.leftGlider.G() + 5.0F);
             this.feathers.e0(this.leftGlider.E() + 5.0F);
-            this.feathers.setAnimation(AssetLoader.featherFrames, true, false);
+            this.feathers.setAnimation(AssetLoader.plumasAnimation, true, false);
             this.feathers.j(i1.a_2.r(i1.a_2.f(20.0F, -20.0F, 1.9F)));
             this.getStage().N(this.feathers);
             this.scoreCounter.value += 1L;
@@ -1382,8 +1381,8 @@ public class HuntLevel extends Scene {
             this.fallingDiver = new ImageActor(38.0F, 38.0F, true);
             this.fallingDiver.f0(this.rightDiver.G());
             this.fallingDiver.e0(this.rightDiver.E());
-            this.fallingDiver.setAnimation(AssetLoader.diveHitFall, true, true);
-            this.fallingDiver.setAnimationPair(AssetLoader.diveHitFall, true, AssetLoader.diveHitFallEnd, true, false);
+            this.fallingDiver.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            this.fallingDiver.setAnimationPair(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
             this.fallingDiver.j(i1.a_2.s(i1.a_2.f(-90.0F, -90.0F, 0.9F), i1.a_2.f(-150.0F, -500.0F, 2.0F)));
             this.getStage().N(this.fallingDiver);
             this.getStage().N(this.groundStrip);
@@ -1452,7 +1451,7 @@ public class HuntLevel extends Scene {
             this.fallingClimber = new ImageActor(42.0F, 42.0F, true);
             this.fallingClimber.f0(this.leftClimber.G());
             this.fallingClimber.e0(this.leftClimber.E());
-            this.fallingClimber.setAnimation(AssetLoader.climbHitFall, true, true);
+            this.fallingClimber.setAnimation(AssetLoader.zcae2Animation, true, true);
             this.fallingClimber.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             this.getStage().N(this.fallingClimber);
             this.getStage().N(this.groundStrip);
@@ -1475,8 +1474,8 @@ public class HuntLevel extends Scene {
             this.leftClimber = new AnimatedSprite(51.0F, 53.0F, true);
             this.leftClimber.f0(this.leftSkimmer.G());
             this.leftClimber.e0(this.leftSkimmer.E());
-            this.leftClimber.setAnimation(AssetLoader.climbHitFall, true, true);
-            this.leftClimber.setAnimationPair(AssetLoader.woundedSkim, true, AssetLoader.birdLowLeft, true, false);
+            this.leftClimber.setAnimation(AssetLoader.zcae2Animation, true, true);
+            this.leftClimber.setAnimationPair(AssetLoader.zorpebajaiz12Animation, true, AssetLoader.zor2Animation, true, false);
             this.leftClimber.j(i1.a_2.s(i1.a_2.f(Display.scaleX() * 98.0F - this.leftClimber.D() / 2.0F, Display.scaleY() * -30.0F - this.leftClimber.t() / 2.0F,
                     1.1F),
                     i1.a_2.f(Display.scaleX() * 2000.0F - this.leftClimber.D() / 2.0F, Display.scaleY() * 50.0F - this.leftClimber.t() / 2.0F, 8.9F)));
@@ -1485,7 +1484,7 @@ public class HuntLevel extends Scene {
             this.feathers = new ImageActor(30.0F, 30.0F, true);
             this.feathers.f0(this.leftSkimmer.G() + 5.0F);
             this.feathers.e0(this.leftSkimmer.E() + 5.0F);
-            this.feathers.setAnimation(AssetLoader.featherFrames, true, false);
+            this.feathers.setAnimation(AssetLoader.plumasAnimation, true, false);
             this.feathers.j(i1.a_2.r(i1.a_2.f(-20.0F, 20.0F, 1.9F)));
             this.getStage().N(this.feathers);
             this.scoreCounter.value += 1L;
@@ -1505,8 +1504,8 @@ public class HuntLevel extends Scene {
             this.fallingWheeler = new ImageActor(38.0F, 38.0F, true);
             this.fallingWheeler.f0(this.rightWheeler.G());
             this.fallingWheeler.e0(this.rightWheeler.E());
-            this.fallingWheeler.setAnimation(AssetLoader.wheelHitFall, true, true);
-            this.fallingWheeler.setAnimationPair(AssetLoader.wheelHitFall, true, AssetLoader.wheelHitFallEnd, true, false);
+            this.fallingWheeler.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+            this.fallingWheeler.setAnimationPair(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             this.fallingWheeler.j(i1.a_2.s(i1.a_2.f(-40.0F, -30.0F, 0.5F), i1.a_2.f(-70.0F, -500.0F, 3.7F)));
             this.getStage().N(this.fallingWheeler);
             this.getStage().N(this.groundStrip);
@@ -1549,7 +1548,7 @@ public class HuntLevel extends Scene {
             this.fallingRiser = new ImageActor(38.0F, 38.0F, true);
             this.fallingRiser.f0(this.leftRiser.G());
             this.fallingRiser.e0(this.leftRiser.E());
-            this.fallingRiser.setAnimation(AssetLoader.riseHitFall, true, false);
+            this.fallingRiser.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             this.fallingRiser.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.3F), i1.a_2.f(150.0F, -500.0F, 3.0F)));
             this.getStage().N(this.fallingRiser);
             this.getStage().N(this.groundStrip);
@@ -1570,7 +1569,7 @@ public class HuntLevel extends Scene {
             this.fallingLowFlyer = new ImageActor(38.0F, 38.0F, true);
             this.fallingLowFlyer.f0(this.leftLowFlyer.G());
             this.fallingLowFlyer.e0(this.leftLowFlyer.E());
-            this.fallingLowFlyer.setAnimation(AssetLoader.lowHitFall, true, false);
+            this.fallingLowFlyer.setAnimation(AssetLoader.zcaeAnimation, true, false);
             this.fallingLowFlyer.j(i1.a_2.s(i1.a_2.f(30.0F, -20.0F, 0.5F), i1.a_2.f(150.0F, -500.0F, 4.0F)));
             this.getStage().N(this.fallingLowFlyer);
             this.getStage().N(this.groundStrip);
@@ -1591,7 +1590,7 @@ public class HuntLevel extends Scene {
             this.fallingSoarer = new ImageActor(38.0F, 38.0F, true);
             this.fallingSoarer.f0(this.rightSoarer.G());
             this.fallingSoarer.e0(this.rightSoarer.E());
-            this.fallingSoarer.setAnimation(AssetLoader.soarHitFall, true, true);
+            this.fallingSoarer.setAnimation(AssetLoader.zcaecu2Animation, true, true);
             this.fallingSoarer.j(i1.a_2.s(i1.a_2.f(-10.0F, -30.0F, 0.3F), i1.a_2.f(-150.0F, -500.0F, 6.0F)));
             this.getStage().N(this.fallingSoarer);
             this.getStage().N(this.groundStrip);
@@ -1613,7 +1612,7 @@ public class HuntLevel extends Scene {
             this.fallingBanker = new ImageActor(38.0F, 38.0F, true);
             this.fallingBanker.f0(this.rightBanker.G() + 5.0F);
             this.fallingBanker.e0(this.rightBanker.E() + 9.0F);
-            this.fallingBanker.setAnimation(AssetLoader.bankHitFall, true, false);
+            this.fallingBanker.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             this.fallingBanker.j(i1.a_2.s(i1.a_2.f(-30.0F, -50.0F, 0.7F), i1.a_2.f(-200.0F, -500.0F, 4.0F)));
             this.getStage().N(this.fallingBanker);
             this.getStage().N(this.groundStrip);
@@ -1636,7 +1635,7 @@ public class HuntLevel extends Scene {
             this.shotPoint.W(Display.scaleX() * -7370.0F, Display.scaleY() * 9790.0F);
             // A short label shows at the bird and is removed 0.5 s later, together with the
             // screech sound.
-            this.messageLabel = new TextActor(this.smallFont, 0.0F, 0.0F, false);
+            this.messageLabel = new Label(this.smallFont, 0.0F, 0.0F, false);
             this.messageLabel.f0(this.bushBird.G() + 30.0F);
             this.messageLabel.e0(this.bushBird.E() - 5.0F);
             this.messageLabel.setText("5Ptos");
@@ -1651,7 +1650,7 @@ public class HuntLevel extends Scene {
             this.fallingBushBird = new ImageActor(35.0F, 35.0F, true);
             this.fallingBushBird.f0(this.bushBird.G());
             this.fallingBushBird.e0(this.bushBird.E() + 10.0F);
-            this.fallingBushBird.setAnimation(AssetLoader.bushBirdHitFall, true, true);
+            this.fallingBushBird.setAnimation(AssetLoader.zcae4Animation, true, true);
             this.fallingBushBird.j(i1.a_2.s(i1.a_2.f(-3.0F, -30.0F, 0.3F), i1.a_2.f(-50.0F, -500.0F, 6.0F)));
             this.getStage().N(this.fallingBushBird);
             this.getStage().N(this.groundStrip);
@@ -1670,7 +1669,7 @@ public class HuntLevel extends Scene {
             this.groundStrip.P();
             this.shotPoint = new AnimatedSprite(0.0F, 0.0F, false);
             this.shotPoint.W(Display.scaleX() * -7370.0F, Display.scaleY() * 9790.0F);
-            this.messageLabel = new TextActor(this.smallFont, 0.0F, 0.0F, false);
+            this.messageLabel = new Label(this.smallFont, 0.0F, 0.0F, false);
             this.messageLabel.f0(this.tinyBird.G() + 30.0F);
             this.messageLabel.e0(this.tinyBird.E() - 5.0F);
             this.messageLabel.setText("5Ptos");
@@ -1685,7 +1684,7 @@ public class HuntLevel extends Scene {
             this.fallingTinyBird = new ImageActor(39.0F, 39.0F, true);
             this.fallingTinyBird.f0(this.tinyBird.G() + 5.0F);
             this.fallingTinyBird.e0(this.tinyBird.E() + 10.0F);
-            this.fallingTinyBird.setAnimation(AssetLoader.tinyBirdHitFall, true, true);
+            this.fallingTinyBird.setAnimation(AssetLoader.zcae5Animation, true, true);
             this.fallingTinyBird.j(i1.a_2.r(i1.a_2.f(-50.0F, -500.0F, 9.0F)));
             this.getStage().N(this.fallingTinyBird);
             this.getStage().N(this.groundStrip);
@@ -1758,7 +1757,7 @@ public class HuntLevel extends Scene {
             this.shotPoint = new AnimatedSprite(0.0F, 0.0F, false);
             this.shotPoint.W(Display.scaleX() * -7370.0F, Display.scaleY() * 9790.0F);
             this.shotMark = new AnimatedSprite(45.0F, 45.0F, true);
-            this.shotMark.setAnimation(AssetLoader.shotMarkFrames, true, false);
+            this.shotMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             this.shotMark.f0(this.crosshair.G());
             this.shotMark.e0(this.crosshair.E());
             this.getStage().N(this.shotMark);
@@ -1819,27 +1818,27 @@ public class HuntLevel extends Scene {
         this.tinyBird = new AnimatedSprite(0.0F, 0.0F, false);
         this.tinyBird.W(Display.scaleX() * 5300.0F, Display.scaleY() * 5500.0F);
         this.foliageLeft = new ImageActor(230.0F, 142.0F, true);
-        this.foliageLeft.setImage(AssetLoader.foliageLeftImage, true);
+        this.foliageLeft.setImage(AssetLoader.arboldereImage, true);
         this.foliageLeft.W(0.0F, Display.scaleY() * 434.0F - this.foliageLeft.t() / 2.0F);
         this.getStage().N(this.foliageLeft);
         this.foliageCenter = new ImageActor(200.0F, 192.0F, true);
-        this.foliageCenter.setImage(AssetLoader.foliageCenterImage, true);
+        this.foliageCenter.setImage(AssetLoader.arcentroImage, true);
         this.foliageCenter.W(Display.scaleX() * 489.0F - this.foliageCenter.D() / 2.0F, Display.scaleY() * 275.0F - this.foliageCenter.t() / 2.0F);
         this.getStage().N(this.foliageCenter);
         this.foliageCenterLeft = new ImageActor(340.0F, 266.0F, true);
-        this.foliageCenterLeft.setImage(AssetLoader.foliageCenterLeftImage, true);
+        this.foliageCenterLeft.setImage(AssetLoader.alcorImage, true);
         this.foliageCenterLeft.W(Display.scaleX() * 270.0F - this.foliageCenterLeft.D() / 2.0F, Display.scaleY() * 290.0F - this.foliageCenterLeft.t() / 2.0F);
         this.getStage().N(this.foliageCenterLeft);
         this.foliageCenterRight = new ImageActor(150.0F, 212.0F, true);
-        this.foliageCenterRight.setImage(AssetLoader.foliageCenterRightImage, true);
+        this.foliageCenterRight.setImage(AssetLoader.abetoImage, true);
         this.foliageCenterRight.W(Display.scaleX() * 654.0F - this.foliageCenterRight.D() / 2.0F, Display.scaleY() * 293.0F - this.foliageCenterRight.t() / 2.0F);
         this.getStage().N(this.foliageCenterRight);
         this.foliageRight = new ImageActor(230.0F, 254.0F, true);
-        this.foliageRight.setImage(AssetLoader.foliageRightImage, true);
+        this.foliageRight.setImage(AssetLoader.arbolizImage, true);
         this.foliageRight.W(Display.scaleX() * 845.0F - this.foliageRight.D() / 2.0F, Display.scaleY() * 420.0F - this.foliageRight.t() / 2.0F);
         this.getStage().N(this.foliageRight);
         this.groundStrip = new ImageActor(960.0F, 55.0F, true);
-        this.groundStrip.setImage(AssetLoader.groundImage, true);
+        this.groundStrip.setImage(AssetLoader.tanieveImage, true);
         this.groundStrip.W(0.0F, Display.scaleY() * 177.0F - this.groundStrip.t() / 2.0F);
         this.getStage().N(this.groundStrip);
         this.missZoneLeftBush = new ImageActor(240.0F, 140.0F, true);
@@ -1883,7 +1882,7 @@ public class HuntLevel extends Scene {
                 HuntLevel.this.reloadSound.f();
                 // This removes the "Superar nivel" hint created in initLabels.
                 HuntLevel.this.messageLabel.P();
-                HuntLevel.this.hunter.setAnimationPair(AssetLoader.hunterLoad, true, AssetLoader.hunterLoadEnd, true, false);
+                HuntLevel.this.hunter.setAnimationPair(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 HuntLevel.this.hunter.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1894,7 +1893,7 @@ public class HuntLevel extends Scene {
                         HuntLevel.this.ammoCounter.value = 3L;
                         HuntLevel.this.hunter.setAnimation(AssetLoader.hunterIdle, true, true);
                         HuntLevel.this.crosshair = new AnimatedSprite(45.0F, 45.0F, true);
-                        HuntLevel.this.crosshair.setAnimation(AssetLoader.crosshairFrames, true, true);
+                        HuntLevel.this.crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         HuntLevel.this.crosshair.W(Display.scaleX() * 475.0F - HuntLevel.this.crosshair.D() / 2.0F,
                                 Display.scaleY() * 225.0F - HuntLevel.this.crosshair.t() / 2.0F);
                         HuntLevel.this.getStage().N(HuntLevel.this.crosshair);
@@ -1927,7 +1926,7 @@ public class HuntLevel extends Scene {
         this.hunterOverlay.W(Display.scaleX() * 475.0F - this.hunter.D() / 2.0F, Display.scaleY() * 110.0F - this.hunter.t() / 2.0F);
         this.hunterOverlay.setAnimation(AssetLoader.hunterIdle, true, true);
         this.topBanner = new ImageActor(131.0F, 50.0F, true);
-        this.topBanner.setImage(AssetLoader.bannerImage, true);
+        this.topBanner.setImage(AssetLoader.matapaImage, true);
         this.topBanner.W(Display.scaleX() * 489.0F - this.topBanner.D() / 2.0F, Display.scaleY() * 65.0F - this.topBanner.t() / 2.0F);
         this.getStage().N(this.topBanner);
         this.topBar = new ImageActor(1300.0F, 45.0F, true);
@@ -2071,7 +2070,7 @@ public class HuntLevel extends Scene {
                                     i1.a_2.t(i1.a_2.b(0.0F), i1.a_2.e(1.5F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    HuntLevel.this.messageLabel = new TextActor(HuntLevel.this.largeFont, 0.0F, 0.0F, false);
+                                    HuntLevel.this.messageLabel = new Label(HuntLevel.this.largeFont, 0.0F, 0.0F, false);
                                     HuntLevel.this.messageLabel.W(Display.scaleX() * 270.0F - HuntLevel.this.messageLabel.D() / 2.0F,
                                             Display.scaleY() * 400.0F - HuntLevel.this.messageLabel.t() / 2.0F);
                                     HuntLevel.this.messageLabel.setText("No lo has conseguido");
@@ -2126,7 +2125,7 @@ public class HuntLevel extends Scene {
                             HuntLevel.this.tinyBird.P();
                             HuntLevel.this.crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                             HuntLevel.this.crosshair.W(Display.scaleX() * 57300.0F, Display.scaleY() * -15300.0F);
-                            HuntLevel.this.messageLabel = new TextActor(HuntLevel.this.largeFont, 0.0F, 0.0F, false);
+                            HuntLevel.this.messageLabel = new Label(HuntLevel.this.largeFont, 0.0F, 0.0F, false);
                             HuntLevel.this.messageLabel.W(Display.scaleX() * 270.0F - HuntLevel.this.messageLabel.D() / 2.0F,
                                     Display.scaleY() * 405.0F - HuntLevel.this.messageLabel.t() / 2.0F);
                             HuntLevel.this.messageLabel.setText("Nivel superado");
@@ -2136,7 +2135,7 @@ public class HuntLevel extends Scene {
                             HuntLevel.this.hunterOverlay.setAnimation(AssetLoader.hunterIdle, true, true);
                             HuntLevel.this.hunterOverlay.W(Display.scaleX() * 470.0F - HuntLevel.this.hunterOverlay.D() / 2.0F,
                                     Display.scaleY() * 100.0F - HuntLevel.this.hunterOverlay.t() / 2.0F);
-                            HuntLevel.this.hunterOverlay.setAnimationPair(AssetLoader.hunterCheer, true, AssetLoader.hunterCheerEnd, true, false);
+                            HuntLevel.this.hunterOverlay.setAnimationPair(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             HuntLevel.this.getStage().N(HuntLevel.this.hunterOverlay);
                             HuntLevel.this.topBar.P();
                             HuntLevel.this.topBanner.P();
@@ -2145,7 +2144,7 @@ public class HuntLevel extends Scene {
                             HuntLevel.this.hunterOverlay.j(i1.a_2.s(i1.a_2.d(2.6F), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    HuntLevel.this.hunterOverlay.setAnimation(AssetLoader.hunterVictory, true, true);
+                                    HuntLevel.this.hunterOverlay.setAnimation(AssetLoader.para33Animation, true, true);
                                     HuntLevel.this.leftBird.P();
                                     // On a win the preference "cazazorzal" is set to 33, the same
                                     // value levelCounter shows, and flushed before the scene
@@ -2196,7 +2195,7 @@ public class HuntLevel extends Scene {
      */
     public void initPanels() {
         this.reloadButton = new ImageActor(130.0F, 140.0F, true);
-        this.reloadButton.setAnimation(AssetLoader.reloadButtonFrames, true, true);
+        this.reloadButton.setAnimation(AssetLoader.cargadorAnimation, true, true);
         this.reloadButton.W(Display.scaleX() * 600.0F - this.reloadButton.D() / 2.0F, Display.scaleY() * 120.0F - this.reloadButton.t() / 2.0F);
         this.reloadButton.k(new k1.a_2() {
             @Override
@@ -2220,7 +2219,7 @@ public class HuntLevel extends Scene {
                         HuntLevel.this.ammoCounter.value = 2L;
                         HuntLevel.this.shotState.value = 1L;
                         HuntLevel.this.crosshair = new AnimatedSprite(45.0F, 45.0F, true);
-                        HuntLevel.this.crosshair.setAnimation(AssetLoader.crosshairFrames, true, true);
+                        HuntLevel.this.crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         HuntLevel.this.crosshair.W(Display.scaleX() * 475.0F - HuntLevel.this.crosshair.D() / 2.0F,
                                 Display.scaleY() * 225.0F - HuntLevel.this.crosshair.t() / 2.0F);
                         HuntLevel.this.getStage().N(HuntLevel.this.crosshair);
@@ -2241,7 +2240,7 @@ public class HuntLevel extends Scene {
             }
         });
         this.bonusButton = new ImageActor(130.0F, 140.0F, true);
-        this.bonusButton.setAnimation(AssetLoader.bonusButtonFrames, true, true);
+        this.bonusButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         // The bonus button is centred using the reload button's size. Both are 130x140, so the
         // offsets match.
         this.bonusButton.W(Display.scaleX() * 730.0F - this.reloadButton.D() / 2.0F, Display.scaleY() * 120.0F - this.reloadButton.t() / 2.0F);
@@ -2264,14 +2263,14 @@ public class HuntLevel extends Scene {
                 HuntLevel.this.bonusReloadSound.f();
                 HuntLevel.this.crosshair = new AnimatedSprite(0.0F, 0.0F, false);
                 HuntLevel.this.crosshair.W(Display.scaleX() * 57300.0F, Display.scaleY() * -15300.0F);
-                HuntLevel.this.hunterOverlay.setAnimationPair(AssetLoader.hunterLoad, true, AssetLoader.hunterLoadEnd, true, false);
+                HuntLevel.this.hunterOverlay.setAnimationPair(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 HuntLevel.this.hunterOverlay.j(i1.a_2.s(i1.a_2.d(2.1F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         HuntLevel.this.ammoCounter.value += 3L;
                         HuntLevel.this.shotState.value = 1L;
                         HuntLevel.this.crosshair = new AnimatedSprite(45.0F, 45.0F, true);
-                        HuntLevel.this.crosshair.setAnimation(AssetLoader.crosshairFrames, true, true);
+                        HuntLevel.this.crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         HuntLevel.this.crosshair.W(Display.scaleX() * 475.0F - HuntLevel.this.crosshair.D() / 2.0F,
                                 Display.scaleY() * 225.0F - HuntLevel.this.crosshair.t() / 2.0F);
                         HuntLevel.this.getStage().N(HuntLevel.this.crosshair);
@@ -2305,7 +2304,7 @@ public class HuntLevel extends Scene {
         this.topArea.k(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                HuntLevel.this.hunter.setAnimationPair(AssetLoader.hunterLookUp, true, AssetLoader.hunterIdle, true, false);
+                HuntLevel.this.hunter.setAnimationPair(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 HuntLevel.this.crosshair.P();
                 HuntLevel.this.reloadButton.P();
                 HuntLevel.this.crosshair = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2314,7 +2313,7 @@ public class HuntLevel extends Scene {
                     @Override
                     public void run() {
                         HuntLevel.this.crosshair = new AnimatedSprite(45.0F, 45.0F, true);
-                        HuntLevel.this.crosshair.setAnimation(AssetLoader.crosshairFrames, true, true);
+                        HuntLevel.this.crosshair.setAnimation(AssetLoader.miraAnimation, true, true);
                         HuntLevel.this.crosshair.W(Display.scaleX() * 475.0F - HuntLevel.this.crosshair.D() / 2.0F,
                                 Display.scaleY() * 225.0F - HuntLevel.this.crosshair.t() / 2.0F);
                         HuntLevel.this.getStage().N(HuntLevel.this.crosshair);
@@ -2330,7 +2329,7 @@ public class HuntLevel extends Scene {
      * 33.
      */
     public void initLabels() {
-        this.messageLabel = new TextActor(this.largeFont, 0.0F, 0.0F, false);
+        this.messageLabel = new Label(this.largeFont, 0.0F, 0.0F, false);
         this.messageLabel.W(Display.scaleX() * 350.0F - this.messageLabel.D() / 2.0F, Display.scaleY() * 515.0F - this.messageLabel.t() / 2.0F);
         this.messageLabel.setText("Superar nivel 410Ptos");
         this.getStage().N(this.messageLabel);
@@ -2382,36 +2381,36 @@ public class HuntLevel extends Scene {
         this.aimZoneLowLeft = new ImageActor(300.0F, 150.0F, true);
         this.aimZoneLowLeft.setImage(AssetLoader.blankImage, false);
         this.aimZoneLowLeft.W(0.0F, Display.scaleY() * 115.0F - this.aimZoneLowLeft.t() / 2.0F);
-        this.hiddenCounter = new HiddenCounter(new b1.c_2());
+        this.hiddenCounter = new Boss(new b1.c_2());
         this.hiddenCounter.W(1650.0F, 1490.0F);
         this.hiddenCounter.value = 0L;
-        this.bonusCounter = new BonusCounter(new b1.c_2());
+        this.bonusCounter = new Ammo(new b1.c_2());
         this.bonusCounter.W(Display.scaleX() * 780.0F - this.bonusCounter.D() / 2.0F, Display.scaleY() * 100.0F - this.bonusCounter.t() / 2.0F);
         this.bonusCounter.value = 0L;
-        this.streakCounter = new PointsCounter(new b1.c_2());
+        this.streakCounter = new KillCounter(new b1.c_2());
         this.streakCounter.W(Display.scaleX() * 780.0F - this.streakCounter.D() / 2.0F, Display.scaleY() * 200.0F - this.streakCounter.t() / 2.0F);
         this.streakCounter.value = 0L;
-        this.hitFlag = new StateFlag(new b1.c_2());
+        this.hitFlag = new Flag(new b1.c_2());
         this.hitFlag.W(Display.scaleX() * 1110.0F - this.hitFlag.D() / 2.0F, Display.scaleY() * 2540.0F - this.hitFlag.t() / 2.0F);
         this.hitFlag.value = 0L;
         // shotState starts at 0, so taps do nothing until the intro arms the round.
-        this.shotState = new StateFlag(new b1.c_2());
+        this.shotState = new Flag(new b1.c_2());
         this.shotState.W(Display.scaleX() * 1110.0F - this.shotState.D() / 2.0F, Display.scaleY() * 2540.0F - this.shotState.t() / 2.0F);
         this.shotState.value = 0L;
         this.getStage().N(this.shotState);
-        this.missCounter = new MissCounter(new b1.c_2());
+        this.missCounter = new Counter2(new b1.c_2());
         this.missCounter.W(Display.scaleX() * 10.0F - this.missCounter.D() / 2.0F, Display.scaleY() * 540.0F - this.missCounter.t() / 2.0F);
         this.missCounter.value = 0L;
         this.getStage().N(this.missCounter);
-        this.scoreCounter = new PointsCounter(new b1.c_2());
+        this.scoreCounter = new KillCounter(new b1.c_2());
         this.scoreCounter.W(Display.scaleX() * 190.0F - this.scoreCounter.D() / 2.0F, Display.scaleY() * 540.0F - this.scoreCounter.t() / 2.0F);
         this.scoreCounter.value = 0L;
         this.getStage().N(this.scoreCounter);
-        this.ammoCounter = new AmmoCounter(new b1.c_2());
+        this.ammoCounter = new Counter(new b1.c_2());
         this.ammoCounter.W(Display.scaleX() * 10.0F - this.ammoCounter.D() / 2.0F, Display.scaleY() * 120.0F - this.ammoCounter.t() / 2.0F);
         this.ammoCounter.value = 0L;
         this.getStage().N(this.ammoCounter);
-        this.levelCounter = new LevelCounter(new b1.c_2());
+        this.levelCounter = new TimerCounter(new b1.c_2());
         this.levelCounter.W(Display.scaleX() * 20.0F - this.levelCounter.D() / 2.0F, Display.scaleY() * 505.0F - this.levelCounter.t() / 2.0F);
         this.levelCounter.value = 33L;
         this.preferences = v0.i_2.a.f("cazazorzal");
@@ -2430,7 +2429,7 @@ public class HuntLevel extends Scene {
         this.introAction.k(0.0F);
         this.timeline.j(this.introAction);
         this.getStage().N(this.timeline);
-        this.setBackground(AssetLoader.backgroundImage);
+        this.setBackground(AssetLoader.fondo5Image);
         this.largeFont = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
         // Both fonts load the same files at different scales (0.65 and 0.5 of
         // Display.fontScale()). The large one is for banner text, the small one for point popups.

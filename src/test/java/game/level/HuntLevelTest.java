@@ -1,0 +1,77 @@
+package game.level;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import actors.Counter;
+import actors.Counter2;
+import actors.KillCounter;
+import app.MainGame;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import menu.MenuScreen;
+import org.junit.jupiter.api.Test;
+import support.GdxTest;
+
+class HuntLevelTest {
+    @Test
+    void itPlaysToAWin() {
+        MainGame game = GdxTest.start(32);
+        HuntLevel level = assertInstanceOf(HuntLevel.class, GdxTest.open(game, 33));
+        assertTrue(GdxTest.shows(level, "Superar nivel 410Ptos"));
+        GdxTest.play(level, 7.5F);
+        float x = level.leftRiser.getX();
+        GdxTest.play(level, 0.5F);
+        assertNotEquals(x, level.leftRiser.getX());
+        KillCounter score = GdxTest.field(level, "scoreCounter");
+        Counter shells = GdxTest.field(level, "ammoCounter");
+        assertEquals(3L, shells.value);
+        shoot(level, level.leftRiser);
+        GdxTest.play(level, 1.0F);
+        assertEquals(1L, score.value);
+        assertEquals(2L, shells.value);
+        GdxTest.tap(level, 150.0F, 500.0F);
+        GdxTest.play(level, 1.0F);
+        GdxTest.tap(level, 150.0F, 500.0F);
+        GdxTest.play(level, 1.0F);
+        assertEquals(0L, shells.value);
+        GdxTest.tap(level, level.reloadButton);
+        GdxTest.play(level, 2.0F);
+        assertEquals(2L, shells.value);
+        score.value = 409L;
+        GdxTest.play(level, 2.0F);
+        shoot(level, level.rightWheeler);
+        GdxTest.play(level, 2.0F);
+        assertTrue(GdxTest.shows(level, "Nivel superado"));
+        GdxTest.play(level, 9.0F);
+        assertEquals(33L, GdxTest.prefs().getLong("cazazorzal"));
+        assertInstanceOf(MenuScreen.class, game.getScreen());
+    }
+
+    /** A touch where the flying bird will be when the shot lands (0.1 s on, 6 and 2 right and up of the touch). */
+    private static void shoot(Screen level, Actor bird) {
+        float x = bird.getX();
+        float y = bird.getY();
+        GdxTest.play(level, 0.01F);
+        GdxTest.tap(level, bird.getX() + (bird.getX() - x) * 4.0F + bird.getWidth() / 2.0F - 8.5F,
+                bird.getY() + (bird.getY() - y) * 4.0F + bird.getHeight() / 2.0F - 4.5F);
+    }
+
+    @Test
+    void sevenMissesLose() {
+        MainGame game = GdxTest.start(32);
+        Screen level = GdxTest.open(game, 33);
+        GdxTest.play(level, 5.5F);
+        Counter2 misses = GdxTest.field(level, "missCounter");
+        misses.value = 6L;
+        GdxTest.tap(level, 150.0F, 500.0F);
+        GdxTest.play(level, 3.0F);
+        assertEquals(7L, misses.value);
+        assertTrue(GdxTest.shows(level, "No lo has conseguido"));
+        GdxTest.play(level, 3.0F);
+        assertInstanceOf(MenuScreen.class, game.getScreen());
+        assertEquals(32L, GdxTest.prefs().getLong("cazazorzal"));
+    }
+}
