@@ -2,30 +2,30 @@ package game.level;
 
 import static actions.Actions.*;
 
-import actions.Action;
+import com.badlogic.gdx.scenes.scene2d.Action;
 import actions.Actions;
-import actions.FadeAction;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import app.assets.AssetLoader;
-import core.Game;
+import com.badlogic.gdx.Game;
 import core.Platform;
-import core.SaveFile;
-import entity.Ammo;
-import entity.Boss;
-import entity.Counter;
-import entity.Counter2;
-import entity.Flag;
-import entity.KillCounter;
-import entity.TimerCounter;
-import event.InputEvent;
-import input.InputListener;
+import com.badlogic.gdx.Preferences;
+import actors.Ammo;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import menu.MenuScreen;
-import scene.Collision;
-import scene.Label;
-import scene.Scene;
-import scene.Screen;
-import scene.Sprite;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
 import sound.Sound;
-import text.Font;
+import graphics.Font;
 
 public class LevelScreen4 extends Scene {
 
@@ -80,8 +80,8 @@ public class LevelScreen4 extends Scene {
     Sprite bulletG;
     Sprite bulletH;
     Sprite bulletI;
-    FadeAction fadeAction;
-    private SaveFile soundBank;
+    AlphaAction fadeAction;
+    private Preferences soundBank;
     entity.Sprite titleBanner;
     entity.Sprite endBanner;
     Sprite backdrop;
@@ -173,18 +173,18 @@ public class LevelScreen4 extends Scene {
             // so the sprite is centred on the point. For example, at scale 1 with width 49, x =
             // -100 - 24.5 = -124.5, which is just off the left edge.
             enemyC.setPosition(100 * -Screen.scaleX() - enemyC.getWidth() / 2, 500 * Screen.scaleY() - enemyC.getHeight() / 2);
-            enemyC.setAnimation(AssetLoader.enemyCFly, true, true);
+            enemyC.setAnimation(AssetLoader.zor7Animation, true, true);
 
             // The enemy waits 6.1 s, glides in over 2.5 s, and only then swaps to its turn
             // animation and starts the next leg.
             enemyC.addAction(chain(delay(6.1f), moveTo(280 * Screen.scaleX() - enemyC.getWidth() / 2, 480 * Screen.scaleY() - enemyC.getHeight() / 2, 2.5f), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyC.setAnimationPair(AssetLoader.enemyCTurn, true, AssetLoader.enemyCTurnLoop, true, false);
+                    enemyC.setAnimationPair(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbaja2Animation, true, false);
 
                     enemyC.addAction(parallel(moveTo(275 * Screen.scaleX() - enemyC.getWidth() / 2, 500 * Screen.scaleY() - enemyC.getHeight() / 2, .4f), moveTo(305 * Screen.scaleX() - enemyC.getWidth() / 2, 485 * Screen.scaleY() - enemyC.getHeight() / 2, .3f), moveTo(490 * Screen.scaleX() - enemyC.getWidth() / 2, 400 * Screen.scaleY() - enemyC.getHeight() / 2, 1.5f), moveTo(480 * Screen.scaleX() - enemyC.getWidth() / 2, 400 * Screen.scaleY() - enemyC.getHeight() / 2, .2f), Actions.run(new Runnable() {
                         public void run() {
-                            enemyC.setAnimationPair(AssetLoader.enemyCDive, true, AssetLoader.enemyCDiveLoop, true, false);
+                            enemyC.setAnimationPair(AssetLoader.zorpechoizAnimation, true, AssetLoader.zoriz5Animation, true, false);
 
                             // The final zero-length move sends the sprite at once to a far point,
                             // which takes it out of play once the dive ends.
@@ -198,12 +198,12 @@ public class LevelScreen4 extends Scene {
             stage().addActor(enemyC);
             enemyF = new entity.Sprite(46, 46, true);
             enemyF.setPosition(1300 * Screen.scaleX() - enemyF.getWidth() / 2, 500 * Screen.scaleY() - enemyF.getHeight() / 2);
-            enemyF.setAnimation(AssetLoader.enemyFFly, true, true);
+            enemyF.setAnimation(AssetLoader.zorizAnimation, true, true);
 
             enemyF.addAction(chain(delay(6.9f), moveTo(420 * Screen.scaleX() - enemyF.getWidth() / 2, 450 * Screen.scaleY() - enemyF.getHeight() / 2, 3.5f), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyF.setAnimationPair(AssetLoader.enemyFTurn, true, AssetLoader.enemyFTurnLoop, true, false);
+                    enemyF.setAnimationPair(AssetLoader.zor13Animation, true, AssetLoader.zor5Animation, true, false);
 
                     enemyF.addAction(chain(moveTo(380 * Screen.scaleX() - enemyF.getWidth() / 2, 470 * Screen.scaleY() - enemyF.getHeight() / 2, .7f), moveTo(700 * Screen.scaleX() - enemyF.getWidth() / 2, 390 * Screen.scaleY() - enemyF.getHeight() / 2, 1.9f), moveTo(1300 * Screen.scaleX() - enemyF.getWidth() / 2, 490 * Screen.scaleY() - enemyF.getHeight() / 2, 2.3f)));
 
@@ -214,12 +214,12 @@ public class LevelScreen4 extends Scene {
             stage().addActor(cloudU);
             enemyE = new entity.Sprite(55, 55, true);
             enemyE.setPosition(1300 * Screen.scaleX() - enemyE.getWidth() / 2, 270 * Screen.scaleY() - enemyE.getHeight() / 2);
-            enemyE.setAnimation(AssetLoader.enemyEFly, true, true);
+            enemyE.setAnimation(AssetLoader.zoriz3Animation, true, true);
 
             enemyE.addAction(chain(delay(4.f), together(moveTo(450 * Screen.scaleX() - enemyE.getWidth() / 2, 370 * Screen.scaleY() - enemyE.getHeight() / 2, 3.2f), moveBy(-9, 0)), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyE.setAnimationPair(AssetLoader.enemyEFly, true, AssetLoader.enemyEFlyLoop, true, false);
+                    enemyE.setAnimationPair(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz5Animation, true, false);
 
                     enemyE.addAction(sequence(group(moveTo(440 * Screen.scaleX() - enemyE.getWidth() / 2, 385 * Screen.scaleY() - enemyE.getHeight() / 2, .4f), moveBy(5, .4f), scaleTo(.85f, .85f, .4f)), moveTo(-100 * Screen.scaleX() - enemyE.getWidth() / 2, 300 * Screen.scaleY() - enemyE.getHeight() / 2, 1.9f)));
                 }
@@ -229,7 +229,7 @@ public class LevelScreen4 extends Scene {
 
             enemyB = new entity.Sprite(50, 50, true);
             enemyB.setPosition(100 * -Screen.scaleX() - enemyB.getWidth() / 2, 380 * Screen.scaleY() - enemyB.getHeight() / 2);
-            enemyB.setAnimation(AssetLoader.enemyCFly, true, true);
+            enemyB.setAnimation(AssetLoader.zor7Animation, true, true);
 
             enemyB.addAction(steps(delay(.7f), moveTo(365 * Screen.scaleX() - enemyB.getWidth() / 2, 330 * Screen.scaleY() - enemyB.getHeight() / 2, 2.1f), moveBy(7, 0), together(moveTo(1300 * Screen.scaleX() - enemyB.getWidth() / 2, 450 * Screen.scaleY() - enemyB.getHeight() / 2, 3.f), scaleTo(.8f, .8f, 3f))));
 
@@ -238,7 +238,7 @@ public class LevelScreen4 extends Scene {
             stage().addActor(cloudT);
             enemyA = new entity.Sprite(49, 49, true);
             enemyA.setPosition(100 * -Screen.scaleX() - enemyA.getWidth() / 2, 460 * Screen.scaleY() - enemyA.getHeight() / 2);
-            enemyA.setAnimation(AssetLoader.enemyAFly, true, true);
+            enemyA.setAnimation(AssetLoader.zorgiizAnimation, true, true);
 
             enemyA.addAction(steps(delay(0), moveTo(465 * Screen.scaleX() - enemyA.getWidth() / 2, 360 * Screen.scaleY() - enemyA.getHeight() / 2, 3.f), moveBy(7, 0), moveTo(1300 * Screen.scaleX() - enemyA.getWidth() / 2, 520 * Screen.scaleY() - enemyA.getHeight() / 2, 3.5f)));
 
@@ -273,7 +273,7 @@ public class LevelScreen4 extends Scene {
 
                     enemyC = new entity.Sprite(46, 46, true);
                     enemyC.setPosition(100 * -Screen.scaleX() - enemyC.getWidth() / 2, 370 * Screen.scaleY() - enemyC.getHeight() / 2);
-                    enemyC.setAnimation(AssetLoader.enemyCGlide, true, true);
+                    enemyC.setAnimation(AssetLoader.zor3Animation, true, true);
 
                     enemyC.addAction(steps(delay(0), moveTo(365 * Screen.scaleX() - enemyC.getWidth() / 2, 320 * Screen.scaleY() - enemyC.getHeight() / 2, 2.1f), moveBy(7, 0), moveTo(1300 * Screen.scaleX() - enemyC.getWidth() / 2, 450 * Screen.scaleY() - enemyC.getHeight() / 2, 3.f)));
 
@@ -281,12 +281,12 @@ public class LevelScreen4 extends Scene {
 
                     enemyH = new entity.Sprite(43, 34, true);
                     enemyH.setPosition(370 * Screen.scaleX() - enemyH.getWidth() / 2, 300 * Screen.scaleY() - enemyH.getHeight() / 2);
-                    enemyH.setAnimation(AssetLoader.enemyHRise, true, true);
+                    enemyH.setAnimation(AssetLoader.zor4Animation, true, true);
 
                     enemyH.addAction(chain(delay(6.3f), together(moveTo(400 * Screen.scaleX() - enemyH.getWidth() / 2, 470 * Screen.scaleY() - enemyH.getHeight() / 2, 2.1f), scaleTo(1.26f, 1.26f, 2.1f)), Actions.run(new Runnable() {
                         public void run() {
 
-                            enemyH.setAnimation(AssetLoader.enemyHFly, true, true);
+                            enemyH.setAnimation(AssetLoader.zorsubeAnimation, true, true);
                             enemyH.addAction(wrap(moveTo(430 * Screen.scaleX() - enemyH.getWidth() / 2, 750 * Screen.scaleY() - enemyH.getHeight() / 2, 2.9f)));
 
                         }
@@ -297,16 +297,16 @@ public class LevelScreen4 extends Scene {
                     enemyB = new entity.Sprite(45, 45, true);
                     // The start offset here uses enemyA's size, not enemyB's size.
                     enemyB.setPosition(100 * -Screen.scaleX() - enemyA.getWidth() / 2, 550 * Screen.scaleY() - enemyA.getHeight() / 2);
-                    enemyB.setAnimation(AssetLoader.enemyBFly, true, true);
+                    enemyB.setAnimation(AssetLoader.zoraleAnimation, true, true);
 
                     enemyB.addAction(chain(delay(7f), moveTo(120 * Screen.scaleX() - enemyB.getWidth() / 2, 470 * Screen.scaleY() - enemyB.getHeight() / 2, 1.3f), Actions.run(new Runnable() {
                         public void run() {
-                            enemyB.setAnimationPair(AssetLoader.enemyBTurn, true, AssetLoader.enemyBTurnLoop, true, false);
+                            enemyB.setAnimationPair(AssetLoader.zor9Animation, true, AssetLoader.zor91Animation, true, false);
 
                             enemyB.addAction(steps(moveTo(190 * Screen.scaleX() - enemyB.getWidth() / 2, 495 * Screen.scaleY() - enemyB.getHeight() / 2, .9f), moveTo(350 * Screen.scaleX() - enemyB.getWidth() / 2, 400 * Screen.scaleY() - enemyB.getHeight() / 2, 1f), moveTo(600 * Screen.scaleX() - enemyB.getWidth() / 2, 360 * Screen.scaleY() - enemyB.getHeight() / 2, 1.3f), Actions.run(new Runnable() {
                                 public void run() {
 
-                                    enemyB.setAnimation(AssetLoader.enemyCGlide, true, true);
+                                    enemyB.setAnimation(AssetLoader.zor3Animation, true, true);
 
                                     enemyB.addAction(sequence(moveTo(800 * Screen.scaleX() - enemyB.getWidth() / 2, 325 * Screen.scaleY() - enemyB.getHeight() / 2, 1.1f), moveTo(1300 * Screen.scaleX() - enemyB.getWidth() / 2, 300 * Screen.scaleY() - enemyB.getHeight() / 2, 2.1f)));
 
@@ -322,7 +322,7 @@ public class LevelScreen4 extends Scene {
 
                     enemyA = new entity.Sprite(46, 46, true);
                     enemyA.setPosition(100 * -Screen.scaleX() - enemyC.getWidth() / 2, 400 * Screen.scaleY() - enemyC.getHeight() / 2);
-                    enemyA.setAnimation(AssetLoader.enemyBFly, true, true);
+                    enemyA.setAnimation(AssetLoader.zoraleAnimation, true, true);
 
                     enemyA.addAction(steps(delay(0), moveTo(465 * Screen.scaleX() - enemyA.getWidth() / 2, 340 * Screen.scaleY() - enemyA.getHeight() / 2, 2.1f), moveBy(7, 0), moveTo(1300 * Screen.scaleX() - enemyC.getWidth() / 2, 490 * Screen.scaleY() - enemyC.getHeight() / 2, 3.f)));
 
@@ -365,12 +365,12 @@ public class LevelScreen4 extends Scene {
 
             enemyE = new entity.Sprite(47, 47, true);
             enemyE.setPosition(1300 * Screen.scaleX() - enemyE.getWidth() / 2, 470 * Screen.scaleY() - enemyE.getHeight() / 2);
-            enemyE.setAnimation(AssetLoader.enemyEGlide, true, true);
+            enemyE.setAnimation(AssetLoader.zoriz2Animation, true, true);
 
             enemyE.addAction(chain(delay(4), moveTo(590 * Screen.scaleX() - enemyE.getWidth() / 2, 500 * Screen.scaleY() - enemyE.getHeight() / 2, 2.9f), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyE.setAnimationPair(AssetLoader.enemyFFly, true, AssetLoader.enemyEGlideLoop, true, false);
+                    enemyE.setAnimationPair(AssetLoader.zorizAnimation, true, AssetLoader.zoriz5Animation, true, false);
 
                     enemyE.addAction(chain(moveTo(450 * Screen.scaleX() - enemyB.getWidth() / 2, 450 * Screen.scaleY() - enemyE.getHeight() / 2, .9f), moveTo(300 * Screen.scaleX() - enemyE.getWidth() / 2, 400 * Screen.scaleY() - enemyE.getHeight() / 2, .9f), together(moveTo(-100 * Screen.scaleX() - enemyE.getWidth() / 2, 390 * Screen.scaleY() - enemyE.getHeight() / 2, 1.5f), scaleTo(.9f, .9f, 1.1f))));
 
@@ -381,12 +381,12 @@ public class LevelScreen4 extends Scene {
 
             enemyC = new entity.Sprite(46, 46, true);
             enemyC.setPosition(100 * -Screen.scaleX() - enemyC.getWidth() / 2, 500 * Screen.scaleY() - enemyC.getHeight() / 2);
-            enemyC.setAnimation(AssetLoader.enemyFTurnLoop, true, true);
+            enemyC.setAnimation(AssetLoader.zor5Animation, true, true);
 
             enemyC.addAction(chain(delay(.5f), moveTo(510 * Screen.scaleX() - enemyC.getWidth() / 2, 440 * Screen.scaleY() - enemyC.getHeight() / 2, 2.5f), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyC.setAnimationPair(AssetLoader.enemyCBank, true, AssetLoader.enemyFFly, true, false);
+                    enemyC.setAnimationPair(AssetLoader.zorbajaizAnimation, true, AssetLoader.zorizAnimation, true, false);
 
                     enemyC.addAction(chain(moveTo(540 * Screen.scaleX() - enemyC.getWidth() / 2, 415 * Screen.scaleY() - enemyC.getHeight() / 2, .7f), moveTo(300 * Screen.scaleX() - enemyC.getWidth() / 2, 330 * Screen.scaleY() - enemyC.getHeight() / 2, 1.9f), moveTo(-100 * Screen.scaleX() - enemyC.getWidth() / 2, 450 * Screen.scaleY() - enemyC.getHeight() / 2, 1.9f)));
 
@@ -399,17 +399,17 @@ public class LevelScreen4 extends Scene {
 
             enemyF = new entity.Sprite(47, 47, true);
             enemyF.setPosition(1300 * Screen.scaleX() - enemyF.getWidth() / 2, 470 * Screen.scaleY() - enemyF.getHeight() / 2);
-            enemyF.setAnimation(AssetLoader.enemyEGlide, true, true);
+            enemyF.setAnimation(AssetLoader.zoriz2Animation, true, true);
 
             enemyF.addAction(chain(delay(7.5f), moveTo(490 * Screen.scaleX() - enemyF.getWidth() / 2, 520 * Screen.scaleY() - enemyF.getHeight() / 2, 2.9f), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyF.setAnimationPair(AssetLoader.enemyFBank, true, AssetLoader.enemyFBankLoop, true, false);
+                    enemyF.setAnimationPair(AssetLoader.zorpebajaizAnimation, true, AssetLoader.zorpebajaiz1Animation, true, false);
 
                     enemyF.addAction(parallel(moveTo(480 * Screen.scaleX() - enemyF.getWidth() / 2, 520 * Screen.scaleY() - enemyF.getHeight() / 2, .3f), moveTo(410 * Screen.scaleX() - enemyB.getWidth() / 2, 470 * Screen.scaleY() - enemyF.getHeight() / 2, .9f), together(moveTo(370 * Screen.scaleX() - enemyF.getWidth() / 2, 410 * Screen.scaleY() - enemyF.getHeight() / 2, .7f), scaleTo(.88f, .88f, .7f)), moveTo(400 * Screen.scaleX() - enemyF.getWidth() / 2, 400 * Screen.scaleY() - enemyF.getHeight() / 2, .5f), Actions.run(new Runnable() {
                         public void run() {
 
-                            enemyF.setAnimation(AssetLoader.enemyFEscape, true, true);
+                            enemyF.setAnimation(AssetLoader.zorespaldaAnimation, true, true);
 
                             enemyF.addAction(sequence(moveTo(500 * Screen.scaleX() - enemyF.getWidth() / 2, 350 * Screen.scaleY() - enemyF.getHeight() / 2, .9f), moveTo(1500 * Screen.scaleX() - enemyF.getWidth() / 2, 1300 * Screen.scaleY() - enemyF.getHeight() / 2, 0)));
                         }
@@ -421,7 +421,7 @@ public class LevelScreen4 extends Scene {
 
             enemyG = new entity.Sprite(42, 38, true);
             enemyG.setPosition(500 * Screen.scaleX() - enemyG.getWidth() / 2, 700 * Screen.scaleY() - enemyG.getHeight() / 2);
-            enemyG.setAnimation(AssetLoader.enemyGFly, true, true);
+            enemyG.setAnimation(AssetLoader.zorculoAnimation, true, true);
 
             enemyG.addAction(chain(delay(10f), together(moveTo(490 * Screen.scaleX() - enemyG.getWidth() / 2, 300 * Screen.scaleY() - enemyG.getHeight() / 2, 4.f), scaleTo(.85f, .85f, 3.5f)), moveTo(1490 * Screen.scaleX() - enemyG.getWidth() / 2, 1300 * Screen.scaleY() - enemyG.getHeight() / 2, 0)));
 
@@ -429,12 +429,12 @@ public class LevelScreen4 extends Scene {
 
             enemyA = new entity.Sprite(50, 50, true);
             enemyA.setPosition(100 * -Screen.scaleX() - enemyA.getWidth() / 2, 430 * Screen.scaleY() - enemyA.getHeight() / 2);
-            enemyA.setAnimation(AssetLoader.enemyAFly, true, true);
+            enemyA.setAnimation(AssetLoader.zorgiizAnimation, true, true);
 
             enemyA.addAction(chain(delay(0), moveTo(430 * Screen.scaleX() - enemyA.getWidth() / 2, 350 * Screen.scaleY() - enemyA.getHeight() / 2, 1.7f), Actions.run(new Runnable() {
                 public void run() {
 
-                    enemyA.setAnimation(AssetLoader.enemyAEscape, true, true);
+                    enemyA.setAnimation(AssetLoader.zorsube1Animation, true, true);
 
                     enemyA.addAction(sequence(moveBy(9, .1f),
                             together(moveTo(1300 * Screen.scaleX() - enemyA.getWidth() / 2, 450 * Screen.scaleY() - enemyA.getHeight() / 2, 3.2f), scaleTo(.85f, .85f, 3f))));
@@ -472,7 +472,7 @@ public class LevelScreen4 extends Scene {
 
                     enemyH = new entity.Sprite(51, 37, true);
                     enemyH.setPosition(370 * Screen.scaleX() - enemyH.getWidth() / 2, 300 * Screen.scaleY() - enemyH.getHeight() / 2);
-                    enemyH.setAnimation(AssetLoader.enemyHFly, true, true);
+                    enemyH.setAnimation(AssetLoader.zorsubeAnimation, true, true);
 
                     // Scaling is uneven here: x grows to 1.3 and y stays at 1.
                     enemyH.addAction(chain(delay(6f), together(moveTo(380 * Screen.scaleX() - enemyH.getWidth() / 2, 440 * Screen.scaleY() - enemyH.getHeight() / 2, 2.5f), scaleTo(1.3f, 1f, 2.5f)), Actions.run(new Runnable() {
@@ -484,8 +484,8 @@ public class LevelScreen4 extends Scene {
 
                             enemyA = new entity.Sprite(50, 55, true);
                             enemyA.setPosition(392 * Screen.scaleX() - enemyA.getWidth() / 2, 445 * Screen.scaleY() - enemyA.getHeight() / 2);
-                            enemyA.setAnimation(AssetLoader.enemyHFly, true, true);
-                            enemyA.setAnimationPair(AssetLoader.enemyATakeoff, true, AssetLoader.enemyATakeoffLoop, true, false);
+                            enemyA.setAnimation(AssetLoader.zorsubeAnimation, true, true);
+                            enemyA.setAnimationPair(AssetLoader.zorpecho22Animation, true, AssetLoader.zorpecho23Animation, true, false);
 
                             enemyA.addAction(chain(moveTo(450 * Screen.scaleX() - enemyH.getWidth() / 2, 480 * Screen.scaleY() - enemyH.getHeight() / 2, .9f), moveTo(730 * Screen.scaleX() - enemyH.getWidth() / 2, 440 * Screen.scaleY() - enemyH.getHeight() / 2, 1.3f), moveTo(1300 * Screen.scaleX() - enemyH.getWidth() / 2, 390 * Screen.scaleY() - enemyH.getHeight() / 2, 3.f)));
 
@@ -500,12 +500,12 @@ public class LevelScreen4 extends Scene {
 
                     enemyC = new entity.Sprite(55, 55, true);
                     enemyC.setPosition(100 * -Screen.scaleX() - enemyC.getWidth() / 2, 540 * Screen.scaleY() - enemyC.getHeight() / 2);
-                    enemyC.setAnimation(AssetLoader.enemyCSoar, true, true);
+                    enemyC.setAnimation(AssetLoader.zorAnimation, true, true);
 
                     enemyC.addAction(chain(delay(.9f), together(moveTo(350 * Screen.scaleX() - enemyC.getWidth() / 2, 330 * Screen.scaleY() - enemyC.getHeight() / 2, 2.3f), scaleTo(.77f, .77f, 2.1f)), Actions.run(new Runnable() {
                         public void run() {
 
-                            enemyC.setAnimationPair(AssetLoader.enemyCSwoop, true, AssetLoader.enemyCGlide, true, false);
+                            enemyC.setAnimationPair(AssetLoader.zorpecho2Animation, true, AssetLoader.zor3Animation, true, false);
 
                             enemyC.addAction(sequence(together(moveTo(530 * Screen.scaleX() - enemyC.getWidth() / 2, 380 * Screen.scaleY() - enemyC.getHeight() / 2, .9f), moveBy(10, 0)), moveTo(1300 * Screen.scaleX() - enemyC.getWidth() / 2, 500 * Screen.scaleY() - enemyC.getHeight() / 2, 3.2f)));
 
@@ -518,12 +518,12 @@ public class LevelScreen4 extends Scene {
 
                     enemyE = new entity.Sprite(53, 53, true);
                     enemyE.setPosition(1300 * Screen.scaleX() - enemyE.getWidth() / 2, 510 * Screen.scaleY() - enemyE.getHeight() / 2);
-                    enemyE.setAnimation(AssetLoader.enemyEEnter, true, true);
+                    enemyE.setAnimation(AssetLoader.zoriz6Animation, true, true);
 
                     enemyE.addAction(chain(delay(0), together(moveTo(500 * Screen.scaleX() - enemyE.getWidth() / 2, 360 * Screen.scaleY() - enemyE.getHeight() / 2, 3f), scaleTo(.9f, .9f, 2.5f)), Actions.run(new Runnable() {
                         public void run() {
 
-                            enemyE.setAnimationPair(AssetLoader.enemyFFly, true, AssetLoader.enemyEGlide, true, false);
+                            enemyE.setAnimationPair(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
 
                             enemyE.addAction(sequence(group(moveTo(360 * Screen.scaleX() - enemyE.getWidth() / 2, 380 * Screen.scaleY() - enemyE.getHeight() / 2, .7f), moveBy(-9, .4f), scaleTo(.85f, .85f, .7f)), moveTo(-100 * Screen.scaleX() - enemyE.getWidth() / 2, 470 * Screen.scaleY() - enemyE.getHeight() / 2, 2.5f)));
 
@@ -535,12 +535,12 @@ public class LevelScreen4 extends Scene {
 
                     enemyD = new entity.Sprite(50, 50, true);
                     enemyD.setPosition(1300 * Screen.scaleX() - enemyD.getWidth() / 2, 470 * Screen.scaleY() - enemyD.getHeight() / 2);
-                    enemyD.setAnimation(AssetLoader.enemyEGlideLoop, true, true);
+                    enemyD.setAnimation(AssetLoader.zoriz5Animation, true, true);
 
                     enemyD.addAction(chain(delay(4f), together(moveTo(630 * Screen.scaleX() - enemyD.getWidth() / 2, 370 * Screen.scaleY() - enemyD.getHeight() / 2, 3f), moveBy(9, 0)), Actions.run(new Runnable() {
                         public void run() {
 
-                            enemyD.setAnimationPair(AssetLoader.enemyCDive, true, AssetLoader.enemyEGlideLoop, true, false);
+                            enemyD.setAnimationPair(AssetLoader.zorpechoizAnimation, true, AssetLoader.zoriz5Animation, true, false);
 
                             enemyD.addAction(chain(scaleTo(1.18f, 1.18f, .1f), group(moveTo(590 * Screen.scaleX() - enemyD.getWidth() / 2, 350 * Screen.scaleY() - enemyD.getHeight() / 2, .4f), moveBy(-12, .3f), scaleTo(.95f, .95f, .1f)), moveTo(-100 * Screen.scaleX() - enemyD.getWidth() / 2, 370 * Screen.scaleY() - enemyD.getHeight() / 2, 3.1f)));
 
@@ -565,51 +565,51 @@ public class LevelScreen4 extends Scene {
         // shot hitting a wall: the banner plays the matching reaction
         if (Collision.overlaps(wallR, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallRHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira3Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallA0, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallA0Hit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira12Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallZ, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallZHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira11Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallY, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallYHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira10Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallX, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallXHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira9Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallW, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallWHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira8Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallV, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallVHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira7Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallU, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallUHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira6Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallT, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallTHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira5Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallS, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallSHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira4Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallQ, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallQHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira2Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
         if (Collision.overlaps(wallP, enemyShip)) {
             stageSprite.remove();
-            titleBanner.setAnimationPair(AssetLoader.titleBannerWallPHit, true, AssetLoader.titleBannerIdle, true, false);
+            titleBanner.setAnimationPair(AssetLoader.tira1Animation, true, AssetLoader.titleBannerIdle, true, false);
         }
 
         // The shot hit scenery. This costs one shot and adds one to scoreCounter; the level is
@@ -692,8 +692,8 @@ public class LevelScreen4 extends Scene {
             bulletB = new Sprite(43, 43, true);
             bulletB.setY(enemyA.getY() + 5);
             bulletB.setX(enemyA.getX() + 9);
-            bulletB.setAnimation(AssetLoader.enemyAFall, true, true);
-            bulletB.setAnimationPair(AssetLoader.enemyAFall, true, AssetLoader.enemyAFallLoop, true, false);
+            bulletB.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            bulletB.setAnimationPair(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             bulletB.addAction(sequence(slide(18, -20, .4f), slide(95, -500, 3.9f)));
             stage().addActor(bulletB);
             stage().addActor(hudRight);
@@ -722,8 +722,8 @@ public class LevelScreen4 extends Scene {
             bulletE = new Sprite(38, 38, true);
             bulletE.setY(enemyD.getY());
             bulletE.setX(enemyD.getX());
-            bulletE.setAnimation(AssetLoader.enemyDFall, true, true);
-            bulletE.setAnimationPair(AssetLoader.enemyDFall, true, AssetLoader.enemyDFallLoop, true, false);
+            bulletE.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            bulletE.setAnimationPair(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             bulletE.addAction(sequence(slide(-90, -90, .9f), slide(-150, -500, 2f)));
             stage().addActor(bulletE);
             stage().addActor(hudRight);
@@ -785,7 +785,7 @@ public class LevelScreen4 extends Scene {
             bulletC = new Sprite(42, 42, true);
             bulletC.setY(enemyB.getY());
             bulletC.setX(enemyB.getX());
-            bulletC.setAnimation(AssetLoader.enemyBFall, true, true);
+            bulletC.setAnimation(AssetLoader.zcae3Animation, true, true);
             bulletC.addAction(sequence(slide(30, -20, .3f), slide(150, -500, 3f)));
             stage().addActor(bulletC);
             stage().addActor(hudRight);
@@ -813,8 +813,8 @@ public class LevelScreen4 extends Scene {
             bulletF = new Sprite(33, 33, true);
             bulletF.setY(enemyE.getY());
             bulletF.setX(enemyE.getX());
-            bulletF.setAnimation(AssetLoader.enemyEFall, true, true);
-            bulletF.setAnimationPair(AssetLoader.enemyEFall, true, AssetLoader.enemyEFallLoop, true, false);
+            bulletF.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            bulletF.setAnimationPair(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             bulletF.addAction(sequence(slide(-40, -30, .5f), slide(-70, -500, 3.7f)));
             stage().addActor(bulletF);
             stage().addActor(hudRight);
@@ -860,7 +860,7 @@ public class LevelScreen4 extends Scene {
             bulletD = new Sprite(38, 38, true);
             bulletD.setY(enemyC.getY());
             bulletD.setX(enemyC.getX());
-            bulletD.setAnimation(AssetLoader.enemyCFall, true, false);
+            bulletD.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             bulletD.addAction(sequence(slide(30, -20, .3f), slide(150, -500, 3f)));
             stage().addActor(bulletD);
             stage().addActor(hudRight);
@@ -888,7 +888,7 @@ public class LevelScreen4 extends Scene {
             bulletG = new Sprite(38, 38, true);
             bulletG.setY(enemyF.getY());
             bulletG.setX(enemyF.getX());
-            bulletG.setAnimation(AssetLoader.enemyFFall, true, true);
+            bulletG.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
             bulletG.addAction(sequence(slide(-10, -30, .3f), slide(-150, -500, 6f)));
             stage().addActor(bulletG);
             stage().addActor(hudRight);
@@ -932,7 +932,7 @@ public class LevelScreen4 extends Scene {
             bulletH = new Sprite(35, 35, true);
             bulletH.setY(enemyG.getY());
             bulletH.setX(enemyG.getX() + 10);
-            bulletH.setAnimation(AssetLoader.enemyGFall, true, true);
+            bulletH.setAnimation(AssetLoader.zcaeizAnimation, true, true);
             bulletH.addAction(sequence(slide(-3, -30, .3f), slide(-50, -500, 6f)));
             stage().addActor(bulletH);
             stage().addActor(hudRight);
@@ -972,7 +972,7 @@ public class LevelScreen4 extends Scene {
             bulletI = new Sprite(39, 39, true);
             bulletI.setY(enemyH.getY() + 5);
             bulletI.setX(enemyH.getX() + 10);
-            bulletI.setAnimation(AssetLoader.enemyHFall, true, true);
+            bulletI.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
             // The falling sprite reaches the ceiling strip at y = 200 × scaleY and is discarded
             // there.
             bulletI.addAction(wrap(slide(-50, -500, 9f)));
@@ -1095,7 +1095,7 @@ public class LevelScreen4 extends Scene {
             enemyShip = new entity.Sprite(0, 0, false);
             enemyShip.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             rockPiece = new entity.Sprite(45, 45, true);
-            rockPiece.setAnimation(AssetLoader.rockPieceAnimation, true, false);
+            rockPiece.setAnimation(AssetLoader.mirotaAnimation, true, false);
             rockPiece.setY(playerShip.getY());
             rockPiece.setX(playerShip.getX());
             stage().addActor(rockPiece);
@@ -1153,17 +1153,17 @@ public class LevelScreen4 extends Scene {
         enemyH = new entity.Sprite(0, 0, false);
         enemyH.setPosition(5300 * Screen.scaleX(), 5500 * Screen.scaleY());
         cloudT = new Sprite(210, 185, true);
-        cloudT.setRegion(AssetLoader.cloudTImage, true);
+        cloudT.setRegion(AssetLoader.encinaizImage, true);
         cloudT.setPosition(719 * Screen.scaleX() - cloudT.getWidth() / 2, 325 * Screen.scaleY() - cloudT.getHeight() / 2);
         stage().addActor(cloudT);
         cloudU = new Sprite(180, 127, true);
-        cloudU.setRegion(AssetLoader.cloudUImage, true);
+        cloudU.setRegion(AssetLoader.encinadeImage, true);
         cloudU.setPosition(338 * Screen.scaleX() - cloudU.getWidth() / 2, 305 * Screen.scaleY() - cloudU.getHeight() / 2);
         stage().addActor(cloudU);
-        hudLeft = new Sprite(430, 65, true); hudLeft.setRegion(AssetLoader.hudLeftImage, true); hudLeft.setPosition(-2, 214 * Screen.scaleY() - hudLeft.getHeight() / 2);stage().addActor(hudLeft);
-        hudRight = new Sprite(330, 55, true); hudRight.setRegion(AssetLoader.hudRightImage, true);hudRight.setPosition(795 * Screen.scaleX() - hudRight.getWidth() / 2, 205 * Screen.scaleY() - hudRight.getHeight() / 2);stage().addActor(hudRight);
+        hudLeft = new Sprite(430, 65, true); hudLeft.setRegion(AssetLoader.jarasdeImage, true); hudLeft.setPosition(-2, 214 * Screen.scaleY() - hudLeft.getHeight() / 2);stage().addActor(hudLeft);
+        hudRight = new Sprite(330, 55, true); hudRight.setRegion(AssetLoader.jarasizImage, true);hudRight.setPosition(795 * Screen.scaleX() - hudRight.getWidth() / 2, 205 * Screen.scaleY() - hudRight.getHeight() / 2);stage().addActor(hudRight);
         cloudV = new Sprite(280, 239, true);
-        cloudV.setRegion(AssetLoader.cloudVImage, true);
+        cloudV.setRegion(AssetLoader.chopoImage, true);
         cloudV.setPosition(521 * Screen.scaleX() - cloudV.getWidth() / 2, 308 * Screen.scaleY() - cloudV.getHeight() / 2);
         stage().addActor(cloudV);
         boxZ = new Sprite(160, 110, true);
@@ -1201,7 +1201,7 @@ public class LevelScreen4 extends Scene {
 
                loadSound.play(); messageLabel.remove();
 
-               titleBanner.setAnimationPair(AssetLoader.titleBannerReload, true, AssetLoader.titleBannerReloadEnd, true, false);
+               titleBanner.setAnimationPair(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                titleBanner.addAction(sequence(delay(1.6f),Actions.run(new Runnable() {
 
                    public void run() {
@@ -1210,7 +1210,7 @@ public class LevelScreen4 extends Scene {
                        lifeCounter.remove();
                        titleBanner.setAnimation(AssetLoader.titleBannerIdle, true, true);
                        playerShip = new entity.Sprite(45, 45, true);
-                       playerShip.setAnimation(AssetLoader.playerShipAnimation, true, true);
+                       playerShip.setAnimation(AssetLoader.miraAnimation, true, true);
                        playerShip.setPosition(475 * Screen.scaleX() - playerShip.getWidth() / 2, 225 * Screen.scaleY() - playerShip.getHeight() / 2);
                        stage().addActor(playerShip);
 
@@ -1240,7 +1240,7 @@ public class LevelScreen4 extends Scene {
         endBanner.setPosition(475 * Screen.scaleX() - titleBanner.getWidth() / 2, 125 * Screen.scaleY() - titleBanner.getHeight() / 2);
         endBanner.setAnimation(AssetLoader.titleBannerIdle, true, true);
         topBar = new Sprite(131, 50, true);
-        topBar.setRegion(AssetLoader.topBarImage, true);
+        topBar.setRegion(AssetLoader.matapaImage, true);
         topBar.setPosition(489 * Screen.scaleX() - topBar.getWidth() / 2, 65 * Screen.scaleY() - topBar.getHeight() / 2);
         stage().addActor(topBar);
         // The ground bar is removed and added back in several places so that it, together with
@@ -1255,7 +1255,7 @@ public class LevelScreen4 extends Scene {
      */
     private void initInputHandler() {
 
-        stage().addInputListener(new InputListener() {
+        stage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer,
                                      int button) {
@@ -1359,7 +1359,7 @@ public class LevelScreen4 extends Scene {
                      public void run() {
                          // The menu screen is set first, and then every looping sound of this
                          // level is stopped and disposed.
-                         game().setScreen(new MenuScreen(game(), ""));
+                         getGame().setScreen(new MenuScreen(getGame(), ""));
                          shotSound.stop();
                          shotSound.dispose();
                          loadSound.stop();
@@ -1411,7 +1411,7 @@ public class LevelScreen4 extends Scene {
         endBanner = new entity.Sprite(110, 118, true);
         endBanner.setAnimation(AssetLoader.titleBannerIdle, true, true);
         endBanner.setPosition(470 * Screen.scaleX() - endBanner.getWidth() / 2, 100 * Screen.scaleY() - endBanner.getHeight() / 2);
-        endBanner.setAnimationPair(AssetLoader.endBannerWin, true, AssetLoader.endBannerWinLoop, true, false);
+        endBanner.setAnimationPair(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
 
         stage().addActor(endBanner);
 
@@ -1422,7 +1422,7 @@ public class LevelScreen4 extends Scene {
 
         endBanner.addAction(sequence(delay(2.6f), Actions.run(new Runnable() {
             public void run() {
-                endBanner.setAnimation(AssetLoader.endBannerDone,true  , true);
+                endBanner.setAnimation(AssetLoader.para33Animation,true  , true);
                 enemyA.remove();
 
                 // Stores 5 under "cazazorzal" in the save file loaded in buildHud. flush writes it
@@ -1432,7 +1432,7 @@ public class LevelScreen4 extends Scene {
 
                 backdrop.addAction(sequence(delay(5.0f),chain(alpha(0),fadeIn(.9f),Actions.run(new Runnable() {
                     public void run() {
-                        game().setScreen(new MenuScreen(game(), ""));
+                        getGame().setScreen(new MenuScreen(getGame(), ""));
                         shotSound.stop();
                         shotSound.dispose();
                         loadSound.stop();
@@ -1470,9 +1470,9 @@ public class LevelScreen4 extends Scene {
      */
     public void buildTriggers() {
         stageSprite = new Sprite(130, 140, true);
-        stageSprite.setAnimation(AssetLoader.stageSpriteAnimation,true,true);
+        stageSprite.setAnimation(AssetLoader.cargadorAnimation,true,true);
         stageSprite.setPosition(600 * Screen.scaleX() - stageSprite.getWidth() / 2, 120 * Screen.scaleY() - stageSprite.getHeight() / 2);
-        stageSprite.addListener(new InputListener() {
+        stageSprite.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer,
                                      int button) {
@@ -1488,14 +1488,14 @@ public class LevelScreen4 extends Scene {
                 loadSound.play();
                 playerShip = new entity.Sprite( 0, 0, false);
                 playerShip.setPosition(57300 * Screen.scaleX(), -15300 * Screen.scaleY());
-                endBanner.setAnimationPair(AssetLoader.titleBannerReload,true, AssetLoader.titleBannerReloadEnd,true,false);
+                endBanner.setAnimationPair(AssetLoader.carga1Animation,true, AssetLoader.carga2Animation,true,false);
 
                 endBanner.addAction(sequence(delay(1.6f),Actions.run(new Runnable() { public void run() {
 
                     shotCounter.value = 2L;
                     pauseCounter.value = 1L;
                     playerShip =new entity.Sprite(45, 45, true);
-                    playerShip.setAnimation(AssetLoader.playerShipAnimation, true, true);
+                    playerShip.setAnimation(AssetLoader.miraAnimation, true, true);
                     playerShip.setPosition(475 * Screen.scaleX() - playerShip.getWidth() / 2, 225 * Screen.scaleY() - playerShip.getHeight() / 2);
                     stage().addActor(playerShip);
                     titleBanner.setAnimation(AssetLoader.titleBannerIdle,true, false);
@@ -1519,9 +1519,9 @@ public class LevelScreen4 extends Scene {
              });
 
         stageSpriteP = new Sprite(130, 140, true);
-        stageSpriteP.setAnimation(AssetLoader.stageSpritePAnimation, true, true);
+        stageSpriteP.setAnimation(AssetLoader.escopetaAnimation, true, true);
         stageSpriteP.setPosition(730 * Screen.scaleX() - stageSprite.getWidth() / 2, 120 * Screen.scaleY() - stageSprite.getHeight() / 2);
-        stageSpriteP.addListener(new InputListener() {
+        stageSpriteP.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer,
                                   int button) {
@@ -1541,7 +1541,7 @@ public class LevelScreen4 extends Scene {
                 chargeSound.play();
                 playerShip = new entity.Sprite(0, 0, false);
                 playerShip.setPosition(57300 * Screen.scaleX(), -15300 * Screen.scaleY());
-                endBanner.setAnimationPair(AssetLoader.titleBannerRecharge, true, AssetLoader.titleBannerRechargeEnd, true, false);
+                endBanner.setAnimationPair(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
 
                 endBanner.addAction(sequence(delay(2.1f), Actions.run(new Runnable() {
                     public void run() {
@@ -1549,7 +1549,7 @@ public class LevelScreen4 extends Scene {
                         shotCounter.value += 3L;
                         pauseCounter.value = 1L;
                         playerShip = new entity.Sprite(45, 45, true);
-                        playerShip.setAnimation(AssetLoader.playerShipAnimation, true, true);
+                        playerShip.setAnimation(AssetLoader.miraAnimation, true, true);
                         playerShip.setPosition(475 * Screen.scaleX() - playerShip.getWidth() / 2, 225 * Screen.scaleY() - playerShip.getHeight() / 2);
                         stage().addActor(playerShip);
                         ammoCounter.remove();
@@ -1584,11 +1584,11 @@ public class LevelScreen4 extends Scene {
         wallO.setPosition(0 * Screen.scaleX() / 2, 0 * Screen.scaleY() / 2);
         // A tap on the top band replaces the shot: it plays a banner reaction and brings the ship
         // back 0.02 s later.
-        wallO.addListener(new InputListener() {
+        wallO.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer,
                                   int button) {
-                titleBanner.setAnimationPair(AssetLoader.titleBannerWallOHit, true, AssetLoader.titleBannerIdle, true, false);
+                titleBanner.setAnimationPair(AssetLoader.tira0Animation, true, AssetLoader.titleBannerIdle, true, false);
                 playerShip.remove();
                 stageSprite.remove();
                 playerShip = new entity.Sprite(0, 0, false);
@@ -1596,7 +1596,7 @@ public class LevelScreen4 extends Scene {
                 backdrop.addAction(sequence(delay(.02f), Actions.run(new Runnable() {
                     public void run() {
                         playerShip = new entity.Sprite(45, 45, true);
-                        playerShip.setAnimation(AssetLoader.playerShipAnimation, true, true);
+                        playerShip.setAnimation(AssetLoader.miraAnimation, true, true);
                         playerShip.setPosition(475 * Screen.scaleX() - playerShip.getWidth() / 2, 225 * Screen.scaleY() - playerShip.getHeight() / 2);
                         stage().addActor(playerShip);
                     }
@@ -1727,11 +1727,11 @@ public class LevelScreen4 extends Scene {
         backdrop.setRegion(AssetLoader.negroImage,true);
         backdrop.setPosition(0*Screen.scaleX(),0*Screen.scaleY());
 
-        // The fade runs from 0 to 0, so the backdrop starts out invisible until a later alpha and
+        // Alpha goes to 0 at once, so the backdrop starts out invisible until a later alpha and
         // fadeIn bring it up.
-        fadeAction = new FadeAction();
-        fadeAction.setFrom(0.0f);
-        fadeAction.setTo(0.0f);
+        fadeAction = new AlphaAction();
+        fadeAction.setAlpha(0.0f);
+        fadeAction.setDuration(0.0f);
         backdrop.addAction(fadeAction);
 
         stage().addActor(backdrop);
@@ -1741,13 +1741,13 @@ public class LevelScreen4 extends Scene {
                 Platform.files.handle("data/font3.fnt"),
                 Platform.files.handle("data/font3.png"), false);
 
-        bigFontLoaded.data().setScale(Screen.fontScale()*.65f);
+        bigFontLoaded.getData().setScale(Screen.fontScale()*.65f);
 
         bodyFont = new Font(
                 Platform.files.handle("data/font3.fnt"),
                 Platform.files.handle("data/font3.png"), false);
 
-        bodyFont.data().setScale(Screen.fontScale()*.5f);
+        bodyFont.getData().setScale(Screen.fontScale()*.5f);
 
         shotSound = Platform.audio.newSound(
                 Platform.files.handle("disparo.mp3"));
