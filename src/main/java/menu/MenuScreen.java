@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 5, 11, 15, 18, 20, 21};
+    static final int[] LEVELS = {1, 5, 9, 11, 15, 18, 20, 21};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -53,6 +53,7 @@ public class MenuScreen extends Scene {
         switch (number) {
             case 1: return new game.level.LevelScreen(game, "");
             case 5: return new game.level.LevelScreen4(game, "");
+            case 9: return new game.level.GameLevelScreen(game, "");
             case 11: return new game.level.LevelScreen3(game, "");
             case 15: return new game.level.LevelScreen7(game, "");
             case 18: return new game.level.LevelScene5(game, "");

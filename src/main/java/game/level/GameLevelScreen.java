@@ -1,7 +1,7 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import app.menu.MenuScreen;
+import menu.MenuScreen;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
@@ -9,19 +9,19 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
-import engine.object.AmmoCounter;
-import engine.object.BonusReloadCounter;
+import actors.Counter;
+import actors.Ammo;
 import engine.object.Entity;
-import engine.object.ExtraCounter;
-import engine.object.LevelCounter;
-import engine.object.MissCounter;
-import engine.object.ScoreCounter;
-import engine.object.ShotState;
-import engine.scene.Collision;
+import actors.Boss;
+import actors.TimerCounter;
+import actors.Counter2;
+import actors.KillCounter;
+import actors.Flag;
+import engine.Collision;
 import engine.scene.GameSprite;
-import engine.scene.Scene;
+import engine.Scene;
 import engine.scene.ScreenScale;
-import engine.scene.TextLabel;
+import engine.Label;
 
 /**
  * Single screen for one shooting level. All per-frame logic is in updateScene, driven from render.
@@ -102,16 +102,16 @@ public class GameLevelScreen extends Scene {
     Entity sixthBird;
     Entity bonusBird;
     Entity secondBonusBird;
-    private ExtraCounter extraCounter;
-    private TextLabel messageLabel;
+    private Boss extraCounter;
+    private Label messageLabel;
     private BitmapFont largeFont;
     private BitmapFont smallFont;
-    private MissCounter missCounter;
-    private LevelCounter levelCounter;
-    private ScoreCounter scoreCounter;
-    private AmmoCounter ammoCounter;
-    private ShotState shotState;
-    private BonusReloadCounter bonusReloads;
+    private Counter2 missCounter;
+    private TimerCounter levelCounter;
+    private KillCounter scoreCounter;
+    private Counter ammoCounter;
+    private Flag shotState;
+    private Ammo bonusReloads;
     Sound shotSound;
     Sound reloadSound;
     Sound hitGroundSound;
@@ -182,7 +182,7 @@ public class GameLevelScreen extends Scene {
             fourthBird = new Entity(48.0F, 48.0F, true);
             fourthBird.setPosition(ScreenScale.scaleX() * 1300.0F - fourthBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 515.0F - fourthBird.getHeight() / 2.0F);
-            fourthBird.setAnimation(AssetLoader.birdFlyLeft, true, true);
+            fourthBird.setAnimation(AssetLoader.zoriz5Animation, true, true);
             // The 15 s delay staggers this bird behind the others in the wave. The nested run
             // blocks switch its animation at each turn of the path.
             fourthBird.addAction(Actions.sequence(Actions.delay(15.0F),
@@ -191,7 +191,7 @@ public class GameLevelScreen extends Scene {
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    fourthBird.setAnimations(AssetLoader.birdHoverLeft, true, AssetLoader.birdHoverLeft, true, false);
+                    fourthBird.setAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                     fourthBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 460.0F - fourthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 510.0F - fourthBird.getHeight() / 2.0F, 0.4F),
                             Actions.moveTo(ScreenScale.scaleX() * 450.0F - fourthBird.getWidth() / 2.0F,
@@ -207,7 +207,7 @@ public class GameLevelScreen extends Scene {
                             bonusBird = new Entity(40.0F, 37.0F, true);
                             bonusBird.setPosition(ScreenScale.scaleX() * 440.0F - bonusBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 477.0F - bonusBird.getHeight() / 2.0F);
-                            bonusBird.setAnimation(AssetLoader.bonusBirdFly, true, true);
+                            bonusBird.setAnimation(AssetLoader.zorculoAnimation, true, true);
                             // The final zero-duration moveTo throws the bird far below the screen
                             // once its dive ends.
                             bonusBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 450.0F - bonusBird.getWidth() / 2.0F,
@@ -226,14 +226,14 @@ public class GameLevelScreen extends Scene {
             sixthBird = new Entity(45.0F, 45.0F, true);
             sixthBird.setPosition(ScreenScale.scaleX() * 1300.0F - sixthBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 470.0F - sixthBird.getHeight() / 2.0F);
-            sixthBird.setAnimation(AssetLoader.birdGlideLeft, true, true);
+            sixthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
             sixthBird.addAction(Actions.sequence(Actions.delay(7.0F),
                     Actions.moveTo(ScreenScale.scaleX() * 420.0F - sixthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 510.0F - sixthBird.getHeight() / 2.0F, 3.5F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.setAnimations(AssetLoader.birdTurnLeft, true, AssetLoader.birdTurnLeftEnd, true, false);
+                    sixthBird.setAnimations(AssetLoader.zor13Animation, true, AssetLoader.zor5Animation, true, false);
                     sixthBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 430.0F - sixthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 520.0F - sixthBird.getHeight() / 2.0F, 0.3F),
                             Actions.moveTo(ScreenScale.scaleX() * 330.0F - secondBird.getWidth() / 2.0F,
@@ -245,7 +245,7 @@ public class GameLevelScreen extends Scene {
                             Actions.rotateBy(9.0F, 0.3F)), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            sixthBird.setAnimations(AssetLoader.birdClimbRight, true, AssetLoader.birdFlyRight, true, false);
+                            sixthBird.setAnimations(AssetLoader.zor91Animation, true, AssetLoader.zor7Animation, true, false);
                             sixthBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 500.0F - sixthBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 330.0F - sixthBird.getHeight() / 2.0F, 2.1F),
                                     Actions.moveTo(ScreenScale.scaleX() * 1300.0F - sixthBird.getWidth() / 2.0F,
@@ -261,14 +261,14 @@ public class GameLevelScreen extends Scene {
             thirdBird = new Entity(46.0F, 46.0F, true);
             thirdBird.setPosition(ScreenScale.scaleX() * -100.0F - thirdBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 500.0F - thirdBird.getHeight() / 2.0F);
-            thirdBird.setAnimation(AssetLoader.birdFlyRight, true, true);
+            thirdBird.setAnimation(AssetLoader.zor7Animation, true, true);
             thirdBird.addAction(Actions.sequence(Actions.delay(7.5F),
                     Actions.moveTo(ScreenScale.scaleX() * 480.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 440.0F - thirdBird.getHeight() / 2.0F, 2.5F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    thirdBird.setAnimations(AssetLoader.birdTurnAround, true, AssetLoader.birdSoarLeft, true, false);
+                    thirdBird.setAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zorizAnimation, true, false);
                     thirdBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 510.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 415.0F - thirdBird.getHeight() / 2.0F, 0.7F),
                             Actions.moveTo(ScreenScale.scaleX() * 280.0F - thirdBird.getWidth() / 2.0F,
@@ -281,7 +281,7 @@ public class GameLevelScreen extends Scene {
             secondBird = new Entity(46.0F, 46.0F, true);
             secondBird.setPosition(ScreenScale.scaleX() * -100.0F - secondBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 370.0F - secondBird.getHeight() / 2.0F);
-            secondBird.setAnimation(AssetLoader.birdFlapRight, true, true);
+            secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
             secondBird.addAction(Actions.sequence(Actions.delay(1.0F),
                     Actions.moveTo(ScreenScale.scaleX() * 365.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 320.0F - secondBird.getHeight() / 2.0F, 2.1F),
@@ -292,14 +292,14 @@ public class GameLevelScreen extends Scene {
             fifthBird = new Entity(48.0F, 48.0F, true);
             fifthBird.setPosition(ScreenScale.scaleX() * 1300.0F - fifthBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 490.0F - fifthBird.getHeight() / 2.0F);
-            fifthBird.setAnimation(AssetLoader.birdFlyLeft, true, true);
+            fifthBird.setAnimation(AssetLoader.zoriz5Animation, true, true);
             fifthBird.addAction(Actions.sequence(Actions.delay(8.0F),
                     Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 560.0F - fifthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 350.0F - fifthBird.getHeight() / 2.0F, 3.5F),
                     Actions.rotateBy(9.0F, 0.0F)), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.setAnimations(AssetLoader.birdSwoop, true, AssetLoader.birdSwoopEnd, true, false);
+                    fifthBird.setAnimations(AssetLoader.zoriz3Animation, true, AssetLoader.zoriz5Animation, true, false);
                     fifthBird.addAction(Actions.sequence(Actions.scaleTo(1.15F, 1.15F, 0.0F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 510.0F - fifthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 330.0F - fifthBird.getHeight() / 2.0F, 0.4F), Actions.rotateBy(-15.0F, 0.3F),
@@ -313,7 +313,7 @@ public class GameLevelScreen extends Scene {
             firstBird = new Entity(50.0F, 50.0F, true);
             firstBird.setPosition(ScreenScale.scaleX() * -100.0F - firstBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 220.0F - firstBird.getHeight() / 2.0F);
-            firstBird.setAnimation(AssetLoader.birdGlideRight, true, true);
+            firstBird.setAnimation(AssetLoader.zor2Animation, true, true);
             firstBird.addAction(Actions.sequence(Actions.delay(0.0F), Actions.rotateBy(9.0F, 0.0F),
                     Actions.moveTo(ScreenScale.scaleX() * 465.0F - firstBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 300.0F - firstBird.getHeight() / 2.0F, 2.3F),
@@ -363,7 +363,7 @@ public class GameLevelScreen extends Scene {
                     secondBonusBird = new Entity(41.0F, 27.0F, true);
                     secondBonusBird.setPosition(ScreenScale.scaleX() * 370.0F - secondBonusBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 300.0F - secondBonusBird.getHeight() / 2.0F);
-                    secondBonusBird.setAnimation(AssetLoader.bonusBirdRise, true, true);
+                    secondBonusBird.setAnimation(AssetLoader.zor4Animation, true, true);
                     secondBonusBird.addAction(Actions.sequence(Actions.delay(7.0F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 410.0F - secondBonusBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 455.0F - secondBonusBird.getHeight() / 2.0F, 2.0F), Actions.scaleTo(2.0F, 1.7F, 2.0F)),
@@ -376,8 +376,8 @@ public class GameLevelScreen extends Scene {
                             thirdBird = new Entity(50.0F, 55.0F, true);
                             thirdBird.setPosition(ScreenScale.scaleX() * 430.0F - thirdBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 470.0F - thirdBird.getHeight() / 2.0F);
-                            thirdBird.setAnimation(AssetLoader.bonusBirdRise, true, true);
-                            thirdBird.setAnimations(AssetLoader.birdTakeOff, true, AssetLoader.birdClimb, true, false);
+                            thirdBird.setAnimation(AssetLoader.zor4Animation, true, true);
+                            thirdBird.setAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                             thirdBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 510.0F - thirdBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 490.0F - thirdBird.getHeight() / 2.0F, 0.9F),
                                     Actions.moveTo(ScreenScale.scaleX() * 730.0F - thirdBird.getWidth() / 2.0F,
@@ -394,14 +394,14 @@ public class GameLevelScreen extends Scene {
                     fifthBird = new Entity(53.0F, 53.0F, true);
                     fifthBird.setPosition(ScreenScale.scaleX() * 1300.0F - fifthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 510.0F - fifthBird.getHeight() / 2.0F);
-                    fifthBird.setAnimation(AssetLoader.birdDiveLeft, true, true);
+                    fifthBird.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     fifthBird.addAction(Actions.sequence(Actions.delay(11.0F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 550.0F - fifthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 340.0F - fifthBird.getHeight() / 2.0F, 3.0F), Actions.scaleTo(0.9F, 0.9F, 2.5F)),
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            fifthBird.setAnimations(AssetLoader.birdSoarLeft, true, AssetLoader.birdGlideLeft, true, false);
+                            fifthBird.setAnimations(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
                             fifthBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 360.0F - fifthBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 380.0F - fifthBird.getHeight() / 2.0F, 0.7F), Actions.rotateBy(-9.0F, 0.4F),
                                     Actions.scaleTo(0.85F, 0.85F, 0.7F)),
@@ -413,13 +413,13 @@ public class GameLevelScreen extends Scene {
                     secondBird = new Entity(46.0F, 46.0F, true);
                     secondBird.setPosition(ScreenScale.scaleX() * -100.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 430.0F - secondBird.getHeight() / 2.0F);
-                    secondBird.setAnimation(AssetLoader.birdCruise, true, true);
+                    secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
                     secondBird.addAction(Actions.sequence(Actions.delay(0.8F),
                             Actions.moveTo(ScreenScale.scaleX() * 410.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 320.0F - secondBird.getHeight() / 2.0F, 2.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.setAnimations(AssetLoader.birdRise, true, AssetLoader.birdRiseEnd, true, false);
+                            secondBird.setAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                             secondBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 470.0F - secondBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 320.0F - secondBird.getHeight() / 2.0F, 0.3F),
                                     Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 1300.0F - secondBird.getWidth() / 2.0F,
@@ -431,13 +431,13 @@ public class GameLevelScreen extends Scene {
                     firstBird = new Entity(53.0F, 53.0F, true);
                     firstBird.setPosition(ScreenScale.scaleX() * -100.0F - firstBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 430.0F - firstBird.getHeight() / 2.0F);
-                    firstBird.setAnimation(AssetLoader.birdApproach, true, true);
+                    firstBird.setAnimation(AssetLoader.zor6Animation, true, true);
                     firstBird.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(ScreenScale.scaleX() * 200.0F - firstBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 350.0F - firstBird.getHeight() / 2.0F, 1.5F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            firstBird.setAnimations(AssetLoader.birdApproachTurn, true, AssetLoader.birdCruise, true, false);
+                            firstBird.setAnimations(AssetLoader.zorpecho2Animation, true, AssetLoader.zor3Animation, true, false);
                             firstBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 530.0F - firstBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 300.0F - firstBird.getHeight() / 2.0F, 1.3F), Actions.rotateBy(10.0F, 0.5F),
                                     Actions.scaleTo(0.9F, 0.9F, 0.9F)),
@@ -449,14 +449,14 @@ public class GameLevelScreen extends Scene {
                     fourthBird = new Entity(51.0F, 51.0F, true);
                     fourthBird.setPosition(ScreenScale.scaleX() * 1300.0F - fourthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 200.0F - fourthBird.getHeight() / 2.0F);
-                    fourthBird.setAnimation(AssetLoader.birdDrift, true, true);
+                    fourthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     fourthBird.addAction(Actions.sequence(Actions.delay(11.7F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 710.0F - fourthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 340.0F - fourthBird.getHeight() / 2.0F, 2.5F), Actions.rotateBy(-9.0F, 0.0F)),
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            fourthBird.setAnimations(AssetLoader.birdDriftFlap, true, AssetLoader.birdDrift, true, false);
+                            fourthBird.setAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zoriz2Animation, true, false);
                             fourthBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 690.0F - fourthBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 350.0F - fourthBird.getHeight() / 2.0F, 0.4F), Actions.rotateBy(-2.0F, 0.3F),
                                     Actions.scaleTo(0.95F, 0.95F, 0.3F)),
@@ -508,7 +508,7 @@ public class GameLevelScreen extends Scene {
             bonusBird = new Entity(43.0F, 40.0F, true);
             bonusBird.setPosition(ScreenScale.scaleX() * 500.0F - bonusBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 700.0F - bonusBird.getHeight() / 2.0F);
-            bonusBird.setAnimation(AssetLoader.bonusBirdFly, true, true);
+            bonusBird.setAnimation(AssetLoader.zorculoAnimation, true, true);
             bonusBird.addAction(Actions.sequence(Actions.delay(9.0F),
                     Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 490.0F - bonusBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 260.0F - bonusBird.getHeight() / 2.0F, 4.0F),
@@ -519,21 +519,21 @@ public class GameLevelScreen extends Scene {
             thirdBird = new Entity(46.0F, 46.0F, true);
             thirdBird.setPosition(ScreenScale.scaleX() * -100.0F - thirdBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 500.0F - thirdBird.getHeight() / 2.0F);
-            thirdBird.setAnimation(AssetLoader.birdFlapRight, true, true);
+            thirdBird.setAnimation(AssetLoader.zor3Animation, true, true);
             thirdBird.addAction(Actions.sequence(Actions.delay(0.5F),
                     Actions.moveTo(ScreenScale.scaleX() * 410.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 510.0F - thirdBird.getHeight() / 2.0F, 2.5F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    thirdBird.setAnimations(AssetLoader.birdDodge, true, AssetLoader.birdDodgeEnd, true, false);
+                    thirdBird.setAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                     thirdBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 530.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 490.0F - thirdBird.getHeight() / 2.0F, 0.8F),
                             Actions.moveTo(ScreenScale.scaleX() * 480.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 465.0F - thirdBird.getHeight() / 2.0F, 0.6F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.setAnimation(AssetLoader.birdDiveLeft, true, true);
+                            thirdBird.setAnimation(AssetLoader.zoriz6Animation, true, true);
                             thirdBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * -100.0F - thirdBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 230.0F - thirdBird.getHeight() / 2.0F, 3.1F)));
                         }
@@ -545,14 +545,14 @@ public class GameLevelScreen extends Scene {
             // The start position is offset by firstBird's size, not secondBird's.
             secondBird.setPosition(ScreenScale.scaleX() * -100.0F - firstBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 500.0F - firstBird.getHeight() / 2.0F);
-            secondBird.setAnimation(AssetLoader.birdLowFly, true, true);
+            secondBird.setAnimation(AssetLoader.zor5Animation, true, true);
             secondBird.addAction(Actions.sequence(Actions.delay(1.0F),
                     Actions.moveTo(ScreenScale.scaleX() * 240.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 460.0F - secondBird.getHeight() / 2.0F, 1.9F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    secondBird.setAnimations(AssetLoader.birdLowTurn, true, AssetLoader.birdLowTurnEnd, true, false);
+                    secondBird.setAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                     secondBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 260.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 470.0F - secondBird.getHeight() / 2.0F, 0.7F),
                             Actions.moveTo(ScreenScale.scaleX() * 320.0F - secondBird.getWidth() / 2.0F,
@@ -561,7 +561,7 @@ public class GameLevelScreen extends Scene {
                             ScreenScale.scaleY() * 360.0F - secondBird.getHeight() / 2.0F, 1.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.setAnimation(AssetLoader.birdCruise, true, true);
+                            secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
                             secondBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 800.0F - secondBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 325.0F - secondBird.getHeight() / 2.0F, 1.1F),
                                     Actions.moveTo(ScreenScale.scaleX() * 1300.0F - secondBird.getWidth() / 2.0F,
@@ -574,14 +574,14 @@ public class GameLevelScreen extends Scene {
             fifthBird = new Entity(44.0F, 44.0F, true);
             fifthBird.setPosition(ScreenScale.scaleX() * 1300.0F - fifthBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 590.0F - fifthBird.getHeight() / 2.0F);
-            fifthBird.setAnimation(AssetLoader.birdSoarLeft, true, true);
+            fifthBird.setAnimation(AssetLoader.zorizAnimation, true, true);
             fifthBird.addAction(Actions.sequence(Actions.delay(10.9F),
                     Actions.moveTo(ScreenScale.scaleX() * 430.0F - fifthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 500.0F - fifthBird.getHeight() / 2.0F, 3.5F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    fifthBird.setAnimations(AssetLoader.birdReverse, true, AssetLoader.birdFlyRight, true, false);
+                    fifthBird.setAnimations(AssetLoader.zorpecho21Animation, true, AssetLoader.zor7Animation, true, false);
                     fifthBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 425.0F - fifthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 470.0F - fifthBird.getHeight() / 2.0F, 0.5F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 680.0F - fifthBird.getWidth() / 2.0F,
@@ -594,14 +594,14 @@ public class GameLevelScreen extends Scene {
             sixthBird = new Entity(44.0F, 44.0F, true);
             sixthBird.setPosition(ScreenScale.scaleX() * 1300.0F - sixthBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 520.0F - fifthBird.getHeight() / 2.0F);
-            sixthBird.setAnimation(AssetLoader.birdSoarLeft, true, true);
+            sixthBird.setAnimation(AssetLoader.zorizAnimation, true, true);
             sixthBird.addAction(Actions.sequence(Actions.delay(13.0F),
                     Actions.moveTo(ScreenScale.scaleX() * 750.0F - sixthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 500.0F - sixthBird.getHeight() / 2.0F, 3.5F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    sixthBird.setAnimations(AssetLoader.birdDescend, true, AssetLoader.birdFlyLeft, true, false);
+                    sixthBird.setAnimations(AssetLoader.zor13Animation, true, AssetLoader.zoriz5Animation, true, false);
                     sixthBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 700.0F - sixthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 490.0F - fifthBird.getHeight() / 2.0F, 0.3F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 450.0F - sixthBird.getWidth() / 2.0F,
@@ -616,14 +616,14 @@ public class GameLevelScreen extends Scene {
             firstBird = new Entity(50.0F, 50.0F, true);
             firstBird.setPosition(ScreenScale.scaleX() * -100.0F - firstBird.getWidth() / 2.0F,
                     ScreenScale.scaleY() * 250.0F - firstBird.getHeight() / 2.0F);
-            firstBird.setAnimation(AssetLoader.birdCruise, true, true);
+            firstBird.setAnimation(AssetLoader.zor3Animation, true, true);
             firstBird.addAction(Actions.sequence(Actions.delay(0.0F),
                     Actions.moveTo(ScreenScale.scaleX() * 490.0F - firstBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 270.0F - firstBird.getHeight() / 2.0F, 2.3F),
                     Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    firstBird.setAnimations(AssetLoader.birdClimb, true, AssetLoader.birdCruiseRight, true, false);
+                    firstBird.setAnimations(AssetLoader.zorsube1Animation, true, AssetLoader.zor6Animation, true, false);
                     firstBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 1300.0F - firstBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 350.0F - firstBird.getHeight() / 2.0F, 4.0F)));
                 }
@@ -668,14 +668,14 @@ public class GameLevelScreen extends Scene {
                     secondBonusBird = new Entity(43.0F, 34.0F, true);
                     secondBonusBird.setPosition(ScreenScale.scaleX() * 220.0F - secondBonusBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 280.0F - secondBonusBird.getHeight() / 2.0F);
-                    secondBonusBird.setAnimation(AssetLoader.bonusBirdTakeOff, true, true);
+                    secondBonusBird.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                     secondBonusBird.addAction(Actions.sequence(Actions.delay(10.0F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 310.0F - secondBonusBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 410.0F - secondBonusBird.getHeight() / 2.0F, 2.2F), Actions.scaleTo(1.26F, 1.26F, 2.2F)),
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            secondBonusBird.setAnimation(AssetLoader.bonusBirdRise, true, true);
+                            secondBonusBird.setAnimation(AssetLoader.zor4Animation, true, true);
                             secondBonusBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 370.0F - secondBonusBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 750.0F - secondBonusBird.getHeight() / 2.0F, 2.9F)));
                         }
@@ -684,13 +684,13 @@ public class GameLevelScreen extends Scene {
                     secondBird = new Entity(44.0F, 44.0F, true);
                     secondBird.setPosition(ScreenScale.scaleX() * -100.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 570.0F - secondBird.getHeight() / 2.0F);
-                    secondBird.setAnimation(AssetLoader.birdFlapRight, true, true);
+                    secondBird.setAnimation(AssetLoader.zor3Animation, true, true);
                     secondBird.addAction(Actions.sequence(Actions.delay(11.1F),
                             Actions.moveTo(ScreenScale.scaleX() * 300.0F - secondBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 500.0F - secondBird.getHeight() / 2.0F, 2.1F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            secondBird.setAnimations(AssetLoader.birdSpin, true, AssetLoader.birdFlyRight, true, false);
+                            secondBird.setAnimations(AssetLoader.zorpecho2Animation, true, AssetLoader.zor7Animation, true, false);
                             secondBird.addAction(Actions.sequence(Actions.moveTo(ScreenScale.scaleX() * 370.0F - secondBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 490.0F - secondBird.getHeight() / 2.0F, 0.5F),
                                     Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 680.0F - secondBird.getWidth() / 2.0F,
@@ -703,13 +703,13 @@ public class GameLevelScreen extends Scene {
                     thirdBird = new Entity(48.0F, 48.0F, true);
                     thirdBird.setPosition(ScreenScale.scaleX() * -100.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 470.0F - thirdBird.getHeight() / 2.0F);
-                    thirdBird.setAnimation(AssetLoader.birdGlideRight, true, true);
+                    thirdBird.setAnimation(AssetLoader.zor2Animation, true, true);
                     thirdBird.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(ScreenScale.scaleX() * 510.0F - thirdBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 350.0F - thirdBird.getHeight() / 2.0F, 3.3F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            thirdBird.setAnimation(AssetLoader.birdEscape, true, true);
+                            thirdBird.setAnimation(AssetLoader.zorsube1Animation, true, true);
                             thirdBird.addAction(Actions.sequence(Actions.rotateBy(9.0F, 0.2F),
                                     Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 1300.0F - thirdBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 450.0F - thirdBird.getHeight() / 2.0F, 3.2F), Actions.scaleTo(0.85F, 0.85F, 2.0F))));
@@ -721,14 +721,14 @@ public class GameLevelScreen extends Scene {
                     fourthBird = new Entity(48.0F, 48.0F, true);
                     fourthBird.setPosition(ScreenScale.scaleX() * 1300.0F - fourthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 200.0F - fourthBird.getHeight() / 2.0F);
-                    fourthBird.setAnimation(AssetLoader.birdGlideLeft, true, true);
+                    fourthBird.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     fourthBird.addAction(Actions.sequence(Actions.delay(4.0F),
                             Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 800.0F - fourthBird.getWidth() / 2.0F,
                             ScreenScale.scaleY() * 310.0F - fourthBird.getHeight() / 2.0F, 2.5F), Actions.rotateBy(-9.0F, 0.0F)),
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            fourthBird.setAnimations(AssetLoader.birdSweep, true, AssetLoader.birdSweepEnd, true, false);
+                            fourthBird.setAnimations(AssetLoader.zorpechoizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                             fourthBird.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(ScreenScale.scaleX() * 590.0F - fourthBird.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 350.0F - fourthBird.getHeight() / 2.0F, 0.9F), Actions.scaleTo(0.9F, 0.9F, 0.9F)),
                                     Actions.moveTo(ScreenScale.scaleX() * -100.0F - fourthBird.getWidth() / 2.0F,
@@ -751,51 +751,51 @@ public class GameLevelScreen extends Scene {
         // The gun pose follows the zone that the bullet hitbox landed in.
         if (Collision.overlaps(aimZoneHighCenterLeft, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimHighCenterLeft, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira3Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneLowLeft, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimLowLeft, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira12Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneLowRight, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimLowRight, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira11Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidLeft, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimMidLeft, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira10Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidCenterLeft, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimMidCenterLeft, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira9Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidCenter, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimMidCenter, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira8Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidCenterRight, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimMidCenterRight, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira7Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidRight, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimMidRight, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira6Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneMidFarRight, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimMidFarRight, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira5Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneHighLeft, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimHighLeft, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira4Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneHighCenterRight, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimHighCenterRight, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira2Animation, true, AssetLoader.gunIdle, true, false);
         }
         if (Collision.overlaps(aimZoneHighRight, bulletHitbox)) {
             reloadButton.remove();
-            gun.setAnimations(AssetLoader.gunAimHighRight, true, AssetLoader.gunIdle, true, false);
+            gun.setAnimations(AssetLoader.tira1Animation, true, AssetLoader.gunIdle, true, false);
         }
         // Shots into the scenery count as misses.
         if (Collision.overlaps(coverZoneLeft, bulletHitbox)) {
@@ -807,7 +807,7 @@ public class GameLevelScreen extends Scene {
             bulletHitbox = new Entity(0.0F, 0.0F, false);
             bulletHitbox.setPosition(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             missMark = new GameSprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMark, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.setY(bullet.getY() + ScreenScale.scaleY() * 0.0F - bullet.getHeight() / 2.0F);
             missMark.setX(bullet.getX() + ScreenScale.scaleX() * 10.0F - bullet.getWidth() / 2.0F);
             missMark.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
@@ -823,7 +823,7 @@ public class GameLevelScreen extends Scene {
             bulletHitbox = new Entity(0.0F, 0.0F, false);
             bulletHitbox.setPosition(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             missMark = new GameSprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMark, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.setY(bullet.getY() + ScreenScale.scaleY() * 0.0F - bullet.getHeight() / 2.0F);
             missMark.setX(bullet.getX() + ScreenScale.scaleX() * 10.0F - bullet.getWidth() / 2.0F);
             missMark.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
@@ -839,7 +839,7 @@ public class GameLevelScreen extends Scene {
             bulletHitbox = new Entity(0.0F, 0.0F, false);
             bulletHitbox.setPosition(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             missMark = new GameSprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMark, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.setY(bullet.getY() + ScreenScale.scaleY() * 0.0F - bullet.getHeight() / 2.0F);
             missMark.setX(bullet.getX() + ScreenScale.scaleX() * 10.0F - bullet.getWidth() / 2.0F);
             missMark.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
@@ -870,8 +870,8 @@ public class GameLevelScreen extends Scene {
             firstBirdFalling = new GameSprite(40.0F, 40.0F, true);
             firstBirdFalling.setY(firstBird.getY() + 5.0F);
             firstBirdFalling.setX(firstBird.getX() + 9.0F);
-            firstBirdFalling.setAnimation(AssetLoader.firstBirdFallStart, true, true);
-            firstBirdFalling.setAnimations(AssetLoader.firstBirdFallStart, true, AssetLoader.firstBirdFallEnd, true, false);
+            firstBirdFalling.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            firstBirdFalling.setAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             firstBirdFalling.addAction(Actions.sequence(Actions.moveBy(18.0F, -20.0F, 0.4F), Actions.moveBy(95.0F, -500.0F, 3.9F)));
             getStage().addActor(firstBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -902,8 +902,8 @@ public class GameLevelScreen extends Scene {
             fourthBirdFalling = new GameSprite(36.0F, 36.0F, true);
             fourthBirdFalling.setY(fourthBird.getY());
             fourthBirdFalling.setX(fourthBird.getX());
-            fourthBirdFalling.setAnimation(AssetLoader.fourthBirdFallStart, true, true);
-            fourthBirdFalling.setAnimations(AssetLoader.fourthBirdFallStart, true, AssetLoader.fourthBirdFallEnd, true, false);
+            fourthBirdFalling.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            fourthBirdFalling.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fourthBirdFalling.addAction(Actions.sequence(Actions.moveBy(-90.0F, -90.0F, 0.9F), Actions.moveBy(-150.0F, -500.0F, 2.0F)));
             getStage().addActor(fourthBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -922,7 +922,7 @@ public class GameLevelScreen extends Scene {
             bulletHitbox = new Entity(0.0F, 0.0F, false);
             bulletHitbox.setPosition(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             missMark = new GameSprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMark, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.setY(bullet.getY() + ScreenScale.scaleY() * 0.0F - bullet.getHeight() / 2.0F);
             missMark.setX(bullet.getX() + ScreenScale.scaleX() * 10.0F - bullet.getWidth() / 2.0F);
             missMark.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
@@ -949,7 +949,7 @@ public class GameLevelScreen extends Scene {
             secondBirdFalling = new GameSprite(42.0F, 42.0F, true);
             secondBirdFalling.setY(secondBird.getY());
             secondBirdFalling.setX(secondBird.getX());
-            secondBirdFalling.setAnimation(AssetLoader.secondBirdFall, true, true);
+            secondBirdFalling.setAnimation(AssetLoader.zcae3Animation, true, true);
             secondBirdFalling.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(secondBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -978,8 +978,8 @@ public class GameLevelScreen extends Scene {
             fifthBirdFalling = new GameSprite(33.0F, 33.0F, true);
             fifthBirdFalling.setY(fifthBird.getY());
             fifthBirdFalling.setX(fifthBird.getX());
-            fifthBirdFalling.setAnimation(AssetLoader.fifthBirdFallStart, true, true);
-            fifthBirdFalling.setAnimations(AssetLoader.fifthBirdFallStart, true, AssetLoader.fifthBirdFallEnd, true, false);
+            fifthBirdFalling.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            fifthBirdFalling.setAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             fifthBirdFalling.addAction(Actions.sequence(Actions.moveBy(-40.0F, -30.0F, 0.5F), Actions.moveBy(-70.0F, -500.0F, 3.7F)));
             getStage().addActor(fifthBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -996,7 +996,7 @@ public class GameLevelScreen extends Scene {
             bulletHitbox = new Entity(0.0F, 0.0F, false);
             bulletHitbox.setPosition(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             missMark = new GameSprite(60.0F, 65.0F, true);
-            missMark.setAnimation(AssetLoader.missMark, true, false);
+            missMark.setAnimation(AssetLoader.polvoAnimation, true, false);
             missMark.setY(bullet.getY() + ScreenScale.scaleY() * 0.0F - bullet.getHeight() / 2.0F);
             missMark.setX(bullet.getX() + ScreenScale.scaleX() * 10.0F - bullet.getWidth() / 2.0F);
             missMark.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
@@ -1023,7 +1023,7 @@ public class GameLevelScreen extends Scene {
             thirdBirdFalling = new GameSprite(34.0F, 34.0F, true);
             thirdBirdFalling.setY(thirdBird.getY());
             thirdBirdFalling.setX(thirdBird.getX());
-            thirdBirdFalling.setAnimation(AssetLoader.thirdBirdFall, true, false);
+            thirdBirdFalling.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             thirdBirdFalling.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(thirdBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -1052,7 +1052,7 @@ public class GameLevelScreen extends Scene {
             sixthBirdFalling = new GameSprite(38.0F, 38.0F, true);
             sixthBirdFalling.setY(sixthBird.getY());
             sixthBirdFalling.setX(sixthBird.getX());
-            sixthBirdFalling.setAnimation(AssetLoader.sixthBirdFall, true, true);
+            sixthBirdFalling.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
             sixthBirdFalling.addAction(Actions.sequence(Actions.moveBy(-10.0F, -30.0F, 0.3F), Actions.moveBy(-150.0F, -500.0F, 6.0F)));
             getStage().addActor(sixthBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -1081,7 +1081,7 @@ public class GameLevelScreen extends Scene {
             comboFive.addAction(Actions.moveTo(300.0F, 300.0F, 0.0F));
             // The floating label is removed 0.5 s later on overlay's queue, together with the
             // screech.
-            messageLabel = new TextLabel(smallFont, 0.0F, 0.0F, false);
+            messageLabel = new Label(smallFont, 0.0F, 0.0F, false);
             messageLabel.setY(bonusBird.getY() + 30.0F);
             messageLabel.setX(bonusBird.getX() - 5.0F);
             messageLabel.setText("5Ptos");
@@ -1096,7 +1096,7 @@ public class GameLevelScreen extends Scene {
             bonusBirdFalling = new GameSprite(35.0F, 35.0F, true);
             bonusBirdFalling.setY(bonusBird.getY());
             bonusBirdFalling.setX(bonusBird.getX() + 10.0F);
-            bonusBirdFalling.setAnimation(AssetLoader.bonusBirdFall, true, true);
+            bonusBirdFalling.setAnimation(AssetLoader.zcaeizAnimation, true, true);
             bonusBirdFalling.addAction(Actions.sequence(Actions.moveBy(-3.0F, -30.0F, 0.3F), Actions.moveBy(-50.0F, -500.0F, 6.0F)));
             getStage().addActor(bonusBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -1124,7 +1124,7 @@ public class GameLevelScreen extends Scene {
             comboThree.addAction(Actions.moveTo(300.0F, 300.0F, 0.0F));
             comboFour.addAction(Actions.moveTo(300.0F, 300.0F, 0.0F));
             comboFive.addAction(Actions.moveTo(300.0F, 300.0F, 0.0F));
-            messageLabel = new TextLabel(smallFont, 0.0F, 0.0F, false);
+            messageLabel = new Label(smallFont, 0.0F, 0.0F, false);
             messageLabel.setY(secondBonusBird.getY() + 30.0F);
             messageLabel.setX(secondBonusBird.getX() - 5.0F);
             messageLabel.setText("5Ptos");
@@ -1139,7 +1139,7 @@ public class GameLevelScreen extends Scene {
             secondBonusBirdFalling = new GameSprite(39.0F, 39.0F, true);
             secondBonusBirdFalling.setY(secondBonusBird.getY() + 5.0F);
             secondBonusBirdFalling.setX(secondBonusBird.getX() + 10.0F);
-            secondBonusBirdFalling.setAnimation(AssetLoader.secondBonusBirdFall, true, true);
+            secondBonusBirdFalling.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
             secondBonusBirdFalling.addAction(Actions.sequence(Actions.moveBy(-50.0F, -500.0F, 9.0F)));
             getStage().addActor(secondBonusBirdFalling);
             getStage().addActor(sceneryLeft);
@@ -1159,7 +1159,7 @@ public class GameLevelScreen extends Scene {
             firstBirdDown = new GameSprite(37.0F, 37.0F, true);
             firstBirdDown.setY(firstBirdFalling.getY());
             firstBirdDown.setX(firstBirdFalling.getX());
-            firstBirdDown.setAnimation(AssetLoader.firstBirdLanded, true, false);
+            firstBirdDown.setAnimation(AssetLoader.zmuAnimation, true, false);
             firstBirdDown.addAction(Actions.sequence(Actions.moveBy(7.0F, -10.0F, 0.2F)));
             getStage().addActor(firstBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1178,7 +1178,7 @@ public class GameLevelScreen extends Scene {
             secondBirdDown = new GameSprite(37.0F, 37.0F, true);
             secondBirdDown.setY(secondBirdFalling.getY());
             secondBirdDown.setX(secondBirdFalling.getX());
-            secondBirdDown.setAnimation(AssetLoader.secondBirdLanded, true, false);
+            secondBirdDown.setAnimation(AssetLoader.zmu2Animation, true, false);
             secondBirdDown.addAction(Actions.sequence(Actions.moveBy(7.0F, 20.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(secondBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1196,7 +1196,7 @@ public class GameLevelScreen extends Scene {
             thirdBirdDown = new GameSprite(34.0F, 34.0F, true);
             thirdBirdDown.setY(thirdBirdFalling.getY());
             thirdBirdDown.setX(thirdBirdFalling.getX());
-            thirdBirdDown.setAnimation(AssetLoader.thirdBirdLanded, true, false);
+            thirdBirdDown.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             thirdBirdDown.addAction(Actions.sequence(Actions.moveBy(7.0F, 20.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(thirdBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1214,7 +1214,7 @@ public class GameLevelScreen extends Scene {
             fourthBirdDown = new GameSprite(34.0F, 34.0F, true);
             fourthBirdDown.setY(fourthBirdFalling.getY());
             fourthBirdDown.setX(fourthBirdFalling.getX());
-            fourthBirdDown.setAnimation(AssetLoader.fourthBirdLanded, true, false);
+            fourthBirdDown.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             fourthBirdDown.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(fourthBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1232,7 +1232,7 @@ public class GameLevelScreen extends Scene {
             fifthBirdDown = new GameSprite(37.0F, 37.0F, true);
             fifthBirdDown.setY(fifthBirdFalling.getY());
             fifthBirdDown.setX(fifthBirdFalling.getX());
-            fifthBirdDown.setAnimation(AssetLoader.fifthBirdLanded, true, false);
+            fifthBirdDown.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             fifthBirdDown.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(fifthBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1251,7 +1251,7 @@ public class GameLevelScreen extends Scene {
             sixthBirdDown.setY(sixthBirdFalling.getY());
             sixthBirdDown.setX(sixthBirdFalling.getX());
             // sixthBirdDown uses the fifth bird's landed animation.
-            sixthBirdDown.setAnimation(AssetLoader.fifthBirdLanded, true, false);
+            sixthBirdDown.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             sixthBirdDown.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(sixthBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1269,7 +1269,7 @@ public class GameLevelScreen extends Scene {
             bonusBirdDown = new GameSprite(42.0F, 42.0F, true);
             bonusBirdDown.setY(bonusBirdFalling.getY());
             bonusBirdDown.setX(bonusBirdFalling.getX());
-            bonusBirdDown.setAnimation(AssetLoader.bonusBirdLanded, true, false);
+            bonusBirdDown.setAnimation(AssetLoader.zmucuAnimation, true, false);
             bonusBirdDown.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.2F), Actions.moveBy(-7.0F, -5.0F, 0.2F)));
             getStage().addActor(bonusBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1287,7 +1287,7 @@ public class GameLevelScreen extends Scene {
             secondBonusBirdDown = new GameSprite(39.0F, 39.0F, true);
             secondBonusBirdDown.setY(secondBonusBirdFalling.getY());
             secondBonusBirdDown.setX(secondBonusBirdFalling.getX());
-            secondBonusBirdDown.setAnimation(AssetLoader.secondBonusBirdLanded, true, false);
+            secondBonusBirdDown.setAnimation(AssetLoader.zmu3Animation, true, false);
             secondBonusBirdDown.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.4F)));
             getStage().addActor(secondBonusBirdDown);
             getStage().addActor(sceneryLeft);
@@ -1378,7 +1378,7 @@ public class GameLevelScreen extends Scene {
             bulletHitbox = new Entity(0.0F, 0.0F, false);
             bulletHitbox.setPosition(ScreenScale.scaleX() * -7370.0F, ScreenScale.scaleY() * 9790.0F);
             bulletMark = new Entity(45.0F, 45.0F, true);
-            bulletMark.setAnimation(AssetLoader.bulletMark, true, false);
+            bulletMark.setAnimation(AssetLoader.mirotaAnimation, true, false);
             bulletMark.setY(bullet.getY());
             bulletMark.setX(bullet.getX());
             getStage().addActor(bulletMark);
@@ -1442,26 +1442,26 @@ public class GameLevelScreen extends Scene {
         secondBonusBird = new Entity(0.0F, 0.0F, false);
         secondBonusBird.setPosition(ScreenScale.scaleX() * 5300.0F, ScreenScale.scaleY() * 5500.0F);
         groundStrip = new GameSprite(480.0F, 75.0F, true);
-        groundStrip.setImage(AssetLoader.groundStripImage, true);
+        groundStrip.setImage(AssetLoader.matorralImage, true);
         groundStrip.setPosition(ScreenScale.scaleX() * 720.0F - groundStrip.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 188.0F - groundStrip.getHeight() / 2.0F);
         getStage().addActor(groundStrip);
         sceneryCenter = new GameSprite(230.0F, 160.0F, true);
-        sceneryCenter.setImage(AssetLoader.sceneryCenterImage, true);
+        sceneryCenter.setImage(AssetLoader.olivo3Image, true);
         sceneryCenter.setPosition(ScreenScale.scaleX() * 411.0F - sceneryCenter.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 309.0F - sceneryCenter.getHeight() / 2.0F);
         getStage().addActor(sceneryCenter);
         sceneryLeft = new GameSprite(330.0F, 385.0F, true);
-        sceneryLeft.setImage(AssetLoader.sceneryLeftImage, true);
+        sceneryLeft.setImage(AssetLoader.olivo1Image, true);
         sceneryLeft.setPosition(0.0F, ScreenScale.scaleY() * 365.0F - sceneryLeft.getHeight() / 2.0F);
         getStage().addActor(sceneryLeft);
         sceneryRight = new GameSprite(350.0F, 245.0F, true);
-        sceneryRight.setImage(AssetLoader.sceneryRightImage, true);
+        sceneryRight.setImage(AssetLoader.olivo2Image, true);
         sceneryRight.setPosition(ScreenScale.scaleX() * 711.0F - sceneryRight.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 289.0F - sceneryRight.getHeight() / 2.0F);
         getStage().addActor(sceneryRight);
         sceneryFarRight = new GameSprite(180.0F, 222.0F, true);
-        sceneryFarRight.setImage(AssetLoader.sceneryFarRightImage, true);
+        sceneryFarRight.setImage(AssetLoader.olivo22Image, true);
         sceneryFarRight.setPosition(ScreenScale.scaleX() * 780.0F - sceneryFarRight.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 300.0F - sceneryFarRight.getHeight() / 2.0F);
         getStage().addActor(sceneryFarRight);
@@ -1504,7 +1504,7 @@ public class GameLevelScreen extends Scene {
             public void run() {
                 reloadSound.play();
                 messageLabel.remove();
-                gun.setAnimations(AssetLoader.gunReload, true, AssetLoader.gunReloadEnd, true, false);
+                gun.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 gun.addAction(Actions.sequence(Actions.delay(1.6F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -1512,7 +1512,7 @@ public class GameLevelScreen extends Scene {
                         levelCounter.remove();
                         gun.setAnimation(AssetLoader.gunIdle, true, true);
                         bullet = new Entity(45.0F, 45.0F, true);
-                        bullet.setAnimation(AssetLoader.bullet, true, true);
+                        bullet.setAnimation(AssetLoader.miraAnimation, true, true);
                         bullet.setPosition(ScreenScale.scaleX() * 475.0F - bullet.getWidth() / 2.0F,
                                 ScreenScale.scaleY() * 225.0F - bullet.getHeight() / 2.0F);
                         getStage().addActor(bullet);
@@ -1541,7 +1541,7 @@ public class GameLevelScreen extends Scene {
         gunPose.setPosition(ScreenScale.scaleX() * 475.0F - gun.getWidth() / 2.0F, ScreenScale.scaleY() * 125.0F - gun.getHeight() / 2.0F);
         gunPose.setAnimation(AssetLoader.gunIdle, true, true);
         bottomPanel = new GameSprite(131.0F, 50.0F, true);
-        bottomPanel.setImage(AssetLoader.bottomPanelImage, true);
+        bottomPanel.setImage(AssetLoader.matapaImage, true);
         bottomPanel.setPosition(ScreenScale.scaleX() * 489.0F - bottomPanel.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 65.0F - bottomPanel.getHeight() / 2.0F);
         getStage().addActor(bottomPanel);
@@ -1641,7 +1641,7 @@ public class GameLevelScreen extends Scene {
                                     Actions.sequence(Actions.alpha(0.0F), Actions.fadeIn(1.5F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+                                    messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
                                     messageLabel.setPosition(ScreenScale.scaleX() * 270.0F - messageLabel.getWidth() / 2.0F,
                                             ScreenScale.scaleY() * 400.0F - messageLabel.getHeight() / 2.0F);
                                     messageLabel.setText("No lo has conseguido");
@@ -1694,7 +1694,7 @@ public class GameLevelScreen extends Scene {
                             secondBonusBird.remove();
                             bullet = new Entity(0.0F, 0.0F, false);
                             bullet.setPosition(ScreenScale.scaleX() * 57300.0F, ScreenScale.scaleY() * -15300.0F);
-                            messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+                            messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
                             messageLabel.setPosition(ScreenScale.scaleX() * 270.0F - messageLabel.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 405.0F - messageLabel.getHeight() / 2.0F);
                             messageLabel.setText("Nivel superado");
@@ -1704,7 +1704,7 @@ public class GameLevelScreen extends Scene {
                             gunPose.setAnimation(AssetLoader.gunIdle, true, true);
                             gunPose.setPosition(ScreenScale.scaleX() * 470.0F - gunPose.getWidth() / 2.0F,
                                     ScreenScale.scaleY() * 100.0F - gunPose.getHeight() / 2.0F);
-                            gunPose.setAnimations(AssetLoader.gunVictory, true, AssetLoader.gunVictoryEnd, true, false);
+                            gunPose.setAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().addActor(gunPose);
                             topBar.remove();
                             bottomPanel.remove();
@@ -1713,7 +1713,7 @@ public class GameLevelScreen extends Scene {
                             gunPose.addAction(Actions.sequence(Actions.delay(2.6F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    gunPose.setAnimation(AssetLoader.gunVictoryIdle, true, true);
+                                    gunPose.setAnimation(AssetLoader.para33Animation, true, true);
                                     firstBird.remove();
                                     // Store level 9 under the same preferences name that initWorld
                                     // opens. flush writes it out before the screen changes.
@@ -1762,7 +1762,7 @@ public class GameLevelScreen extends Scene {
      */
     public void initButtons() {
         reloadButton = new GameSprite(130.0F, 140.0F, true);
-        reloadButton.setAnimation(AssetLoader.reloadButton, true, true);
+        reloadButton.setAnimation(AssetLoader.cargadorAnimation, true, true);
         reloadButton.setPosition(ScreenScale.scaleX() * 600.0F - reloadButton.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 120.0F - reloadButton.getHeight() / 2.0F);
         reloadButton.addListener(new k1.a_2() {
@@ -1777,14 +1777,14 @@ public class GameLevelScreen extends Scene {
                 reloadSound.play();
                 bullet = new Entity(0.0F, 0.0F, false);
                 bullet.setPosition(ScreenScale.scaleX() * 57300.0F, ScreenScale.scaleY() * -15300.0F);
-                gunPose.setAnimations(AssetLoader.gunReload, true, AssetLoader.gunReloadEnd, true, false);
+                gunPose.setAnimations(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 gunPose.addAction(Actions.sequence(Actions.delay(1.6F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         ammoCounter.value = 2L;
                         shotState.value = 1L;
                         bullet = new Entity(45.0F, 45.0F, true);
-                        bullet.setAnimation(AssetLoader.bullet, true, true);
+                        bullet.setAnimation(AssetLoader.miraAnimation, true, true);
                         bullet.setPosition(ScreenScale.scaleX() * 475.0F - bullet.getWidth() / 2.0F,
                                 ScreenScale.scaleY() * 225.0F - bullet.getHeight() / 2.0F);
                         getStage().addActor(bullet);
@@ -1806,7 +1806,7 @@ public class GameLevelScreen extends Scene {
         });
         // Positioned using reloadButton's size; both buttons are 130x140.
         bonusReloadButton = new GameSprite(130.0F, 140.0F, true);
-        bonusReloadButton.setAnimation(AssetLoader.bonusReloadButton, true, true);
+        bonusReloadButton.setAnimation(AssetLoader.escopetaAnimation, true, true);
         bonusReloadButton.setPosition(ScreenScale.scaleX() * 730.0F - reloadButton.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 120.0F - reloadButton.getHeight() / 2.0F);
         bonusReloadButton.addListener(new k1.a_2() {
@@ -1828,14 +1828,14 @@ public class GameLevelScreen extends Scene {
                 bonusReloadSound.play();
                 bullet = new Entity(0.0F, 0.0F, false);
                 bullet.setPosition(ScreenScale.scaleX() * 57300.0F, ScreenScale.scaleY() * -15300.0F);
-                gunPose.setAnimations(AssetLoader.gunBonusReload, true, AssetLoader.gunBonusReloadEnd, true, false);
+                gunPose.setAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 gunPose.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         ammoCounter.value += 3L;
                         shotState.value = 1L;
                         bullet = new Entity(45.0F, 45.0F, true);
-                        bullet.setAnimation(AssetLoader.bullet, true, true);
+                        bullet.setAnimation(AssetLoader.miraAnimation, true, true);
                         bullet.setPosition(ScreenScale.scaleX() * 475.0F - bullet.getWidth() / 2.0F,
                                 ScreenScale.scaleY() * 225.0F - bullet.getHeight() / 2.0F);
                         getStage().addActor(bullet);
@@ -1868,7 +1868,7 @@ public class GameLevelScreen extends Scene {
         lowerTapZone.addListener(new k1.a_2() {
             @Override
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
-                gun.setAnimations(AssetLoader.gunLower, true, AssetLoader.gunIdle, true, false);
+                gun.setAnimations(AssetLoader.tira0Animation, true, AssetLoader.gunIdle, true, false);
                 bullet.remove();
                 reloadButton.remove();
                 bullet = new Entity(0.0F, 0.0F, false);
@@ -1877,7 +1877,7 @@ public class GameLevelScreen extends Scene {
                     @Override
                     public void run() {
                         bullet = new Entity(45.0F, 45.0F, true);
-                        bullet.setAnimation(AssetLoader.bullet, true, true);
+                        bullet.setAnimation(AssetLoader.miraAnimation, true, true);
                         bullet.setPosition(ScreenScale.scaleX() * 475.0F - bullet.getWidth() / 2.0F,
                                 ScreenScale.scaleY() * 225.0F - bullet.getHeight() / 2.0F);
                         getStage().addActor(bullet);
@@ -1892,7 +1892,7 @@ public class GameLevelScreen extends Scene {
      * at 0 until the start-up sequence finishes.
      */
     public void initWorld() {
-        messageLabel = new TextLabel(largeFont, 0.0F, 0.0F, false);
+        messageLabel = new Label(largeFont, 0.0F, 0.0F, false);
         messageLabel.setPosition(ScreenScale.scaleX() * 350.0F - messageLabel.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 515.0F - messageLabel.getHeight() / 2.0F);
         messageLabel.setText("Superar nivel 140Ptos");
@@ -1951,34 +1951,34 @@ public class GameLevelScreen extends Scene {
         aimZoneLowLeft = new GameSprite(300.0F, 150.0F, true);
         aimZoneLowLeft.setImage(AssetLoader.black, false);
         aimZoneLowLeft.setPosition(0.0F, ScreenScale.scaleY() * 115.0F - aimZoneLowLeft.getHeight() / 2.0F);
-        bonusReloads = new BonusReloadCounter(new BitmapFont());
+        bonusReloads = new Ammo(new BitmapFont());
         bonusReloads.setPosition(ScreenScale.scaleX() * 780.0F - bonusReloads.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 100.0F - bonusReloads.getHeight() / 2.0F);
         bonusReloads.value = 0L;
-        extraCounter = new ExtraCounter(new BitmapFont());
+        extraCounter = new Boss(new BitmapFont());
         extraCounter.setPosition(1650.0F, 1490.0F);
         extraCounter.value = 0L;
-        shotState = new ShotState(new BitmapFont());
+        shotState = new Flag(new BitmapFont());
         shotState.setPosition(ScreenScale.scaleX() * 1110.0F - shotState.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 2540.0F - shotState.getHeight() / 2.0F);
         shotState.value = 0L;
         getStage().addActor(shotState);
-        missCounter = new MissCounter(new BitmapFont());
+        missCounter = new Counter2(new BitmapFont());
         missCounter.setPosition(ScreenScale.scaleX() * 10.0F - missCounter.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 540.0F - missCounter.getHeight() / 2.0F);
         missCounter.value = 0L;
         getStage().addActor(missCounter);
-        scoreCounter = new ScoreCounter(new BitmapFont());
+        scoreCounter = new KillCounter(new BitmapFont());
         scoreCounter.setPosition(ScreenScale.scaleX() * 190.0F - scoreCounter.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 540.0F - scoreCounter.getHeight() / 2.0F);
         scoreCounter.value = 0L;
         getStage().addActor(scoreCounter);
-        ammoCounter = new AmmoCounter(new BitmapFont());
+        ammoCounter = new Counter(new BitmapFont());
         ammoCounter.setPosition(ScreenScale.scaleX() * 10.0F - ammoCounter.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 120.0F - ammoCounter.getHeight() / 2.0F);
         ammoCounter.value = 2L;
         getStage().addActor(ammoCounter);
-        levelCounter = new LevelCounter(new BitmapFont());
+        levelCounter = new TimerCounter(new BitmapFont());
         levelCounter.setPosition(ScreenScale.scaleX() * 20.0F - levelCounter.getWidth() / 2.0F,
                 ScreenScale.scaleY() * 505.0F - levelCounter.getHeight() / 2.0F);
         levelCounter.value = 9L;
@@ -1996,7 +1996,7 @@ public class GameLevelScreen extends Scene {
         hideAction.setDuration(0.0F);
         overlay.addAction(hideAction);
         getStage().addActor(overlay);
-        setBackground(AssetLoader.background);
+        setBackground(AssetLoader.fondo4Image);
         largeFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         largeFont.getData().setScale(ScreenScale.fontScale() * 0.65F);
         smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
