@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 5, 9, 11, 15, 18, 20, 21};
+    static final int[] LEVELS = {1, 2, 4, 5, 6, 7, 9, 10, 11, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -52,13 +52,26 @@ public class MenuScreen extends Scene {
     static Screen level(int number, h_2 game) {
         switch (number) {
             case 1: return new game.level.LevelScreen(game, "");
+            case 2: return new game.level.LevelScreen9(game, "");
+            case 4: return new game.level.LevelScreen2(game, "");
             case 5: return new game.level.LevelScreen4(game, "");
+            case 6: return new game.level.LevelScene2(game, "");
+            case 7: return new game.level.LevelScene3(game, "");
             case 9: return new game.level.GameLevelScreen(game, "");
+            case 10: return new game.level.GameLevel(game, "");
             case 11: return new game.level.LevelScreen3(game, "");
             case 15: return new game.level.LevelScreen7(game, "");
             case 18: return new game.level.LevelScene5(game, "");
+            case 19: return new game.level.ZorzalLevel(game, "");
             case 20: return new game.level.LevelScreen10(game, "");
             case 21: return new game.level.LevelScreen11(game, "");
+            case 22: return new game.level.LevelScene6(game, "");
+            case 25: return new game.level.LevelScene7(game, "");
+            case 26: return new game.level.GameScreen(game, "");
+            case 27: return new game.level.LevelScene8(game, "");
+            case 28: return new game.level.LevelScreen14(game, "");
+            case 29: return new game.level.GameLevel3(game, "");
+            case 34: return new game.level.LevelScene(game, "");
             default:
                 throw new IllegalArgumentException("No level " + number);
         }
