@@ -1,19 +1,19 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import r1.Collision;
-import r1.Label;
+import engine.Collision;
+import engine.Label;
 import r1.Scene;
-import r1.Screen;
-import r1.Sprite;
-import s1.Ammo;
-import s1.Boss;
-import s1.Counter;
-import s1.Flag;
-import s1.KillCounter;
-import s1.ShotCounter;
-import s1.TimerCounter;
-import v1.MenuScreen;
+import engine.Screen;
+import engine.Sprite;
+import game.actor.Ammo;
+import game.actor.Boss;
+import game.actor.Counter2;
+import game.actor.Flag;
+import game.actor.KillCounter;
+import game.actor.Counter;
+import game.actor.TimerCounter;
+import menu.MenuScreen;
 
 public class Level extends Scene {
 
@@ -73,10 +73,10 @@ public class Level extends Scene {
     private Label saveStore;
     private b1.c_2 pigeonSprite;
     private b1.c_2 pigeonSpriteAlt;
-    private Counter hatchSprite;
+    private Counter2 hatchSprite;
     private TimerCounter playerSprite;
     private KillCounter feathersSprite;
-    private ShotCounter wormSprite;
+    private Counter wormSprite;
     private Flag beeSprite;
     private Ammo beeSpriteAlt;
     w0.b_2 finchSprite;
@@ -148,11 +148,11 @@ public class Level extends Scene {
             nestObject.r(1.0f);
             blastSpriteH = new s1.Sprite(48.0f, 48.0f, true);
             blastSpriteH.W(Screen.scaleX() * -100 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 515 - ((float) (blastSpriteH.t() / 2.0)));
-            blastSpriteH.setAnimation(AssetLoader.thrushFlyRight, true, true);
+            blastSpriteH.setAnimation(AssetLoader.zor3Animation, true, true);
             blastSpriteH.j(i1.a_2.t(i1.a_2.d(7.5f), i1.a_2.j(i1.a_2.h(Screen.scaleX() * 405 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 510 - ((float) (blastSpriteH.t() / 2.0)), 1.5f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteH.playAnimations(AssetLoader.thrushHopStart, true, AssetLoader.thrushHopEnd, true, false);
+                    blastSpriteH.playAnimations(AssetLoader.zorbajaAnimation, true, AssetLoader.zorbaja2Animation, true, false);
                     blastSpriteH.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 460 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteH.t() / 2.0)), 0.7f), i1.a_2.h(Screen.scaleX() * 445 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 480 - ((float) (blastSpriteH.t() / 2.0)), 0.6f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
@@ -165,7 +165,7 @@ public class Level extends Scene {
                             blastSpriteH.W(Screen.scaleX() * 5300, Screen.scaleY() * 5500);
                             blastSpriteH = new s1.Sprite(40.0f, 37.0f, true);
                             blastSpriteH.W(Screen.scaleX() * 450 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 480 - ((float) (blastSpriteH.t() / 2.0)));
-                            blastSpriteH.setAnimation(AssetLoader.bonusBirdFly, true, true);
+                            blastSpriteH.setAnimation(AssetLoader.zorculoAnimation, true, true);
                             // The last step has a duration of 0, so the bonus bird jumps straight
                             // to a point far off the play area once its rise has finished.
                             blastSpriteH.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 300 - ((float) (blastSpriteH.t() / 2.0)), 2.0f), i1.a_2.p(0.85f, 0.85f, 1.5f)), i1.a_2.h(Screen.scaleX() * 1490 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * -1300 - ((float) (blastSpriteH.t() / 2.0)), 0.0f)));
@@ -178,16 +178,16 @@ public class Level extends Scene {
             getStage().N(blastSpriteH);
             blastSpriteD = new s1.Sprite(46.0f, 46.0f, true);
             blastSpriteD.W(Screen.scaleX() * -100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 370 - ((float) (blastSpriteD.t() / 2.0)));
-            blastSpriteD.setAnimation(AssetLoader.thrushFlyRight, true, true);
+            blastSpriteD.setAnimation(AssetLoader.zor3Animation, true, true);
             blastSpriteD.j(i1.a_2.u(i1.a_2.d(7.0f), i1.a_2.h(Screen.scaleX() * 365 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 320 - ((float) (blastSpriteD.t() / 2.0)), 2.1f), i1.a_2.m(7.0f, 0.0f), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteD.t() / 2.0)), 3.0f)));
             getStage().N(blastSpriteD);
             blastSpriteG = new s1.Sprite(46.0f, 46.0f, true);
             blastSpriteG.W(Screen.scaleX() * 1300 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteG.t() / 2.0)));
-            blastSpriteG.setAnimation(AssetLoader.thrushFlyLeft, true, true);
+            blastSpriteG.setAnimation(AssetLoader.zoriz4Animation, true, true);
             blastSpriteG.j(i1.a_2.t(i1.a_2.d(17.9f), i1.a_2.h(Screen.scaleX() * 420 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteG.t() / 2.0)), 3.0f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteG.playAnimations(AssetLoader.thrushLaunchRight, true, AssetLoader.thrushWingsUpRight, true, false);
+                    blastSpriteG.playAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zor5Animation, true, false);
                     blastSpriteG.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 380 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteG.t() / 2.0)), 0.7f), i1.a_2.h(Screen.scaleX() * 700 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 390 - ((float) (blastSpriteG.t() / 2.0)), 1.9f), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 490 - ((float) (blastSpriteG.t() / 2.0)), 2.3f)));
                 }
             })));
@@ -195,22 +195,22 @@ public class Level extends Scene {
             getStage().N(cloudB);
             blastSpriteF = new s1.Sprite(55.0f, 55.0f, true);
             blastSpriteF.W(Screen.scaleX() * 1300 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 270 - ((float) (blastSpriteF.t() / 2.0)));
-            blastSpriteF.setAnimation(AssetLoader.thrushGlideLeft, true, true);
+            blastSpriteF.setAnimation(AssetLoader.zorizAnimation, true, true);
             blastSpriteF.j(i1.a_2.t(i1.a_2.d(13.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 450 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 370 - ((float) (blastSpriteF.t() / 2.0)), 3.2f), i1.a_2.m(-9.0f, 0.0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteF.playAnimations(AssetLoader.thrushGlideLeft, true, AssetLoader.thrushGlideLeftEnd, true, false);
+                    blastSpriteF.playAnimations(AssetLoader.zorizAnimation, true, AssetLoader.zoriz11Animation, true, false);
                     blastSpriteF.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 400 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 385 - ((float) (blastSpriteF.t() / 2.0)), 0.4f), i1.a_2.m(-5.0f, 0.4f), i1.a_2.p(0.85f, 0.85f, 0.4f)), i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteF.t() / 2.0)), 1.9f)));
                 }
             })));
             getStage().N(blastSpriteF);
             blastSpriteC = new s1.Sprite(46.0f, 46.0f, true);
             blastSpriteC.W(Screen.scaleX() * -100 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 430 - ((float) (blastSpriteC.t() / 2.0)));
-            blastSpriteC.setAnimation(AssetLoader.thrushFlyRight, true, true);
+            blastSpriteC.setAnimation(AssetLoader.zor3Animation, true, true);
             blastSpriteC.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 400 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 380 - ((float) (blastSpriteC.t() / 2.0)), 2.0f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteC.playAnimations(AssetLoader.thrushLiftRight, true, AssetLoader.thrushLiftRightEnd, true, false);
+                    blastSpriteC.playAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                     blastSpriteC.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 450 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 390 - ((float) (blastSpriteC.t() / 2.0)), 0.3f), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 590 - ((float) (blastSpriteC.t() / 2.0)), 3.2f)));
                 }
             })));
@@ -218,22 +218,22 @@ public class Level extends Scene {
             getStage().N(cloudA);
             blastSpriteB = new s1.Sprite(48.0f, 48.0f, true);
             blastSpriteB.W(Screen.scaleX() * -100 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteB.t() / 2.0)));
-            blastSpriteB.setAnimation(AssetLoader.thrushGlideRight, true, true);
+            blastSpriteB.setAnimation(AssetLoader.zorAnimation, true, true);
             blastSpriteB.j(i1.a_2.t(i1.a_2.d(0.4f), i1.a_2.h(Screen.scaleX() * 270 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 490 - ((float) (blastSpriteB.t() / 2.0)), 1.7f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteB.playAnimations(AssetLoader.thrushTakeOffRight, true, AssetLoader.thrushWingsUpRight, true, false);
+                    blastSpriteB.playAnimations(AssetLoader.zor4Animation, true, AssetLoader.zor5Animation, true, false);
                     blastSpriteB.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 370 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 518 - ((float) (blastSpriteB.t() / 2.0)), 0.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 700 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 300 - ((float) (blastSpriteB.t() / 2.0)), 1.9f), i1.a_2.p(0.9f, 0.9f, 1.8f)), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteB.t() / 2.0)), 3.3f)));
                 }
             })));
             getStage().N(blastSpriteB);
             blastSpriteE = new s1.Sprite(54.0f, 54.0f, true);
             blastSpriteE.W(Screen.scaleX() * 1300 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 380 - ((float) (blastSpriteE.t() / 2.0)));
-            blastSpriteE.setAnimation(AssetLoader.thrushFlapLeft, true, true);
+            blastSpriteE.setAnimation(AssetLoader.zoriz2Animation, true, true);
             blastSpriteE.j(i1.a_2.t(i1.a_2.d(17.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 680 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 340 - ((float) (blastSpriteE.t() / 2.0)), 2.1f), i1.a_2.m(3.0f, 0.0f)), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteE.playAnimations(AssetLoader.thrushBankLeft, true, AssetLoader.thrushBankLeftEnd, true, false);
+                    blastSpriteE.playAnimations(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                     blastSpriteE.j(i1.a_2.t(i1.a_2.m(-7.0f, 0.0f), i1.a_2.h(Screen.scaleX() * 550 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 380 - ((float) (blastSpriteE.t() / 2.0)), 0.7f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 590 - ((float) (blastSpriteE.t() / 2.0)), 3.2f), i1.a_2.p(0.9f, 0.9f, 2.9f))));
                 }
             })));
@@ -268,15 +268,15 @@ public class Level extends Scene {
                     nestObject.r(1.0f);
                     blastSpriteD = new s1.Sprite(49.0f, 49.0f, true);
                     blastSpriteD.W(Screen.scaleX() * -100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteD.t() / 2.0)));
-                    blastSpriteD.setAnimation(AssetLoader.thrushFlapRight, true, true);
+                    blastSpriteD.setAnimation(AssetLoader.zor2Animation, true, true);
                     blastSpriteD.j(i1.a_2.t(i1.a_2.d(7.0f), i1.a_2.h(Screen.scaleX() * 280 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 480 - ((float) (blastSpriteD.t() / 2.0)), 2.0f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteD.playAnimations(AssetLoader.thrushHoverStart, true, AssetLoader.thrushHoverEnd, true, false);
+                            blastSpriteD.playAnimations(AssetLoader.zorpico2Animation, true, AssetLoader.zorpico3Animation, true, false);
                             blastSpriteD.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 275 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteD.t() / 2.0)), 0.4f), i1.a_2.h(Screen.scaleX() * 305 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 485 - ((float) (blastSpriteD.t() / 2.0)), 0.3f), i1.a_2.h(Screen.scaleX() * 490 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteD.t() / 2.0)), 1.5f), i1.a_2.h(Screen.scaleX() * 480 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteD.t() / 2.0)), 0.2f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    blastSpriteD.playAnimations(AssetLoader.thrushTumble, true, AssetLoader.thrushFallAway, true, false);
+                                    blastSpriteD.playAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                                     blastSpriteD.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 360 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 320 - ((float) (blastSpriteD.t() / 2.0)), 1.5f), i1.a_2.p(0.8f, 0.8f, 0.9f)), i1.a_2.h(Screen.scaleX() * -1100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 1250 - ((float) (blastSpriteD.t() / 2.0)), 0.0f)));
                                 }
                             })));
@@ -285,11 +285,11 @@ public class Level extends Scene {
                     getStage().N(blastSpriteD);
                     blastSpriteI = new s1.Sprite(43.0f, 34.0f, true);
                     blastSpriteI.W(Screen.scaleX() * 370 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 300 - ((float) (blastSpriteI.t() / 2.0)));
-                    blastSpriteI.setAnimation(AssetLoader.bonusBirdRise, true, true);
+                    blastSpriteI.setAnimation(AssetLoader.zorpechoAnimation, true, true);
                     blastSpriteI.j(i1.a_2.t(i1.a_2.d(6.3f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 400 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteI.t() / 2.0)), 2.1f), i1.a_2.p(1.26f, 1.26f, 2.1f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteI.setAnimation(AssetLoader.bonusBirdWings, true, true);
+                            blastSpriteI.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                             blastSpriteI.j(i1.a_2.r(i1.a_2.h(Screen.scaleX() * 430 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 750 - ((float) (blastSpriteI.t() / 2.0)), 2.9f)));
                         }
                     })));
@@ -300,15 +300,15 @@ public class Level extends Scene {
                     // so the placement depends on whichever sprite blastSpriteB holds at that
                     // moment.
                     blastSpriteC.W(Screen.scaleX() * -100 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 550 - ((float) (blastSpriteB.t() / 2.0)));
-                    blastSpriteC.setAnimation(AssetLoader.thrushGlideRight, true, true);
+                    blastSpriteC.setAnimation(AssetLoader.zorAnimation, true, true);
                     blastSpriteC.j(i1.a_2.t(i1.a_2.d(11.5f), i1.a_2.h(Screen.scaleX() * 120 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteC.t() / 2.0)), 1.3f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteC.playAnimations(AssetLoader.thrushBankRight, true, AssetLoader.thrushBankRightEnd, true, false);
+                            blastSpriteC.playAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube23Animation, true, false);
                             blastSpriteC.j(i1.a_2.u(i1.a_2.h(Screen.scaleX() * 190 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 495 - ((float) (blastSpriteC.t() / 2.0)), 0.9f), i1.a_2.h(Screen.scaleX() * 350 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteC.t() / 2.0)), 1.0f), i1.a_2.h(Screen.scaleX() * 600 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 360 - ((float) (blastSpriteC.t() / 2.0)), 1.3f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    blastSpriteC.setAnimation(AssetLoader.thrushFlyRight, true, true);
+                                    blastSpriteC.setAnimation(AssetLoader.zor3Animation, true, true);
                                     blastSpriteC.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 800 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 325 - ((float) (blastSpriteC.t() / 2.0)), 1.1f), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 300 - ((float) (blastSpriteC.t() / 2.0)), 2.1f)));
                                 }
                             })));
@@ -317,11 +317,11 @@ public class Level extends Scene {
                     getStage().N(blastSpriteC);
                     blastSpriteF = new s1.Sprite(53.0f, 53.0f, true);
                     blastSpriteF.W(Screen.scaleX() * 1300 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 510 - ((float) (blastSpriteF.t() / 2.0)));
-                    blastSpriteF.setAnimation(AssetLoader.thrushWingsUpLeft, true, true);
+                    blastSpriteF.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     blastSpriteF.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 500 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 360 - ((float) (blastSpriteF.t() / 2.0)), 3.0f), i1.a_2.p(0.9f, 0.9f, 2.5f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteF.playAnimations(AssetLoader.thrushFlyLeft, true, AssetLoader.thrushFlapLeft, true, false);
+                            blastSpriteF.playAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz2Animation, true, false);
                             blastSpriteF.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.scaleX() * 360 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 380 - ((float) (blastSpriteF.t() / 2.0)), 0.7f), i1.a_2.m(-9.0f, 0.4f), i1.a_2.p(0.85f, 0.85f, 0.7f)), i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteF.t() / 2.0)), 2.5f)));
                         }
                     })));
@@ -329,7 +329,7 @@ public class Level extends Scene {
                     getStage().N(cloudB);
                     blastSpriteB = new s1.Sprite(46.0f, 46.0f, true);
                     blastSpriteB.W(Screen.scaleX() * -100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteD.t() / 2.0)));
-                    blastSpriteB.setAnimation(AssetLoader.thrushGlideRight, true, true);
+                    blastSpriteB.setAnimation(AssetLoader.zorAnimation, true, true);
                     blastSpriteB.j(i1.a_2.u(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 465 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 340 - ((float) (blastSpriteB.t() / 2.0)), 2.1f), i1.a_2.m(7.0f, 0.0f), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 490 - ((float) (blastSpriteD.t() / 2.0)), 3.0f)));
                     getStage().N(blastSpriteB);
                     getStage().N(cloudC);
@@ -368,37 +368,37 @@ public class Level extends Scene {
             nestObject.r(1.0f);
             blastSpriteF = new s1.Sprite(47.0f, 47.0f, true);
             blastSpriteF.W(Screen.scaleX() * 1300 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteF.t() / 2.0)));
-            blastSpriteF.setAnimation(AssetLoader.thrushFlapLeft, true, true);
+            blastSpriteF.setAnimation(AssetLoader.zoriz2Animation, true, true);
             blastSpriteF.j(i1.a_2.t(i1.a_2.d(4.0f), i1.a_2.h(Screen.scaleX() * 590 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteF.t() / 2.0)), 2.9f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteF.playAnimations(AssetLoader.thrushFlyLeft, true, AssetLoader.thrushSoarLeft, true, false);
+                    blastSpriteF.playAnimations(AssetLoader.zoriz4Animation, true, AssetLoader.zoriz8Animation, true, false);
                     blastSpriteF.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 450 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteF.t() / 2.0)), 0.9f), i1.a_2.h(Screen.scaleX() * 300 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteF.t() / 2.0)), 0.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 390 - ((float) (blastSpriteF.t() / 2.0)), 1.5f), i1.a_2.p(0.9f, 0.9f, 1.1f))));
                 }
             })));
             getStage().N(blastSpriteF);
             blastSpriteD = new s1.Sprite(46.0f, 46.0f, true);
             blastSpriteD.W(Screen.scaleX() * -100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteD.t() / 2.0)));
-            blastSpriteD.setAnimation(AssetLoader.thrushWingsUpRight, true, true);
+            blastSpriteD.setAnimation(AssetLoader.zor5Animation, true, true);
             blastSpriteD.j(i1.a_2.t(i1.a_2.d(0.5f), i1.a_2.h(Screen.scaleX() * 510 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 440 - ((float) (blastSpriteD.t() / 2.0)), 2.5f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteD.playAnimations(AssetLoader.thrushTurnLeft, true, AssetLoader.thrushFlyLeft, true, false);
+                    blastSpriteD.playAnimations(AssetLoader.zorquiecu32Animation, true, AssetLoader.zoriz4Animation, true, false);
                     blastSpriteD.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 540 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 415 - ((float) (blastSpriteD.t() / 2.0)), 0.7f), i1.a_2.h(Screen.scaleX() * 300 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 330 - ((float) (blastSpriteD.t() / 2.0)), 1.9f), i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteD.t() / 2.0)), 1.9f)));
                 }
             })));
             getStage().N(blastSpriteD);
             blastSpriteG = new s1.Sprite(47.0f, 47.0f, true);
             blastSpriteG.W(Screen.scaleX() * 1300 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteG.t() / 2.0)));
-            blastSpriteG.setAnimation(AssetLoader.thrushFlapLeft, true, true);
+            blastSpriteG.setAnimation(AssetLoader.zoriz2Animation, true, true);
             blastSpriteG.j(i1.a_2.t(i1.a_2.d(7.5f), i1.a_2.h(Screen.scaleX() * 490 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 520 - ((float) (blastSpriteG.t() / 2.0)), 2.9f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteG.playAnimations(AssetLoader.thrushHopLeftStart, true, AssetLoader.thrushHopLeftEnd, true, false);
+                    blastSpriteG.playAnimations(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zorbajaiz22Animation, true, false);
                     blastSpriteG.j(i1.a_2.v(i1.a_2.h(Screen.scaleX() * 480 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 520 - ((float) (blastSpriteG.t() / 2.0)), 0.3f), i1.a_2.h(Screen.scaleX() * 410 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteG.t() / 2.0)), 0.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 370 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 410 - ((float) (blastSpriteG.t() / 2.0)), 0.7f), i1.a_2.p(0.88f, 0.88f, 0.7f)), i1.a_2.h(Screen.scaleX() * 400 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 400 - ((float) (blastSpriteG.t() / 2.0)), 0.5f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteG.setAnimation(AssetLoader.thrushEscape, true, true);
+                            blastSpriteG.setAnimation(AssetLoader.zor8Animation, true, true);
                             blastSpriteG.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 500 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 350 - ((float) (blastSpriteG.t() / 2.0)), 0.9f), i1.a_2.h(Screen.scaleX() * 1500 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 1300 - ((float) (blastSpriteG.t() / 2.0)), 0.0f)));
                         }
                     })));
@@ -407,22 +407,22 @@ public class Level extends Scene {
             getStage().N(blastSpriteG);
             blastSpriteH = new s1.Sprite(42.0f, 38.0f, true);
             blastSpriteH.W(Screen.scaleX() * 500 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 700 - ((float) (blastSpriteH.t() / 2.0)));
-            blastSpriteH.setAnimation(AssetLoader.bonusBirdFly, true, true);
+            blastSpriteH.setAnimation(AssetLoader.zorculoAnimation, true, true);
             blastSpriteH.j(i1.a_2.t(i1.a_2.d(11.3f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 490 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 300 - ((float) (blastSpriteH.t() / 2.0)), 4.0f), i1.a_2.p(0.85f, 0.85f, 3.5f)), i1.a_2.h(Screen.scaleX() * 1490 - ((float) (blastSpriteH.D() / 2.0)), Screen.scaleY() * 1300 - ((float) (blastSpriteH.t() / 2.0)), 0.0f)));
             getStage().N(blastSpriteH);
             getStage().N(cloudB);
             blastSpriteC = new s1.Sprite(50.0f, 50.0f, true);
             blastSpriteC.W(Screen.scaleX() * -100 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 380 - ((float) (blastSpriteC.t() / 2.0)));
-            blastSpriteC.setAnimation(AssetLoader.thrushFlapRight, true, true);
+            blastSpriteC.setAnimation(AssetLoader.zor2Animation, true, true);
             blastSpriteC.j(i1.a_2.u(i1.a_2.d(6.9f), i1.a_2.h(Screen.scaleX() * 365 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 330 - ((float) (blastSpriteC.t() / 2.0)), 2.1f), i1.a_2.m(7.0f, 0.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteC.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteC.t() / 2.0)), 3.5f), i1.a_2.p(0.85f, 0.85f, 3.5f))));
             getStage().N(blastSpriteC);
             blastSpriteB = new s1.Sprite(50.0f, 50.0f, true);
             blastSpriteB.W(Screen.scaleX() * -100 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 430 - ((float) (blastSpriteB.t() / 2.0)));
-            blastSpriteB.setAnimation(AssetLoader.thrushDiveRight, true, true);
+            blastSpriteB.setAnimation(AssetLoader.zor6Animation, true, true);
             blastSpriteB.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 430 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 350 - ((float) (blastSpriteB.t() / 2.0)), 1.7f), i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    blastSpriteB.setAnimation(AssetLoader.thrushClimbRight, true, true);
+                    blastSpriteB.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     blastSpriteB.j(i1.a_2.s(i1.a_2.m(9.0f, 0.1f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteB.t() / 2.0)), 3.2f), i1.a_2.p(0.85f, 0.85f, 3.0f))));
                 }
             })));
@@ -457,15 +457,15 @@ public class Level extends Scene {
                     nestObject.r(1.0f);
                     blastSpriteI = new s1.Sprite(51.0f, 37.0f, true);
                     blastSpriteI.W(Screen.scaleX() * 370 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 300 - ((float) (blastSpriteI.t() / 2.0)));
-                    blastSpriteI.setAnimation(AssetLoader.bonusBirdWings, true, true);
+                    blastSpriteI.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                     blastSpriteI.j(i1.a_2.t(i1.a_2.d(7.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 380 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 440 - ((float) (blastSpriteI.t() / 2.0)), 2.5f), i1.a_2.p(1.5f, 1.0f, 2.5f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
                             blastSpriteI.P();
                             blastSpriteB = new s1.Sprite(50.0f, 55.0f, true);
                             blastSpriteB.W(Screen.scaleX() * 392 - ((float) (blastSpriteB.D() / 2.0)), Screen.scaleY() * 445 - ((float) (blastSpriteB.t() / 2.0)));
-                            blastSpriteB.setAnimation(AssetLoader.bonusBirdWings, true, true);
-                            blastSpriteB.playAnimations(AssetLoader.bonusBirdReleaseStart, true, AssetLoader.bonusBirdReleaseEnd, true, false);
+                            blastSpriteB.setAnimation(AssetLoader.zorpecho2Animation, true, true);
+                            blastSpriteB.playAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                             blastSpriteB.j(i1.a_2.t(i1.a_2.h(Screen.scaleX() * 450 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 480 - ((float) (blastSpriteI.t() / 2.0)), 0.9f), i1.a_2.h(Screen.scaleX() * 730 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 440 - ((float) (blastSpriteI.t() / 2.0)), 1.3f), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteI.D() / 2.0)), Screen.scaleY() * 390 - ((float) (blastSpriteI.t() / 2.0)), 3.0f)));
                             getStage().N(blastSpriteB);
                             // After releasing blastSpriteB, blastSpriteI is set to a far-off empty
@@ -477,28 +477,28 @@ public class Level extends Scene {
                     getStage().N(blastSpriteI);
                     blastSpriteD = new s1.Sprite(55.0f, 55.0f, true);
                     blastSpriteD.W(Screen.scaleX() * -100 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 540 - ((float) (blastSpriteD.t() / 2.0)));
-                    blastSpriteD.setAnimation(AssetLoader.thrushSoarRight, true, true);
+                    blastSpriteD.setAnimation(AssetLoader.zor9Animation, true, true);
                     blastSpriteD.j(i1.a_2.t(i1.a_2.d(8.9f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 350 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 330 - ((float) (blastSpriteD.t() / 2.0)), 2.3f), i1.a_2.p(0.77f, 0.77f, 2.1f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteD.playAnimations(AssetLoader.thrushSwoopRight, true, AssetLoader.thrushFlyRight, true, false);
+                            blastSpriteD.playAnimations(AssetLoader.zorale2Animation, true, AssetLoader.zor3Animation, true, false);
                             blastSpriteD.j(i1.a_2.s(i1.a_2.k(i1.a_2.h(Screen.scaleX() * 530 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 380 - ((float) (blastSpriteD.t() / 2.0)), 0.9f), i1.a_2.m(10.0f, 0.0f)), i1.a_2.h(Screen.scaleX() * 1300 - ((float) (blastSpriteD.D() / 2.0)), Screen.scaleY() * 500 - ((float) (blastSpriteD.t() / 2.0)), 3.2f)));
                         }
                     })));
                     getStage().N(blastSpriteD);
                     blastSpriteF = new s1.Sprite(45.0f, 45.0f, true);
                     blastSpriteF.W(Screen.scaleX() * 1300 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 420 - ((float) (blastSpriteF.t() / 2.0)));
-                    blastSpriteF.setAnimation(AssetLoader.thrushDiveLeft, true, true);
+                    blastSpriteF.setAnimation(AssetLoader.zoriz4Animation, true, true);
                     blastSpriteF.j(i1.a_2.w(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 800 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteF.t() / 2.0)), 1.3f), i1.a_2.h(Screen.scaleX() * 600 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 440 - ((float) (blastSpriteF.t() / 2.0)), 0.5f), i1.a_2.h(Screen.scaleX() * 400 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 480 - ((float) (blastSpriteF.t() / 2.0)), 0.5f), i1.a_2.h(Screen.scaleX() * 200 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteF.t() / 2.0)), 0.5f), i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteF.D() / 2.0)), Screen.scaleY() * 510 - ((float) (blastSpriteF.t() / 2.0)), 0.8f)));
                     getStage().N(blastSpriteF);
                     getStage().N(cloudB);
                     blastSpriteG = new s1.Sprite(45.0f, 45.0f, true);
                     blastSpriteG.W(Screen.scaleX() * 1300 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 450 - ((float) (blastSpriteG.t() / 2.0)));
-                    blastSpriteG.setAnimation(AssetLoader.thrushSoarLeft, true, true);
+                    blastSpriteG.setAnimation(AssetLoader.zoriz8Animation, true, true);
                     blastSpriteG.j(i1.a_2.t(i1.a_2.d(0.0f), i1.a_2.h(Screen.scaleX() * 670 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 520 - ((float) (blastSpriteG.t() / 2.0)), 2.1f), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteG.playAnimations(AssetLoader.thrushSwoopLeft, true, AssetLoader.thrushWingsUpLeft, true, false);
+                            blastSpriteG.playAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             blastSpriteG.j(i1.a_2.s(i1.a_2.h(Screen.scaleX() * 550 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 530 - ((float) (blastSpriteG.t() / 2.0)), 0.5f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteG.D() / 2.0)), Screen.scaleY() * 220 - ((float) (blastSpriteG.t() / 2.0)), 3.5f), i1.a_2.p(1.1f, 1.1f, 2.1f))));
                         }
                     })));
@@ -506,11 +506,11 @@ public class Level extends Scene {
                     getStage().N(cloudA);
                     blastSpriteE = new s1.Sprite(50.0f, 50.0f, true);
                     blastSpriteE.W(Screen.scaleX() * 1300 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 470 - ((float) (blastSpriteE.t() / 2.0)));
-                    blastSpriteE.setAnimation(AssetLoader.thrushSoarLeft, true, true);
+                    blastSpriteE.setAnimation(AssetLoader.zoriz8Animation, true, true);
                     blastSpriteE.j(i1.a_2.t(i1.a_2.d(4.0f), i1.a_2.k(i1.a_2.h(Screen.scaleX() * 630 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 370 - ((float) (blastSpriteE.t() / 2.0)), 3.0f), i1.a_2.m(9.0f, 0.0f)), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            blastSpriteE.playAnimations(AssetLoader.thrushTumble, true, AssetLoader.thrushSoarLeft, true, false);
+                            blastSpriteE.playAnimations(AssetLoader.zorsubaizAnimation, true, AssetLoader.zoriz8Animation, true, false);
                             blastSpriteE.j(i1.a_2.t(i1.a_2.p(1.18f, 1.18f, 0.1f), i1.a_2.l(i1.a_2.h(Screen.scaleX() * 590 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 350 - ((float) (blastSpriteE.t() / 2.0)), 0.4f), i1.a_2.m(-12.0f, 0.3f), i1.a_2.p(0.95f, 0.95f, 0.1f)), i1.a_2.h(Screen.scaleX() * -100 - ((float) (blastSpriteE.D() / 2.0)), Screen.scaleY() * 370 - ((float) (blastSpriteE.t() / 2.0)), 3.1f)));
                         }
                     })));
@@ -529,51 +529,51 @@ public class Level extends Scene {
         // aiming zones turn the hunter towards the shot
         if (Collision.overlaps(coinSprite, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimUpCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(platformC, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(platformB, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(platformA, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimFarLeft, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallPlatform, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimLeft, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallTop, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallLow, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimCenter, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallMid, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimCenterRight, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallRight, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimRight, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallLeft, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimUpLeft, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(shotSpriteG, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimUpCenter, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallBig, blastSprite)) {
             bossSprite.P();
-            impactSpriteH.playAnimations(AssetLoader.hunterAimUpRight, true, AssetLoader.hunterIdle, true, false);
+            impactSpriteH.playAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
         // These invisible areas (cloudD, cloudE, hillA, hawkTrigger, eggBlock, hillB) count as
         // misses: one shell used, hatchSprite +1, and a puff at the crosshair. They are tested
@@ -658,8 +658,8 @@ public class Level extends Scene {
             // runs two moves: a short one and then one of -500 over several seconds.
             platformD.f0(blastSpriteB.G() + 5.0f);
             platformD.e0(blastSpriteB.E() + 9.0f);
-            platformD.setAnimation(AssetLoader.fallingThrushFlap, true, true);
-            platformD.playAnimations(AssetLoader.fallingThrushFlap, true, AssetLoader.fallingThrushFlapEnd, true, false);
+            platformD.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            platformD.playAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             platformD.j(i1.a_2.s(i1.a_2.f(18.0f, -20.0f, 0.4f), i1.a_2.f(95.0f, -500.0f, 3.9f)));
             getStage().N(platformD);
             getStage().N(wingBlock);
@@ -691,8 +691,8 @@ public class Level extends Scene {
             impactSpriteA = new Sprite(38.0f, 38.0f, true);
             impactSpriteA.f0(blastSpriteE.G());
             impactSpriteA.e0(blastSpriteE.E());
-            impactSpriteA.setAnimation(AssetLoader.fallingThrushSpin, true, true);
-            impactSpriteA.playAnimations(AssetLoader.fallingThrushSpin, true, AssetLoader.fallingThrushSpinEnd, true, false);
+            impactSpriteA.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            impactSpriteA.playAnimations(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             impactSpriteA.j(i1.a_2.s(i1.a_2.f(-90.0f, -90.0f, 0.9f), i1.a_2.f(-150.0f, -500.0f, 2.0f)));
             getStage().N(impactSpriteA);
             getStage().N(wingBlock);
@@ -755,7 +755,7 @@ public class Level extends Scene {
             platformE = new Sprite(42.0f, 42.0f, true);
             platformE.f0(blastSpriteC.G());
             platformE.e0(blastSpriteC.E());
-            platformE.setAnimation(AssetLoader.fallingThrushTumble, true, true);
+            platformE.setAnimation(AssetLoader.zcae3Animation, true, true);
             platformE.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
             getStage().N(platformE);
             getStage().N(wingBlock);
@@ -785,8 +785,8 @@ public class Level extends Scene {
             impactSpriteB = new Sprite(33.0f, 33.0f, true);
             impactSpriteB.f0(blastSpriteF.G());
             impactSpriteB.e0(blastSpriteF.E());
-            impactSpriteB.setAnimation(AssetLoader.fallingThrushRoll, true, true);
-            impactSpriteB.playAnimations(AssetLoader.fallingThrushRoll, true, AssetLoader.fallingThrushRollEnd, true, false);
+            impactSpriteB.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            impactSpriteB.playAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz2Animation, true, false);
             impactSpriteB.j(i1.a_2.s(i1.a_2.f(-40.0f, -30.0f, 0.5f), i1.a_2.f(-70.0f, -500.0f, 3.7f)));
             getStage().N(impactSpriteB);
             getStage().N(wingBlock);
@@ -833,7 +833,7 @@ public class Level extends Scene {
             platformF = new Sprite(38.0f, 38.0f, true);
             platformF.f0(blastSpriteD.G());
             platformF.e0(blastSpriteD.E());
-            platformF.setAnimation(AssetLoader.fallingThrushDrop, true, false);
+            platformF.setAnimation(AssetLoader.zcae2Animation, true, false);
             platformF.j(i1.a_2.s(i1.a_2.f(30.0f, -20.0f, 0.3f), i1.a_2.f(150.0f, -500.0f, 3.0f)));
             getStage().N(platformF);
             getStage().N(wingBlock);
@@ -863,7 +863,7 @@ public class Level extends Scene {
             impactSpriteC = new Sprite(38.0f, 38.0f, true);
             impactSpriteC.f0(blastSpriteG.G());
             impactSpriteC.e0(blastSpriteG.E());
-            impactSpriteC.setAnimation(AssetLoader.fallingThrushPlunge, true, true);
+            impactSpriteC.setAnimation(AssetLoader.zcaeiz22Animation, true, true);
             impactSpriteC.j(i1.a_2.s(i1.a_2.f(-10.0f, -30.0f, 0.3f), i1.a_2.f(-150.0f, -500.0f, 6.0f)));
             getStage().N(impactSpriteC);
             getStage().N(wingBlock);
@@ -910,7 +910,7 @@ public class Level extends Scene {
             impactSpriteD = new Sprite(35.0f, 35.0f, true);
             impactSpriteD.f0(blastSpriteH.G());
             impactSpriteD.e0(blastSpriteH.E() + 10.0f);
-            impactSpriteD.setAnimation(AssetLoader.fallingBonusBird, true, true);
+            impactSpriteD.setAnimation(AssetLoader.zcae4Animation, true, true);
             impactSpriteD.j(i1.a_2.s(i1.a_2.f(-3.0f, -30.0f, 0.3f), i1.a_2.f(-50.0f, -500.0f, 6.0f)));
             getStage().N(impactSpriteD);
             getStage().N(wingBlock);
@@ -953,7 +953,7 @@ public class Level extends Scene {
             impactSpriteE = new Sprite(39.0f, 39.0f, true);
             impactSpriteE.f0(blastSpriteI.G() + 5.0f);
             impactSpriteE.e0(blastSpriteI.E() + 10.0f);
-            impactSpriteE.setAnimation(AssetLoader.fallingBonusBirdAlt, true, true);
+            impactSpriteE.setAnimation(AssetLoader.zcae5Animation, true, true);
             impactSpriteE.j(i1.a_2.r(i1.a_2.f(-50.0f, -500.0f, 9.0f)));
             getStage().N(impactSpriteE);
             getStage().N(wingBlock);
@@ -1094,7 +1094,7 @@ public class Level extends Scene {
             blastSprite = new s1.Sprite(0.0f, 0.0f, false);
             blastSprite.W(Screen.scaleX() * -7370, Screen.scaleY() * 9790);
             blastSpriteAlt = new s1.Sprite(45.0f, 45.0f, true);
-            blastSpriteAlt.setAnimation(AssetLoader.shotFlashImage, true, false);
+            blastSpriteAlt.setAnimation(AssetLoader.mirotaAnimation, true, false);
             blastSpriteAlt.f0(impactSpriteJ.G());
             blastSpriteAlt.e0(impactSpriteJ.E());
             getStage().N(blastSpriteAlt);
@@ -1152,23 +1152,23 @@ public class Level extends Scene {
         blastSpriteI = new s1.Sprite(0.0f, 0.0f, false);
         blastSpriteI.W(Screen.scaleX() * 5300, Screen.scaleY() * 5500);
         cloudA = new Sprite(210.0f, 185.0f, true);
-        cloudA.setImage(AssetLoader.foliageRightImage, true);
+        cloudA.setImage(AssetLoader.encinaizImage, true);
         cloudA.W(Screen.scaleX() * 719 - ((float) (cloudA.D() / 2.0)), Screen.scaleY() * 325 - ((float) (cloudA.t() / 2.0)));
         getStage().N(cloudA);
         cloudB = new Sprite(180.0f, 127.0f, true);
-        cloudB.setImage(AssetLoader.foliageLeftImage, true);
+        cloudB.setImage(AssetLoader.encinadeImage, true);
         cloudB.W(Screen.scaleX() * 338 - ((float) (cloudB.D() / 2.0)), Screen.scaleY() * 305 - ((float) (cloudB.t() / 2.0)));
         getStage().N(cloudB);
         eggRow = new Sprite(430.0f, 65.0f, true);
-        eggRow.setImage(AssetLoader.branchLeftImage, true);
+        eggRow.setImage(AssetLoader.jarasdeImage, true);
         eggRow.W(-2.0f, Screen.scaleY() * 214 - ((float) (eggRow.t() / 2.0)));
         getStage().N(eggRow);
         wingBlock = new Sprite(330.0f, 55.0f, true);
-        wingBlock.setImage(AssetLoader.branchRightImage, true);
+        wingBlock.setImage(AssetLoader.jarasizImage, true);
         wingBlock.W(Screen.scaleX() * 795 - ((float) (wingBlock.D() / 2.0)), Screen.scaleY() * 205 - ((float) (wingBlock.t() / 2.0)));
         getStage().N(wingBlock);
         cloudC = new Sprite(280.0f, 239.0f, true);
-        cloudC.setImage(AssetLoader.foliageCenterImage, true);
+        cloudC.setImage(AssetLoader.chopoImage, true);
         cloudC.W(Screen.scaleX() * 521 - ((float) (cloudC.D() / 2.0)), Screen.scaleY() * 308 - ((float) (cloudC.t() / 2.0)));
         getStage().N(cloudC);
         // The invisible miss areas are created after the foliage, at about the same centres as the
@@ -1246,7 +1246,7 @@ public class Level extends Scene {
         impactSpriteI.W(Screen.scaleX() * 475 - ((float) (impactSpriteH.D() / 2.0)), Screen.scaleY() * 125 - ((float) (impactSpriteH.t() / 2.0)));
         impactSpriteI.setAnimation(AssetLoader.hunterIdle, true, true);
         skyStrip = new Sprite(131.0f, 50.0f, true);
-        skyStrip.setImage(AssetLoader.panelImage, true);
+        skyStrip.setImage(AssetLoader.matapaImage, true);
         skyStrip.W(Screen.scaleX() * 489 - ((float) (skyStrip.D() / 2.0)), Screen.scaleY() * 65 - ((float) (skyStrip.t() / 2.0)));
         getStage().N(skyStrip);
         groundStrip = new Sprite(1300.0f, 45.0f, true);
@@ -1415,7 +1415,7 @@ public class Level extends Scene {
                             impactSpriteI = new s1.Sprite(110.0f, 118.0f, true);
                             impactSpriteI.setAnimation(AssetLoader.hunterIdle, true, true);
                             impactSpriteI.W(Screen.scaleX() * 470 - ((float) (impactSpriteI.D() / 2.0)), Screen.scaleY() * 100 - ((float) (impactSpriteI.t() / 2.0)));
-                            impactSpriteI.playAnimations(AssetLoader.hunterWinStart, true, AssetLoader.hunterWinEnd, true, false);
+                            impactSpriteI.playAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().N(impactSpriteI);
                             groundStrip.P();
                             skyStrip.P();
@@ -1424,7 +1424,7 @@ public class Level extends Scene {
                             impactSpriteI.j(i1.a_2.s(i1.a_2.d(2.6f), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    impactSpriteI.setAnimation(AssetLoader.hunterWinFinal, true, true);
+                                    impactSpriteI.setAnimation(AssetLoader.para33Animation, true, true);
                                     blastSpriteB.P();
                                     // On success, 12 is stored under the key "cazazorzal" and
                                     // flushed at once, so the value is kept even if the app closes
@@ -1519,7 +1519,7 @@ public class Level extends Scene {
             }
         });
         bossSpriteAlt = new Sprite(130.0f, 140.0f, true);
-        bossSpriteAlt.setAnimation(AssetLoader.refillButtonImage, true, true);
+        bossSpriteAlt.setAnimation(AssetLoader.escopetaAnimation, true, true);
         // The position is taken from bossSprite's values. Both buttons are 130x140, so the result
         // is the same.
         bossSpriteAlt.W(Screen.scaleX() * 730 - ((float) (bossSprite.D() / 2.0)), Screen.scaleY() * 120 - ((float) (bossSprite.t() / 2.0)));
@@ -1541,7 +1541,7 @@ public class Level extends Scene {
                 sparrowSprite.f();
                 impactSpriteJ = new s1.Sprite(0.0f, 0.0f, false);
                 impactSpriteJ.W(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-                impactSpriteI.playAnimations(AssetLoader.hunterRefillStart, true, AssetLoader.hunterRefillEnd, true, false);
+                impactSpriteI.playAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 impactSpriteI.j(i1.a_2.s(i1.a_2.d(2.1f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
@@ -1581,7 +1581,7 @@ public class Level extends Scene {
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 // Touching the ground zone only plays the aiming-down animation and takes the
                 // crosshair away for 0.02 s. No shell is used.
-                impactSpriteH.playAnimations(AssetLoader.hunterAimGround, true, AssetLoader.hunterIdle, true, false);
+                impactSpriteH.playAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 impactSpriteJ.P();
                 bossSprite.P();
                 impactSpriteJ = new s1.Sprite(0.0f, 0.0f, false);
@@ -1662,7 +1662,7 @@ public class Level extends Scene {
         beeSprite.W(Screen.scaleX() * 1110 - ((float) (beeSprite.D() / 2.0)), Screen.scaleY() * 2540 - ((float) (beeSprite.t() / 2.0)));
         beeSprite.count = 0;
         getStage().N(beeSprite);
-        hatchSprite = new Counter(new b1.c_2());
+        hatchSprite = new Counter2(new b1.c_2());
         hatchSprite.W(Screen.scaleX() * 10 - ((float) (hatchSprite.D() / 2.0)), Screen.scaleY() * 540 - ((float) (hatchSprite.t() / 2.0)));
         hatchSprite.count = 0;
         getStage().N(hatchSprite);
@@ -1670,7 +1670,7 @@ public class Level extends Scene {
         feathersSprite.W(Screen.scaleX() * 190 - ((float) (feathersSprite.D() / 2.0)), Screen.scaleY() * 540 - ((float) (feathersSprite.t() / 2.0)));
         feathersSprite.count = 0;
         getStage().N(feathersSprite);
-        wormSprite = new ShotCounter(new b1.c_2());
+        wormSprite = new Counter(new b1.c_2());
         wormSprite.W(Screen.scaleX() * 10 - ((float) (wormSprite.D() / 2.0)), Screen.scaleY() * 120 - ((float) (wormSprite.t() / 2.0)));
         // The game starts with 2 shells. Reloading restores this value and refilling builds on it.
         wormSprite.count = 2;
@@ -1695,7 +1695,7 @@ public class Level extends Scene {
         overlayAlpha.k(0.0f);
         cloudLayer.j(overlayAlpha);
         getStage().N(cloudLayer);
-        setBackground(AssetLoader.backgroundImage);
+        setBackground(AssetLoader.fondo2Image);
         // Two copies of the same font are used at different scales: 0.65 for the main text and 0.5
         // for the score labels.
         pigeonSprite = new b1.c_2(v0.i_2.e.b("data/font3.fnt"), v0.i_2.e.b("data/font3.png"), false);
