@@ -1,30 +1,30 @@
 package game.level;
 
 import app.assets.AssetLoader;
-import app.core.Game;
+import com.badlogic.gdx.Game;
 import app.core.Platform;
-import app.core.SaveFile;
-import app.screens.MenuScreen;
-import engine.actions.Action2;
-import engine.actions.Actions;
-import engine.actions.FadeAction;
-import engine.audio.Sound;
-import engine.graphics.Font;
-import engine.input.InputEvent;
-import engine.listeners.InputListener;
-import engine.scene.Collision;
-import engine.scene.Label;
-import engine.scene.Scene;
-import engine.scene.Screen;
-import engine.scene.Sprite;
-import game.objects.Ammo;
-import game.objects.Boss;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.Flag;
+import com.badlogic.gdx.Preferences;
+import menu.MenuScreen;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.audio.Sound;
+import graphics.Font;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
+import engine.Collision;
+import engine.Label;
+import engine.Scene;
+import engine.Screen;
+import engine.Sprite;
+import actors.Ammo;
+import actors.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
 import game.objects.GameSprite;
-import game.objects.KillCounter;
-import game.objects.TimerCounter;
+import actors.KillCounter;
+import actors.TimerCounter;
 
 public class LevelScreen5 extends Scene {
     Sprite bulletLeft;
@@ -102,9 +102,9 @@ public class LevelScreen5 extends Scene {
     Sprite floorR;
     Sprite fruitR;
     Sprite labelS;
-    FadeAction stageTween;
+    AlphaAction stageTween;
     Sprite cloudT;
-    private SaveFile saveStore;
+    private Preferences saveStore;
     Sprite ledgeU;
     GameSprite doorU;
     Sprite ledgeV;
@@ -194,14 +194,14 @@ public class LevelScreen5 extends Scene {
 
             birdF = new GameSprite(48, 48, true);
             birdF.setPosition((1300 * Screen.scaleX()) - birdF.getWidth() / 2, (515 * Screen.scaleY()) - birdF.getHeight() / 2);
-            birdF.setAnimation(AssetLoader.birdFFly, true, true);
+            birdF.setAnimation(AssetLoader.zoriz5Animation, true, true);
             birdF.addAction(Actions.sequence(
                     Actions.delay(18),
                     Actions.parallel(Actions.moveTo((445 * Screen.scaleX()) - birdF.getWidth() / 2, (496 * Screen.scaleY()) - birdF.getHeight() / 2, 3.3f)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdF.playAnimations(AssetLoader.birdFTurn, true, AssetLoader.birdFTurn, true, false);
+                            birdF.playAnimations(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                             birdF.addAction(Actions.sequence(
                                     Actions.moveTo((460 * Screen.scaleX()) - birdF.getWidth() / 2, (510 * Screen.scaleY()) - birdF.getHeight() / 2, 0.4f),
                                     Actions.moveTo((450 * Screen.scaleX()) - birdF.getWidth() / 2, (480 * Screen.scaleY()) - birdF.getHeight() / 2, 0.8f),
@@ -214,7 +214,7 @@ public class LevelScreen5 extends Scene {
                                             birdF.setPosition(5300 * Screen.scaleX(), 5500 * Screen.scaleY());
                                             birdF = new GameSprite(40, 37, true);
                                             birdF.setPosition((440 * Screen.scaleX()) - birdF.getWidth() / 2, (477 * Screen.scaleY()) - birdF.getHeight() / 2);
-                                            birdF.setAnimation(AssetLoader.birdFRise, true, true);
+                                            birdF.setAnimation(AssetLoader.zorculoAnimation, true, true);
                                             birdF.addAction(Actions.sequence(Actions.parallel(
                                                     Actions.moveTo((450 * Screen.scaleX()) - birdF.getWidth() / 2, (300 * Screen.scaleY()) - birdF.getHeight() / 2, 2.0f),
                                                     Actions.scaleTo(0.85f, 0.85f, 1.5f)),
@@ -230,14 +230,14 @@ public class LevelScreen5 extends Scene {
 
             birdB = new GameSprite(46, 46, true);
             birdB.setPosition((-100 * Screen.scaleX()) - birdB.getWidth() / 2, (500 * Screen.scaleY()) - birdB.getHeight() / 2);
-            birdB.setAnimation(AssetLoader.birdBFly, true, true);
+            birdB.setAnimation(AssetLoader.zor7Animation, true, true);
             birdB.addAction(Actions.sequence(
                     Actions.delay(7.5f),
                     Actions.moveTo((480 * Screen.scaleX()) - birdB.getWidth() / 2, (440 * Screen.scaleY()) - birdB.getHeight() / 2, 2.5f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdB.playAnimations(AssetLoader.birdBTurn, true, AssetLoader.birdBAway, true, false);
+                            birdB.playAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zorizAnimation, true, false);
                             birdB.addAction(Actions.sequence(
                                     Actions.moveTo((510 * Screen.scaleX()) - birdB.getWidth() / 2, (415 * Screen.scaleY()) - birdB.getHeight() / 2, 0.7f),
                                     Actions.moveTo((280 * Screen.scaleX()) - birdB.getWidth() / 2, (350 * Screen.scaleY()) - birdB.getHeight() / 2, 1.9f),
@@ -249,14 +249,14 @@ public class LevelScreen5 extends Scene {
 
             birdE = new GameSprite(44, 44, true);
             birdE.setPosition((1300 * Screen.scaleX()) - birdE.getWidth() / 2, (520 * Screen.scaleY()) - birdD.getHeight() / 2);
-            birdE.setAnimation(AssetLoader.birdBAway, true, true);
+            birdE.setAnimation(AssetLoader.zorizAnimation, true, true);
             birdE.addAction(Actions.sequence(
                     Actions.delay(0),
                     Actions.moveTo((750 * Screen.scaleX()) - birdE.getWidth() / 2, (500 * Screen.scaleY()) - birdE.getHeight() / 2, 3.5f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdE.playAnimations(AssetLoader.birdETurn, true, AssetLoader.birdFFly, true, false);
+                            birdE.playAnimations(AssetLoader.zor13Animation, true, AssetLoader.zoriz5Animation, true, false);
                             birdE.addAction(Actions.sequence(
                                     Actions.moveTo((700 * Screen.scaleX()) - birdE.getWidth() / 2, (490 * Screen.scaleY()) - birdD.getHeight() / 2, 0.3f),
                                     Actions.parallel(
@@ -271,7 +271,7 @@ public class LevelScreen5 extends Scene {
 
             birdA = new GameSprite(46, 46, true);
             birdA.setPosition((-100 * Screen.scaleX()) - birdA.getWidth() / 2, (370 * Screen.scaleY()) - birdA.getHeight() / 2);
-            birdA.setAnimation(AssetLoader.birdAFly, true, true);
+            birdA.setAnimation(AssetLoader.zor3Animation, true, true);
             birdA.addAction(Actions.sequence(
                     Actions.delay(12.7f),
                     Actions.moveTo((365 * Screen.scaleX()) - birdA.getWidth() / 2, (320 * Screen.scaleY()) - birdA.getHeight() / 2, 2.1f),
@@ -282,7 +282,7 @@ public class LevelScreen5 extends Scene {
 
             birdD = new GameSprite(48, 48, true);
             birdD.setPosition((1300 * Screen.scaleX()) - birdD.getWidth() / 2, (490 * Screen.scaleY()) - birdD.getHeight() / 2);
-            birdD.setAnimation(AssetLoader.birdFFly, true, true);
+            birdD.setAnimation(AssetLoader.zoriz5Animation, true, true);
             birdD.addAction(Actions.sequence(
                     Actions.delay(0.5f),
                     Actions.parallel(
@@ -292,7 +292,7 @@ public class LevelScreen5 extends Scene {
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdD.playAnimations(AssetLoader.birdDTurn, true, AssetLoader.birdDAway, true, false);
+                            birdD.playAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             birdD.addAction(Actions.sequence(Actions.scaleTo(1.15f, 1.15f, 0f),
                                     Actions.parallel(
                                             Actions.moveTo((510 * Screen.scaleX()) - birdD.getWidth() / 2, (330 * Screen.scaleY()) - birdD.getHeight() / 2, 0.4f),
@@ -307,7 +307,7 @@ public class LevelScreen5 extends Scene {
 
             birdC = new GameSprite(44, 44, true);
             birdC.setPosition((1300 * Screen.scaleX()) - birdC.getWidth() / 2, (450 * Screen.scaleY()) - birdC.getHeight() / 2);
-            birdC.setAnimation(AssetLoader.birdCFly, true, true);
+            birdC.setAnimation(AssetLoader.zorbajaiz2Animation, true, true);
             birdC.addAction(Actions.sequence(
                     Actions.delay(4),
                     Actions.parallel(
@@ -318,7 +318,7 @@ public class LevelScreen5 extends Scene {
 
                         @Override
                         public void run() {
-                            birdC.playAnimations(AssetLoader.birdCTurn, true, AssetLoader.birdCAway, true, false);
+                            birdC.playAnimations(AssetLoader.zor15Animation, true, AssetLoader.zor151Animation, true, false);
                             birdC.addAction(Actions.sequence(
                                     Actions.scaleTo(1.19f, 1.19f, 0),
                                     Actions.parallel(Actions.moveTo((310 * Screen.scaleX()) - birdC.getWidth() / 2, (430 * Screen.scaleY()) - birdC.getHeight() / 2, 1.5f), Actions.rotateTo(0, 0.5f)),
@@ -330,14 +330,14 @@ public class LevelScreen5 extends Scene {
 
             birdZ = new GameSprite(53, 53, true);
             birdZ.setPosition((-100 * Screen.scaleX()) - birdZ.getWidth() / 2, (430 * Screen.scaleY()) - birdZ.getHeight() / 2);
-            birdZ.setAnimation(AssetLoader.birdZFly, true, true);
+            birdZ.setAnimation(AssetLoader.zor3Animation, true, true);
             birdZ.addAction(Actions.sequence(
                     Actions.delay(12.5f),
                     Actions.moveTo((200 * Screen.scaleX()) - birdZ.getWidth() / 2, (350 * Screen.scaleY()) - birdZ.getHeight() / 2, 1.5f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdZ.playAnimations(AssetLoader.birdZTurn, true, AssetLoader.birdZAway, true, false);
+                            birdZ.playAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zor3Animation, true, false);
                             birdZ.addAction(Actions.sequence(
                                     Actions.parallel(Actions.moveTo((530 * Screen.scaleX()) - birdZ.getWidth() / 2, (300 * Screen.scaleY()) - birdZ.getHeight() / 2, 1.3f),
                                             Actions.rotateTo(10.0f, 0.5f),
@@ -412,7 +412,7 @@ public class LevelScreen5 extends Scene {
 
                     birdG = new GameSprite(41, 27, true);
                     birdG.setPosition((370 * Screen.scaleX()) - birdG.getWidth() / 2, (300 * Screen.scaleY()) - birdG.getHeight() / 2);
-                    birdG.setAnimation(AssetLoader.birdGFly, true, true);
+                    birdG.setAnimation(AssetLoader.zor4Animation, true, true);
                     birdG.addAction(Actions.sequence(
                             Actions.delay(9.3f),
                             Actions.parallel(Actions.moveTo((410 * Screen.scaleX()) - birdG.getWidth() / 2, (455 * Screen.scaleY()) - birdG.getHeight() / 2, 2.0f),
@@ -423,8 +423,8 @@ public class LevelScreen5 extends Scene {
                                     birdG.remove();
                                     birdB = new GameSprite(50, 55, true);
                                     birdB.setPosition((430 * Screen.scaleX()) - birdB.getWidth() / 2, (470 * Screen.scaleY()) - birdB.getHeight() / 2);
-                                    birdB.setAnimation(AssetLoader.birdGFly, true, true);
-                                    birdB.playAnimations(AssetLoader.birdBTakeOff, true, AssetLoader.birdBTakeOffAway, true, false);
+                                    birdB.setAnimation(AssetLoader.zor4Animation, true, true);
+                                    birdB.playAnimations(AssetLoader.zorsubeAnimation, true, AssetLoader.zorsube1Animation, true, false);
                                     birdB.addAction(Actions.sequence(
                                             Actions.moveTo((510 * Screen.scaleX()) - birdB.getWidth() / 2, (490 * Screen.scaleY()) - birdB.getHeight() / 2, 0.9f),
                                             Actions.moveTo((730 * Screen.scaleX()) - birdB.getWidth() / 2, (460 * Screen.scaleY()) - birdB.getHeight() / 2, 1.1f),
@@ -441,7 +441,7 @@ public class LevelScreen5 extends Scene {
 
                     birdD = new GameSprite(53, 53, true);
                     birdD.setPosition((1300 * Screen.scaleX()) - birdD.getWidth() / 2, (510 * Screen.scaleY()) - birdD.getHeight() / 2);
-                    birdD.setAnimation(AssetLoader.birdDGlide, true, true);
+                    birdD.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     birdD.addAction(Actions.sequence(
                             Actions.delay(0),
                             Actions
@@ -449,7 +449,7 @@ public class LevelScreen5 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdD.playAnimations(AssetLoader.birdBAway, true, AssetLoader.birdDGlideAway, true, false);
+                                    birdD.playAnimations(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
                                     birdD.addAction(Actions.sequence(
                                             Actions.parallel(Actions.moveTo((360 * Screen.scaleX()) - birdD.getWidth() / 2, (380 * Screen.scaleY()) - birdD.getHeight() / 2, 0.7f),
                                                     Actions.rotateTo(-9, 0.4f),
@@ -461,14 +461,14 @@ public class LevelScreen5 extends Scene {
 
                     birdA = new GameSprite(46, 46, true);
                     birdA.setPosition((-100 * Screen.scaleX()) - birdA.getWidth() / 2, (430 * Screen.scaleY()) - birdA.getHeight() / 2);
-                    birdA.setAnimation(AssetLoader.birdZAway, true, true);
+                    birdA.setAnimation(AssetLoader.zor3Animation, true, true);
                     birdA.addAction(Actions.sequence(
                             Actions.delay(5.8f),
                             Actions.moveTo((410 * Screen.scaleX()) - birdA.getWidth() / 2, (320 * Screen.scaleY()) - birdA.getHeight() / 2, 2.0f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdA.playAnimations(AssetLoader.birdATurn, true, AssetLoader.birdAAway, true, false);
+                                    birdA.playAnimations(AssetLoader.zorsube2Animation, true, AssetLoader.zorsube22Animation, true, false);
                                     birdA.addAction(Actions.sequence(
                                             Actions.moveTo((470 * Screen.scaleX()) - birdA.getWidth() / 2, (320 * Screen.scaleY()) - birdA.getHeight() / 2, 0.3f),
                                             Actions.parallel(Actions.moveTo((1300 * Screen.scaleX()) - birdA.getWidth() / 2, (590 * Screen.scaleY()) - birdA.getHeight() / 2, 3.5f),
@@ -482,7 +482,7 @@ public class LevelScreen5 extends Scene {
 
                     birdZ = new GameSprite(50, 50, true);
                     birdZ.setPosition((-100 * Screen.scaleX()) - birdZ.getWidth() / 2, (220 * Screen.scaleY()) - birdZ.getHeight() / 2);
-                    birdZ.setAnimation(AssetLoader.birdZGlide, true, true);
+                    birdZ.setAnimation(AssetLoader.zorbajaAnimation, true, true);
                     birdZ.addAction(Actions.sequence(
                             Actions.delay(13),
                             Actions.rotateTo(9.0f, 0),
@@ -493,7 +493,7 @@ public class LevelScreen5 extends Scene {
 
                     birdC = new GameSprite(48, 48, true);
                     birdC.setPosition((1300 * Screen.scaleX()) - birdC.getWidth() / 2, (200 * Screen.scaleY()) - birdC.getHeight() / 2);
-                    birdC.setAnimation(AssetLoader.birdDGlideAway, true, true);
+                    birdC.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     birdC.addAction(Actions.sequence(
                             Actions.delay(0),
                             Actions.parallel(
@@ -503,7 +503,7 @@ public class LevelScreen5 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdC.playAnimations(AssetLoader.birdCGlideTurn, true, AssetLoader.birdCGlideAway, true, false);
+                                    birdC.playAnimations(AssetLoader.zoraleAnimation, true, AssetLoader.zoriz2Animation, true, false);
                                     birdC.addAction(Actions.sequence(Actions.parallel(Actions.moveTo((590 * Screen.scaleX()) - birdC.getWidth() / 2, (350 * Screen.scaleY()) - birdC.getHeight() / 2, 0.9f),
                                             Actions.scaleTo(0.9f, 0.9f, 0.9f)),
                                             Actions.moveTo((-100 * Screen.scaleX()) - birdC.getWidth() / 2, (590 * Screen.scaleY()) - birdC.getHeight() / 2, 3.2f)));
@@ -579,7 +579,7 @@ public class LevelScreen5 extends Scene {
 
             birdF = new GameSprite(43, 40, true);
             birdF.setPosition((500 * Screen.scaleX()) - birdF.getWidth() / 2, (700 * Screen.scaleY()) - birdF.getHeight() / 2);
-            birdF.setAnimation(AssetLoader.birdFRise, true, true);
+            birdF.setAnimation(AssetLoader.zorculoAnimation, true, true);
             birdF.addAction(Actions.sequence(
                     Actions.delay(11),
                     Actions.parallel(Actions.moveTo((490 * Screen.scaleX()) - birdF.getWidth() / 2, (260 * Screen.scaleY()) - birdF.getHeight() / 2, 4.0f), Actions.scaleTo(0.85f, 0.85f, 4.0f)),
@@ -588,21 +588,21 @@ public class LevelScreen5 extends Scene {
 
             birdB = new GameSprite(46, 46, true);
             birdB.setPosition((-100 * Screen.scaleX()) - birdB.getWidth() / 2, (500 * Screen.scaleY()) - birdB.getHeight() / 2);
-            birdB.setAnimation(AssetLoader.birdAFly, true, true);
+            birdB.setAnimation(AssetLoader.zor3Animation, true, true);
             birdB.addAction(Actions.sequence(
                     Actions.delay(0.9f),
                     Actions.moveTo((410 * Screen.scaleX()) - birdB.getWidth() / 2, (510 * Screen.scaleY()) - birdB.getHeight() / 2, 2.5f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdB.playAnimations(AssetLoader.birdBDive, true, AssetLoader.birdBDiveAway, true, false);
+                            birdB.playAnimations(AssetLoader.zorbaja2Animation, true, AssetLoader.zorbaja22Animation, true, false);
                             birdB.addAction(Actions.sequence(
                                     Actions.moveTo((530 * Screen.scaleX()) - birdB.getWidth() / 2, (490 * Screen.scaleY()) - birdB.getHeight() / 2, 0.8f),
                                     Actions.moveTo((480 * Screen.scaleX()) - birdB.getWidth() / 2, (465 * Screen.scaleY()) - birdB.getHeight() / 2, 0.6f),
                                     Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            birdB.setAnimation(AssetLoader.birdDGlide, true, true);
+                                            birdB.setAnimation(AssetLoader.zoriz6Animation, true, true);
                                             birdB.addAction(Actions.sequence(Actions.moveTo((-100 * Screen.scaleX()) - birdB.getWidth() / 2, (230 * Screen.scaleY()) - birdB.getHeight() / 2, 3.1f)));
                                         }
                                     })));
@@ -612,14 +612,14 @@ public class LevelScreen5 extends Scene {
 
             birdA = new GameSprite(45, 45, true);
             birdA.setPosition((-100 * Screen.scaleX()) - birdZ.getWidth() / 2, (500 * Screen.scaleY()) - birdZ.getHeight() / 2);
-            birdA.setAnimation(AssetLoader.birdAHover, true, true);
+            birdA.setAnimation(AssetLoader.zor5Animation, true, true);
             birdA.addAction(Actions.sequence(
                     Actions.delay(1.5f),
                     Actions.moveTo((240 * Screen.scaleX()) - birdA.getWidth() / 2, (460 * Screen.scaleY()) - birdA.getHeight() / 2, 1.9f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdA.playAnimations(AssetLoader.birdAHoverTurn, true, AssetLoader.birdAHoverAway, true, false);
+                            birdA.playAnimations(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                             birdA.addAction(Actions.sequence(
                                     Actions.moveTo((260 * Screen.scaleX()) - birdA.getWidth() / 2, (470 * Screen.scaleY()) - birdA.getHeight() / 2, 0.7f),
                                     Actions.moveTo((320 * Screen.scaleX()) - birdA.getWidth() / 2, (400 * Screen.scaleY()) - birdA.getHeight() / 2, 1.2f),
@@ -627,7 +627,7 @@ public class LevelScreen5 extends Scene {
                                     Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            birdA.setAnimation(AssetLoader.birdZAway, true, true);
+                                            birdA.setAnimation(AssetLoader.zor3Animation, true, true);
                                             birdA.addAction(Actions.sequence(
                                                     Actions.moveTo((800 * Screen.scaleX()) - birdA.getWidth() / 2, (325 * Screen.scaleY()) - birdA.getHeight() / 2, 1.1f),
                                                     Actions.moveTo((1300 * Screen.scaleX()) - birdA.getWidth() / 2, (300 * Screen.scaleY()) - birdA.getHeight() / 2, 2.1f)));
@@ -639,14 +639,14 @@ public class LevelScreen5 extends Scene {
 
             birdD = new GameSprite(44, 44, true);
             birdD.setPosition((1300 * Screen.scaleX()) - birdD.getWidth() / 2, (590 * Screen.scaleY()) - birdD.getHeight() / 2);
-            birdD.setAnimation(AssetLoader.birdBAway, true, true);
+            birdD.setAnimation(AssetLoader.zorizAnimation, true, true);
             birdD.addAction(Actions.sequence(
                     Actions.delay(16.5f),
                     Actions.moveTo((430 * Screen.scaleX()) - birdD.getWidth() / 2, (500 * Screen.scaleY()) - birdD.getHeight() / 2, 3.5f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdD.playAnimations(AssetLoader.birdDDive, true, AssetLoader.birdBFly, true, false);
+                            birdD.playAnimations(AssetLoader.zorfrengiAnimation, true, AssetLoader.zor7Animation, true, false);
                             birdD.addAction(Actions.sequence(
                                     Actions.moveTo((425 * Screen.scaleX()) - birdD.getWidth() / 2, (470 * Screen.scaleY()) - birdD.getHeight() / 2, 0.5f),
                                     Actions.parallel(
@@ -662,14 +662,14 @@ public class LevelScreen5 extends Scene {
 
             birdE = new GameSprite(45, 45, true);
             birdE.setPosition((1300 * Screen.scaleX()) - birdE.getWidth() / 2, (470 * Screen.scaleY()) - birdE.getHeight() / 2);
-            birdE.setAnimation(AssetLoader.birdDGlideAway, true, true);
+            birdE.setAnimation(AssetLoader.zoriz2Animation, true, true);
             birdE.addAction(Actions.sequence(
                     Actions.delay(6.9f),
                     Actions.moveTo((420 * Screen.scaleX()) - birdE.getWidth() / 2, (510 * Screen.scaleY()) - birdE.getHeight() / 2, 3.5f),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdE.playAnimations(AssetLoader.birdEDive, true, AssetLoader.birdEDiveAway, true, false);
+                            birdE.playAnimations(AssetLoader.zor13Animation, true, AssetLoader.zor5Animation, true, false);
                             birdE.addAction(Actions.sequence(
                                     Actions.moveTo((430 * Screen.scaleX()) - birdE.getWidth() / 2, (520 * Screen.scaleY()) - birdE.getHeight() / 2, 0.3f),
                                     Actions.moveTo((330 * Screen.scaleX()) - birdA.getWidth() / 2, (470 * Screen.scaleY()) - birdE.getHeight() / 2, 0.9f),
@@ -680,7 +680,7 @@ public class LevelScreen5 extends Scene {
                                     Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            birdE.playAnimations(AssetLoader.birdEEscape, true, AssetLoader.birdBFly, true, false);
+                                            birdE.playAnimations(AssetLoader.zor91Animation, true, AssetLoader.zor7Animation, true, false);
                                             birdE.addAction(Actions.sequence(Actions.moveTo((500 * Screen.scaleX()) - birdE.getWidth() / 2, (330 * Screen.scaleY()) - birdE.getHeight() / 2, 2.1f),
                                                     Actions.moveTo((1300 * Screen.scaleX()) - birdE.getWidth() / 2, (450 * Screen.scaleY()) - birdE.getHeight() / 2, 5f)));
                                         }
@@ -695,7 +695,7 @@ public class LevelScreen5 extends Scene {
 
             birdC = new GameSprite(51, 51, true);
             birdC.setPosition((1300 * Screen.scaleX()) - birdC.getWidth() / 2, (200 * Screen.scaleY()) - birdC.getHeight() / 2);
-            birdC.setAnimation(AssetLoader.birdCHover, true, true);
+            birdC.setAnimation(AssetLoader.zoriz22Animation, true, true);
             birdC.addAction(Actions.sequence(
                     Actions.delay(16.7f),
                     Actions.parallel(
@@ -705,7 +705,7 @@ public class LevelScreen5 extends Scene {
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            birdC.playAnimations(AssetLoader.birdCHoverTurn, true, AssetLoader.birdCHover, true, false);
+                            birdC.playAnimations(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             birdC.addAction(Actions.sequence(
                                     Actions.parallel(
                                             Actions.moveTo((690 * Screen.scaleX()) - birdC.getWidth() / 2, (350 * Screen.scaleY()) - birdC.getHeight() / 2, 0.4f),
@@ -718,13 +718,13 @@ public class LevelScreen5 extends Scene {
 
             birdZ = new GameSprite(50, 50, true);
             birdZ.setPosition((-100 * Screen.scaleX()) - birdZ.getWidth() / 2, (250 * Screen.scaleY()) - birdZ.getHeight() / 2);
-            birdZ.setAnimation(AssetLoader.birdZAway, true, true);
+            birdZ.setAnimation(AssetLoader.zor3Animation, true, true);
             birdZ.addAction(Actions.sequence(Actions.delay(0),
                             Actions.moveTo((490 * Screen.scaleX()) - birdZ.getWidth() / 2, (270 * Screen.scaleY()) - birdZ.getHeight() / 2, 2.3f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdZ.playAnimations(AssetLoader.birdBTakeOffAway, true, AssetLoader.birdZEscape, true, false);
+                                    birdZ.playAnimations(AssetLoader.zorsube1Animation, true, AssetLoader.zor6Animation, true, false);
                                     birdZ.addAction(Actions.sequence(Actions.moveTo((1300 * Screen.scaleX()) - birdZ.getWidth() / 2, (350 * Screen.scaleY()) - birdZ.getHeight() / 2, 4.0f)));
                                 }
                             })));
@@ -791,7 +791,7 @@ public class LevelScreen5 extends Scene {
 
                     birdG = new GameSprite(43, 34, true);
                     birdG.setPosition((220 * Screen.scaleX()) - birdG.getWidth() / 2, (280 * Screen.scaleY()) - birdG.getHeight() / 2);
-                    birdG.setAnimation(AssetLoader.birdGHop, true, true);
+                    birdG.setAnimation(AssetLoader.zorpecho2Animation, true, true);
                     birdG.addAction(Actions.sequence(
                             Actions.delay(2),
                             Actions.parallel(Actions.moveTo((310 * Screen.scaleX()) - birdG.getWidth() / 2, (410 * Screen.scaleY()) - birdG.getHeight() / 2, 2.2f),
@@ -799,7 +799,7 @@ public class LevelScreen5 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdG.setAnimation(AssetLoader.birdGFly, true, true);
+                                    birdG.setAnimation(AssetLoader.zor4Animation, true, true);
                                     birdG.addAction(Actions.sequence(Actions.moveTo((370 * Screen.scaleX()) - birdG.getWidth() / 2, (750 * Screen.scaleY()) - birdG.getHeight() / 2, 2.9f)));
                                 }
                             })));
@@ -807,14 +807,14 @@ public class LevelScreen5 extends Scene {
 
                     birdA = new GameSprite(44, 44, true);
                     birdA.setPosition((-100 * Screen.scaleX()) - birdA.getWidth() / 2, (570 * Screen.scaleY()) - birdA.getHeight() / 2);
-                    birdA.setAnimation(AssetLoader.birdAFly, true, true);
+                    birdA.setAnimation(AssetLoader.zor3Animation, true, true);
                     birdA.addAction(Actions.sequence(
                             Actions.delay(5.3f),
                             Actions.moveTo((300 * Screen.scaleX()) - birdA.getWidth() / 2, (500 * Screen.scaleY()) - birdA.getHeight() / 2, 2.1f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdA.playAnimations(AssetLoader.birdADive, true, AssetLoader.birdBFly, true, false);
+                                    birdA.playAnimations(AssetLoader.zorpecho2Animation, true, AssetLoader.zor7Animation, true, false);
                                     birdA.addAction(Actions.sequence(
                                             Actions.moveTo((370 * Screen.scaleX()) - birdA.getWidth() / 2, (490 * Screen.scaleY()) - birdA.getHeight() / 2, 0.5f),
                                             Actions.parallel(
@@ -829,14 +829,14 @@ public class LevelScreen5 extends Scene {
 
                     birdB = new GameSprite(49, 49, true);
                     birdB.setPosition((-100 * Screen.scaleX()) - birdB.getWidth() / 2, (500 * Screen.scaleY()) - birdB.getHeight() / 2);
-                    birdB.setAnimation(AssetLoader.birdAFly, true, true);
+                    birdB.setAnimation(AssetLoader.zor3Animation, true, true);
                     birdB.addAction(Actions.sequence(
                             Actions.delay(5),
                             Actions.moveTo((300 * Screen.scaleX()) - birdB.getWidth() / 2, (490 * Screen.scaleY()) - birdB.getHeight() / 2, 2f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdB.playAnimations(AssetLoader.birdBLand, true, AssetLoader.birdBLandAway, true, false);
+                                    birdB.playAnimations(AssetLoader.zorpechoizAnimation, true, AssetLoader.zor151Animation, true, false);
                                     birdB.addAction(Actions.sequence(
                                             Actions.moveTo((295 * Screen.scaleX()) - birdB.getWidth() / 2, (510 * Screen.scaleY()) - birdB.getHeight() / 2, 0.4f),
                                             Actions.moveTo((315 * Screen.scaleX()) - birdB.getWidth() / 2, (500 * Screen.scaleY()) - birdB.getHeight() / 2, 0.3f),
@@ -845,7 +845,7 @@ public class LevelScreen5 extends Scene {
                                             Actions.run(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    birdB.playAnimations(AssetLoader.birdDTurn, true, AssetLoader.birdDAway, true, false);
+                                                    birdB.playAnimations(AssetLoader.zorgiizAnimation, true, AssetLoader.zoriz6Animation, true, false);
                                                     birdB.addAction(Actions.sequence(Actions.parallel(Actions.moveTo((390 * Screen.scaleX()) - birdB.getWidth() / 2, (330 * Screen.scaleY()) - birdB.getHeight() / 2, 1.5f), Actions.scaleTo(0.8f, 0.8f, 0.9f)),
                                                             Actions.moveTo((-1100 * Screen.scaleX()) - birdB.getWidth() / 2, (1250 * Screen.scaleY()) - birdB.getHeight() / 2, 0.0f)));
                                                 }
@@ -860,7 +860,7 @@ public class LevelScreen5 extends Scene {
 
                     birdD = new GameSprite(45, 45, true);
                     birdD.setPosition((1300 * Screen.scaleX()) - birdD.getWidth() / 2, (420 * Screen.scaleY()) - birdD.getHeight() / 2);
-                    birdD.setAnimation(AssetLoader.birdCFly, true, true);
+                    birdD.setAnimation(AssetLoader.zorbajaiz2Animation, true, true);
                     birdD.addAction(Actions.sequence(
                             Actions.delay(0),
                             Actions.moveTo((800 * Screen.scaleX()) - birdD.getWidth() / 2, (450 * Screen.scaleY()) - birdD.getHeight() / 2, 1.8f),
@@ -873,14 +873,14 @@ public class LevelScreen5 extends Scene {
 
                     birdZ = new GameSprite(48, 48, true);
                     birdZ.setPosition((-100 * Screen.scaleX()) - birdB.getWidth() / 2, (470 * Screen.scaleY()) - birdB.getHeight() / 2);
-                    birdZ.setAnimation(AssetLoader.birdZGlide, true, true);
+                    birdZ.setAnimation(AssetLoader.zorbajaAnimation, true, true);
                     birdZ.addAction(Actions.sequence(
                             Actions.delay(11),
                             Actions.moveTo((510 * Screen.scaleX()) - birdZ.getWidth() / 2, (350 * Screen.scaleY()) - birdZ.getHeight() / 2, 3.3f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    birdZ.setAnimation(AssetLoader.birdZRoll, true, true);
+                                    birdZ.setAnimation(AssetLoader.zorsube1Animation, true, true);
                                     birdZ.addAction(Actions.sequence(Actions.rotateTo(9, 0.2f),
                                             Actions.parallel(Actions.moveTo((1300 * Screen.scaleX()) - birdZ.getWidth() / 2, (450 * Screen.scaleY()) - birdZ.getHeight() / 2, 3.2f), Actions.scaleTo(0.85f, 0.85f, 2.0f))
                                     ));
@@ -905,53 +905,53 @@ public class LevelScreen5 extends Scene {
         // not park the probe, so a bird or miss check later in the same frame still applies.
         if (Collision.overlaps(wallS, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimHighCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira3Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(fruitB, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimLowLeft, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira12Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(fruitA, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimLowRight, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira11Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallZ, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimFarLeft, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira10Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallY, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimLeft, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira9Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallX, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimCenterLeft, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira8Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallW, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimCenter, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira7Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallV, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimCenterRight, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira6Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallU, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimRight, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira5Animation, true, AssetLoader.hunterIdle, true, false);
         }
         if (Collision.overlaps(wallT, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimHighLeft, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira4Animation, true, AssetLoader.hunterIdle, true, false);
         }
 
         if (Collision.overlaps(wallR, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimHighCenter, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira2Animation, true, AssetLoader.hunterIdle, true, false);
         }
 
         if (Collision.overlaps(bulletQ, playerSprite)) {
             switchO.remove();
-            doorU.playAnimations(AssetLoader.hunterAimHighRight, true, AssetLoader.hunterIdle, true, false);
+            doorU.playAnimations(AssetLoader.tira1Animation, true, AssetLoader.hunterIdle, true, false);
         }
 
         // Hitting an invisible bullet zone counts as a miss. It costs a shot, adds one to counterL
@@ -966,7 +966,7 @@ public class LevelScreen5 extends Scene {
             playerSprite = new GameSprite(0, 0, false);
             playerSprite.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             bulletDown = new Sprite(60, 65, true);
-            bulletDown.setAnimation(AssetLoader.shotImpact, true, false);
+            bulletDown.setAnimation(AssetLoader.polvoAnimation, true, false);
             // The impact is placed from playerBody's coordinates after playerBody has left the
             // stage. The reference still holds its last position, so the animation appears where
             // the shot was aimed.
@@ -985,7 +985,7 @@ public class LevelScreen5 extends Scene {
             playerSprite = new GameSprite(0, 0, false);
             playerSprite.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             bulletDown = new Sprite(60, 65, true);
-            bulletDown.setAnimation(AssetLoader.shotImpact, true, false);
+            bulletDown.setAnimation(AssetLoader.polvoAnimation, true, false);
             bulletDown.setY(playerBody.getY() + Screen.scaleY() * 0.0f - playerBody.getHeight() / 2);
             bulletDown.setX(playerBody.getX() + Screen.scaleX() * 10.0f - playerBody.getWidth() / 2);
             bulletDown.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1001,7 +1001,7 @@ public class LevelScreen5 extends Scene {
             playerSprite = new GameSprite(0, 0, false);
             playerSprite.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             bulletDown = new Sprite(60, 65, true);
-            bulletDown.setAnimation(AssetLoader.shotImpact, true, false);
+            bulletDown.setAnimation(AssetLoader.polvoAnimation, true, false);
             bulletDown.setY(playerBody.getY() + Screen.scaleY() * 0.0f - playerBody.getHeight() / 2);
             bulletDown.setX(playerBody.getX() + Screen.scaleX() * 10.0f - playerBody.getWidth() / 2);
             bulletDown.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1036,8 +1036,8 @@ public class LevelScreen5 extends Scene {
             fruitC = new Sprite(40, 40, true);
             fruitC.setY(birdZ.getY() + 5.0f);
             fruitC.setX(birdZ.getX() + 9.0f);
-            fruitC.setAnimation(AssetLoader.birdZFall, true, true);
-            fruitC.playAnimations(AssetLoader.birdZFall, true, AssetLoader.birdZFallEnd, true, false);
+            fruitC.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            fruitC.playAnimations(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             fruitC.addAction(Actions.sequence(Actions.moveBy(18, -20, 0.4f), Actions.moveBy(95, -500, 3.9f)));
             getStage().addActor(fruitC);
             getStage().addActor(ledgeU);
@@ -1068,8 +1068,8 @@ public class LevelScreen5 extends Scene {
             fruitF = new Sprite(36, 36, true);
             fruitF.setY(birdC.getY());
             fruitF.setX(birdC.getX());
-            fruitF.setAnimation(AssetLoader.birdCFall, true, true);
-            fruitF.playAnimations(AssetLoader.birdCFall, true, AssetLoader.birdCFallEnd, true, false);
+            fruitF.setAnimation(AssetLoader.zcaeizAnimation, true, true);
+            fruitF.playAnimations(AssetLoader.zcaeizAnimation, true, AssetLoader.zcaeiz11Animation, true, false);
             fruitF.addAction(Actions.sequence(Actions.moveBy(-90, -90, 0.9f), Actions.moveBy(-150, -500, 2.0f)));
             getStage().addActor(fruitF);
             getStage().addActor(ledgeU);
@@ -1088,7 +1088,7 @@ public class LevelScreen5 extends Scene {
             playerSprite = new GameSprite(0, 0, false);
             playerSprite.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             bulletDown = new Sprite(60, 65, true);
-            bulletDown.setAnimation(AssetLoader.shotImpact, true, false);
+            bulletDown.setAnimation(AssetLoader.polvoAnimation, true, false);
             bulletDown.setY(playerBody.getY() + Screen.scaleY() * 0.0f - playerBody.getHeight() / 2);
             bulletDown.setX(playerBody.getX() + Screen.scaleX() * 10.0f - playerBody.getWidth() / 2);
             bulletDown.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1116,7 +1116,7 @@ public class LevelScreen5 extends Scene {
             fruitD = new Sprite(42, 42, true);
             fruitD.setY(birdA.getY());
             fruitD.setX(birdA.getX());
-            fruitD.setAnimation(AssetLoader.birdAFall, true, true);
+            fruitD.setAnimation(AssetLoader.zcae3Animation, true, true);
             fruitD.addAction(Actions.sequence(Actions.moveBy(30, -20, 0.3f), Actions.moveBy(150, -500, 3.0f)));
             getStage().addActor(fruitD);
             getStage().addActor(ledgeU);
@@ -1146,8 +1146,8 @@ public class LevelScreen5 extends Scene {
             fruitG = new Sprite(33, 33, true);
             fruitG.setY(birdD.getY());
             fruitG.setX(birdD.getX());
-            fruitG.setAnimation(AssetLoader.birdDFall, true, true);
-            fruitG.playAnimations(AssetLoader.birdDFall, true, AssetLoader.birdDFallEnd, true, false);
+            fruitG.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+            fruitG.playAnimations(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             fruitG.addAction(Actions.sequence(Actions.moveBy(-40, -30, 0.5f), Actions.moveBy(-70, -500, 3.7f)));
             getStage().addActor(fruitG);
             getStage().addActor(ledgeU);
@@ -1165,7 +1165,7 @@ public class LevelScreen5 extends Scene {
             playerSprite = new GameSprite(0, 0, false);
             playerSprite.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             bulletDown = new Sprite(60, 65, true);
-            bulletDown.setAnimation(AssetLoader.shotImpact, true, false);
+            bulletDown.setAnimation(AssetLoader.polvoAnimation, true, false);
             bulletDown.setY(playerBody.getY() + Screen.scaleY() * 0.0f - playerBody.getHeight() / 2);
             bulletDown.setX(playerBody.getX() + Screen.scaleX() * 10.0f - playerBody.getWidth() / 2);
             bulletDown.addAction(Actions.moveBy(1, 10, 1.5f));
@@ -1194,7 +1194,7 @@ public class LevelScreen5 extends Scene {
             fruitE = new Sprite(34, 34, true);
             fruitE.setY(birdB.getY());
             fruitE.setX(birdB.getX());
-            fruitE.setAnimation(AssetLoader.birdBFall, true, false);
+            fruitE.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             fruitE.addAction(Actions.sequence(Actions.moveBy(30, -20, 0.3f), Actions.moveBy(150, -500, 3.0f)));
             getStage().addActor(fruitE);
             getStage().addActor(ledgeU);
@@ -1224,7 +1224,7 @@ public class LevelScreen5 extends Scene {
             fruitH = new Sprite(38, 38, true);
             fruitH.setY(birdE.getY());
             fruitH.setX(birdE.getX());
-            fruitH.setAnimation(AssetLoader.birdEFall, true, true);
+            fruitH.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
             fruitH.addAction(Actions.sequence(Actions.moveBy(-10, -30, 0.3f), Actions.moveBy(-150, -500, 6.0f)));
             getStage().addActor(fruitH);
             getStage().addActor(ledgeU);
@@ -1275,7 +1275,7 @@ public class LevelScreen5 extends Scene {
             // position.
             fruitI.setY(playerBody.getY() + 7.0f);
             fruitI.setX(playerBody.getX());
-            fruitI.setAnimation(AssetLoader.birdFFall, true, true);
+            fruitI.setAnimation(AssetLoader.zcaeizAnimation, true, true);
             fruitI.addAction(Actions.sequence(Actions.moveBy(-3, -30, 0.3f), Actions.moveBy(-50, -500, 6.0f)));
             getStage().addActor(fruitI);
             getStage().addActor(ledgeU);
@@ -1320,7 +1320,7 @@ public class LevelScreen5 extends Scene {
             fruitJ = new Sprite(39, 39, true);
             fruitJ.setY(birdG.getY() + 5.0f);
             fruitJ.setX(birdG.getX() + 10.0f);
-            fruitJ.setAnimation(AssetLoader.birdGFall, true, true);
+            fruitJ.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
             fruitJ.addAction(Actions.sequence(Actions.moveBy(-50, -500, 9.0f)));
             getStage().addActor(fruitJ);
             getStage().addActor(ledgeU);
@@ -1341,7 +1341,7 @@ public class LevelScreen5 extends Scene {
             fruitK = new Sprite(37, 37, true);
             fruitK.setY(fruitC.getY());
             fruitK.setX(fruitC.getX());
-            fruitK.setAnimation(AssetLoader.birdZGround, true, false);
+            fruitK.setAnimation(AssetLoader.zmuAnimation, true, false);
             fruitK.addAction(Actions.sequence(Actions.moveBy(7, -10, 0.2f)));
             getStage().addActor(fruitK);
             getStage().addActor(ledgeU);
@@ -1359,7 +1359,7 @@ public class LevelScreen5 extends Scene {
             fruitL = new Sprite(37, 37, true);
             fruitL.setY(fruitD.getY());
             fruitL.setX(fruitD.getX());
-            fruitL.setAnimation(AssetLoader.birdAGround, true, false);
+            fruitL.setAnimation(AssetLoader.zmu2Animation, true, false);
             fruitL.addAction(Actions.sequence(Actions.moveBy(7, 20, 0.2f), Actions.moveBy(7, -15, 0.2f)));
             getStage().addActor(fruitL);
             getStage().addActor(ledgeU);
@@ -1377,7 +1377,7 @@ public class LevelScreen5 extends Scene {
             fruitM = new Sprite(34, 34, true);
             fruitM.setY(fruitE.getY());
             fruitM.setX(fruitE.getX());
-            fruitM.setAnimation(AssetLoader.birdBGround, true, false);
+            fruitM.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             fruitM.addAction(Actions.sequence(Actions.moveBy(7, 20, 0.2f), Actions.moveBy(7, -15, 0.2f)));
             getStage().addActor(fruitM);
             getStage().addActor(ledgeU);
@@ -1395,7 +1395,7 @@ public class LevelScreen5 extends Scene {
             fruitN = new Sprite(34, 34, true);
             fruitN.setY(fruitF.getY());
             fruitN.setX(fruitF.getX());
-            fruitN.setAnimation(AssetLoader.birdCGround, true, false);
+            fruitN.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             fruitN.addAction(Actions.sequence(Actions.moveBy(-7, 10, 0.2f), Actions.moveBy(-7, -15, 0.2f)));
             getStage().addActor(fruitN);
             getStage().addActor(ledgeU);
@@ -1413,7 +1413,7 @@ public class LevelScreen5 extends Scene {
             fruitO = new Sprite(37, 37, true);
             fruitO.setY(fruitG.getY());
             fruitO.setX(fruitG.getX());
-            fruitO.setAnimation(AssetLoader.birdDGround, true, false);
+            fruitO.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             fruitO.addAction(Actions.sequence(Actions.moveBy(-7, 15, 0.2f), Actions.moveBy(-7, -15, 0.2f)));
             getStage().addActor(fruitO);
             getStage().addActor(ledgeU);
@@ -1431,7 +1431,7 @@ public class LevelScreen5 extends Scene {
             fruitP = new Sprite(40, 40, true);
             fruitP.setY(fruitH.getY());
             fruitP.setX(fruitH.getX());
-            fruitP.setAnimation(AssetLoader.birdDGround, true, false);
+            fruitP.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             fruitP.addAction(Actions.sequence(Actions.moveBy(-7, 15, 0.2f), Actions.moveBy(-7, -15, 0.2f)));
             getStage().addActor(fruitP);
             getStage().addActor(ledgeU);
@@ -1449,7 +1449,7 @@ public class LevelScreen5 extends Scene {
             fruitQ = new Sprite(37, 37, true);
             fruitQ.setY(fruitI.getY());
             fruitQ.setX(fruitI.getX());
-            fruitQ.setAnimation(AssetLoader.birdFGround, true, false);
+            fruitQ.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             fruitQ.addAction(Actions.sequence(Actions.moveBy(-7, 10, 0.2f), Actions.moveBy(-7, -5, 0.2f)));
             getStage().addActor(fruitQ);
             getStage().addActor(ledgeU);
@@ -1467,7 +1467,7 @@ public class LevelScreen5 extends Scene {
             fruitR = new Sprite(39, 39, true);
             fruitR.setY(fruitJ.getY());
             fruitR.setX(fruitJ.getX());
-            fruitR.setAnimation(AssetLoader.birdGGround, true, false);
+            fruitR.setAnimation(AssetLoader.zmu2Animation, true, false);
             fruitR.addAction(Actions.sequence(Actions.moveBy(-7, 10, 0.4f)));
             getStage().addActor(fruitR);
             getStage().addActor(ledgeU);
@@ -1581,7 +1581,7 @@ public class LevelScreen5 extends Scene {
             playerSprite = new GameSprite(0, 0, false);
             playerSprite.setPosition(-7370 * Screen.scaleX(), 9790 * Screen.scaleY());
             markerY = new GameSprite(45, 45, true);
-            markerY.setAnimation(AssetLoader.shotMark, true, false);
+            markerY.setAnimation(AssetLoader.mirotaAnimation, true, false);
             markerY.setY(playerBody.getY());
             markerY.setX(playerBody.getX());
             getStage().addActor(markerY);
@@ -1718,28 +1718,28 @@ public class LevelScreen5 extends Scene {
         // layers go above the birds spawned later only because those layers are re-added after
         // each spawn.
         ledgeX = new Sprite(480, 75, true);
-        ledgeX.setImage(AssetLoader.layerLowRightImage, true);
+        ledgeX.setImage(AssetLoader.matorralImage, true);
         ledgeX.setPosition((720 * Screen.scaleX()) - ledgeX.getWidth() / 2, (188 * Screen.scaleY()) - ledgeX.getHeight() / 2);
         getStage().addActor(ledgeX);
 
         ledgeV = new Sprite(230, 160, true);
-        ledgeV.setImage(AssetLoader.layerCenterImage, true);
+        ledgeV.setImage(AssetLoader.olivo3Image, true);
         ledgeV.setPosition((411 * Screen.scaleX()) - ledgeV.getWidth() / 2, (309 * Screen.scaleY()) - ledgeV.getHeight() / 2);
         getStage().addActor(ledgeV);
 
         ledgeU = new Sprite(330, 385, true);
-        ledgeU.setImage(AssetLoader.layerLeftImage, true);
+        ledgeU.setImage(AssetLoader.olivo1Image, true);
         ledgeU.setPosition(0, (365 * Screen.scaleY()) - ledgeU.getHeight() / 2);
         getStage().addActor(ledgeU);
 
         cloudT = new Sprite(350, 245, true);
-        cloudT.setImage(AssetLoader.layerBackRightImage, true);
+        cloudT.setImage(AssetLoader.olivo2Image, true);
         cloudT.setPosition((711 * Screen.scaleX()) - cloudT.getWidth() / 2, (289 * Screen.scaleY()) - cloudT.getHeight() / 2);
         getStage().addActor(cloudT);
 
 
         ledgeW = new Sprite(180, 222, true);
-        ledgeW.setImage(AssetLoader.layerRightImage, true);
+        ledgeW.setImage(AssetLoader.olivo22Image, true);
         ledgeW.setPosition((780 * Screen.scaleX()) - ledgeW.getWidth() / 2, (300 * Screen.scaleY()) - ledgeW.getHeight() / 2);
         getStage().addActor(ledgeW);
 
@@ -1840,7 +1840,7 @@ public class LevelScreen5 extends Scene {
         doorV.setAnimation(AssetLoader.hunterIdle, true, true);
 
         labelS = new Sprite(131, 50, true);
-        labelS.setImage(AssetLoader.hudBadgeImage, true);
+        labelS.setImage(AssetLoader.matapaImage, true);
         labelS.setPosition((489 * Screen.scaleX()) - labelS.getWidth() / 2, (65 * Screen.scaleY()) - labelS.getHeight() / 2);
         getStage().addActor(labelS);
 
@@ -1854,7 +1854,7 @@ public class LevelScreen5 extends Scene {
     }
 
     private void bindCollisions() {
-        getStage().addListener(new InputListener() {
+        getStage().addListener(new ActorGestureListener() {
 
             @Override
             public void touchDown(InputEvent event, float abstractx, float abstracty, int pointer, int button) {
@@ -2026,7 +2026,7 @@ public class LevelScreen5 extends Scene {
                             doorV = new GameSprite(110, 118, true);
                             doorV.setAnimation(AssetLoader.hunterIdle, true, true);
                             doorV.setPosition((470 * Screen.scaleX()) - doorV.getWidth() / 2, (100 * Screen.scaleY()) - doorV.getHeight() / 2);
-                            doorV.playAnimations(AssetLoader.hunterWin, true, AssetLoader.hunterWinEnd, true, false);
+                            doorV.playAnimations(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().addActor(doorV);
                             floorR.remove();
 
@@ -2038,7 +2038,7 @@ public class LevelScreen5 extends Scene {
                             doorV.addAction(Actions.sequence(Actions.delay(2.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    doorV.setAnimation(AssetLoader.hunterCelebrate, true, true);
+                                    doorV.setAnimation(AssetLoader.para33Animation, true, true);
                                     birdZ.remove();
                                     // The preference under "cazazorzal" is set to 13 and flushed
                                     // right away, so it is written before the screen changes.
@@ -2081,7 +2081,7 @@ public class LevelScreen5 extends Scene {
 
     }
 
-    private Action2 createSpark(float x, float y, float z) {
+    private Action createSpark(float x, float y, float z) {
         return null;
     }
 
@@ -2090,9 +2090,9 @@ public class LevelScreen5 extends Scene {
         // Normal reload: it drops shots to 0 and closes the fire gate while doorV plays the
         // reload. After 1.6 s it restores 2 shots, reopens the gate and swaps doorU back in.
         switchO = new Sprite(130, 140, true);
-        switchO.setAnimation(AssetLoader.reloadButton, true, true);
+        switchO.setAnimation(AssetLoader.cargadorAnimation, true, true);
         switchO.setPosition((600 * Screen.scaleX()) - switchO.getWidth() / 2, (120 * Screen.scaleY()) - switchO.getHeight() / 2);
-        switchO.addListener(new InputListener() {
+        switchO.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float abstractx, float abstracty, int pointer, int button) {
                 super.touchDown(event, abstractx, abstracty, pointer, button);
@@ -2150,9 +2150,9 @@ public class LevelScreen5 extends Scene {
 
 
         switchQ = new Sprite(130, 140, true);
-        switchQ.setAnimation(AssetLoader.bigReloadButton, true, true);
+        switchQ.setAnimation(AssetLoader.escopetaAnimation, true, true);
         switchQ.setPosition((730 * Screen.scaleX()) - switchO.getWidth() / 2, (120 * Screen.scaleY()) - switchO.getHeight() / 2);
-        switchQ.addListener(new InputListener() {
+        switchQ.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float abstractx, float abstracty, int pointer, int button) {
                 super.touchDown(event, abstractx, abstracty, pointer, button);
@@ -2178,7 +2178,7 @@ public class LevelScreen5 extends Scene {
                 carSound.play();
                 playerBody = new GameSprite(0, 0, false);
                 playerBody.setPosition(57300 * Screen.scaleX(), -15300 * Screen.scaleY());
-                doorV.playAnimations(AssetLoader.hunterBigReload, true, AssetLoader.hunterBigReloadEnd, true, false);
+                doorV.playAnimations(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 doorV.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -2230,10 +2230,10 @@ public class LevelScreen5 extends Scene {
         switchP = new Sprite(1300, 190, true);
         switchP.setImage(AssetLoader.negroImage, false);
         switchP.setPosition((0 * Screen.scaleX()) / 2, (0 * Screen.scaleY()) / 2);
-        switchP.addListener(new InputListener() {
+        switchP.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float abstractx, float abstracty, int pointer, int button) {
-                doorU.playAnimations(AssetLoader.hunterAimGround, true, AssetLoader.hunterIdle, true, false);
+                doorU.playAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
                 playerBody.remove();
 
                 switchO.remove();
@@ -2368,7 +2368,7 @@ public class LevelScreen5 extends Scene {
         background = new Sprite(1300, 690, true);
         background.setImage(AssetLoader.negroImage, true);
         background.setPosition(0 * Screen.scaleX(), 0 * Screen.scaleY());
-        stageTween = new FadeAction();
+        stageTween = new AlphaAction();
         stageTween.setAlpha(0f);
         stageTween.setDuration(0f);
         background.addAction(stageTween);
