@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 4, 5, 6, 7, 9, 10, 11, 12, 13, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34};
+    static final int[] LEVELS = {1, 2, 4, 5, 6, 7, 9, 10, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -63,6 +63,7 @@ public class MenuScreen extends Scene {
             case 12: return new game.level.Level(game, "");
             case 13: return new game.level.LevelScreen5(game, "");
             case 15: return new game.level.LevelScreen7(game, "");
+            case 16: return new game.level.LevelScene4(game, "");
             case 18: return new game.level.LevelScene5(game, "");
             case 19: return new game.level.ZorzalLevel(game, "");
             case 20: return new game.level.LevelScreen10(game, "");

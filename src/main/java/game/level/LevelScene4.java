@@ -1,29 +1,28 @@
 package game.level;
 
 import b1.BitmapFont;
-import h1.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import i1.Actions;
 import i1.AlphaAction;
-import i1.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import k1.ActorGestureListener;
 import app.assets.AssetLoader;
-import r1.Collision;
-import r1.Label;
+import engine.Collision;
+import engine.Label;
 import r1.Scene;
-import r1.Screen;
-import r1.Sprite;
-import s1.Ammo;
-import s1.Boss;
-import s1.Counter;
-import s1.Counter2;
-import s1.Flag;
-import s1.KillCounter;
-import s1.StatCounter;
-import s1.TimerCounter;
-import v0.Game;
+import engine.Screen;
+import engine.Sprite;
+import actors.Ammo;
+import r1.Boss;
+import actors.Counter;
+import actors.Counter2;
+import actors.Flag;
+import actors.KillCounter;
+import actors.TimerCounter;
+import com.badlogic.gdx.Game;
 import v0.Gdx;
 import v0.Preferences;
-import v1.MenuScreen;
+import menu.MenuScreen;
 import w0.Sound;
 
 public class LevelScene4 extends Scene {
@@ -50,7 +49,7 @@ public class LevelScene4 extends Scene {
     Sprite dotK;
     Boss bonusK;
     Sprite dotL;
-    private StatCounter boardL;
+    private actors.Boss boardL;
     Sprite dotM;
     private Label messageLabel;
     Sprite dotN;
@@ -178,7 +177,7 @@ public class LevelScene4 extends Scene {
             // the actor's centre. For example, 500 * 1 - 42 / 2 = 479 at scale 1.
             bonusJ = new Boss(42.0F, 38.0F, true);
             bonusJ.setPosition(Screen.getScaleX() * 500.0F - bonusJ.getWidth() / 2.0F, Screen.getScaleY() * 700.0F - bonusJ.getHeight() / 2.0F);
-            bonusJ.setAnimation(AssetLoader.bonusBirdRising, true, true);
+            bonusJ.setAnimation(AssetLoader.zorculoAnimation, true, true);
             // A moveTo with duration 0 at the end of a path teleports the bird well off screen. It
             // then stops overlapping anything without being removed.
             bonusJ.addAction(Actions.sequence(Actions.delay(22.0F),
@@ -189,7 +188,7 @@ public class LevelScene4 extends Scene {
 
             bonusH = new Boss(45.0F, 45.0F, true);
             bonusH.setPosition(Screen.getScaleX() * 1300.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 490.0F - bonusH.getHeight() / 2.0F);
-            bonusH.setAnimation(AssetLoader.birdGlideLeft, true, true);
+            bonusH.setAnimation(AssetLoader.zoriz7Animation, true, true);
             bonusH.addAction(Actions.sequence(Actions.delay(0.2F),
                     Actions.moveTo(Screen.getScaleX() * 800.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 510.0F - bonusH.getHeight() / 2.0F, 1.9F),
                     Actions.moveTo(Screen.getScaleX() * 600.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 480.0F - bonusH.getHeight() / 2.0F, 0.7F),
@@ -200,13 +199,13 @@ public class LevelScene4 extends Scene {
 
             bonusI = new Boss(49.0F, 49.0F, true);
             bonusI.setPosition(Screen.getScaleX() * 1300.0F - bonusI.getWidth() / 2.0F, Screen.getScaleY() * 410.0F - bonusI.getHeight() / 2.0F);
-            bonusI.setAnimation(AssetLoader.birdFlapLeft, true, true);
+            bonusI.setAnimation(AssetLoader.zoriz8Animation, true, true);
             bonusI.addAction(Actions.sequence(Actions.delay(0.0F),
                     Actions.moveTo(Screen.getScaleX() * 880.0F - bonusI.getWidth() / 2.0F, Screen.getScaleY() * 430.0F - bonusI.getHeight() / 2.0F, 2.0F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusI.setAnimationChain(AssetLoader.birdTurnStart, true, AssetLoader.birdTurnLoop, true, false);
+                            bonusI.setAnimationChain(AssetLoader.zorsubaizAnimation, true, AssetLoader.zorsubaiz1Animation, true, false);
                             bonusI.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 750.0F - bonusI.getWidth() / 2.0F, Screen.getScaleY() * 470.0F - bonusI.getHeight() / 2.0F, 0.7F),
                                     Actions.moveTo(Screen.getScaleX() * 410.0F - bonusI.getWidth() / 2.0F, Screen.getScaleY() * 360.0F - bonusI.getHeight() / 2.0F, 1.8F),
@@ -214,7 +213,7 @@ public class LevelScene4 extends Scene {
                                     Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            bonusI.setAnimationChain(AssetLoader.birdFlee, true, AssetLoader.birdFlee, true, false);
+                                            bonusI.setAnimationChain(AssetLoader.zoriz9Animation, true, AssetLoader.zoriz9Animation, true, false);
                                             bonusI.addAction(Actions.sequence(
                                                     Actions.moveTo(Screen.getScaleX() * -100.0F - bonusI.getWidth() / 2.0F, Screen.getScaleY() * 570.0F - bonusI.getHeight() / 2.0F, 1.9F)));
                                         }
@@ -227,14 +226,14 @@ public class LevelScene4 extends Scene {
 
             bonusG = new Boss(46.0F, 46.0F, true);
             bonusG.setPosition(Screen.getScaleX() * 1300.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 420.0F - bonusG.getHeight() / 2.0F);
-            bonusG.setAnimation(AssetLoader.birdSoarLeft, true, true);
+            bonusG.setAnimation(AssetLoader.zorsubeAnimation, true, true);
             bonusG.addAction(Actions.sequence(Actions.delay(18.5F),
                     Actions.moveTo(Screen.getScaleX() * 800.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusG.getHeight() / 2.0F, 2.5F),
                     Actions.rotateBy(10.0F, 0.1F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusG.setAnimationChain(AssetLoader.birdSoarLeft, true, AssetLoader.birdSoarLeftLoop, true, false);
+                            bonusG.setAnimationChain(AssetLoader.zorsubeAnimation, true, AssetLoader.zoriz10Animation, true, false);
                             bonusG.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 200.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 360.0F - bonusG.getHeight() / 2.0F, 1.9F),
                                     Actions.rotateBy(-5.0F, 0.2F),
@@ -248,13 +247,13 @@ public class LevelScene4 extends Scene {
             // This start position is computed from bonusC's size, not bonusD's. At this point
             // bonusC may still be a size-zero placeholder, in which case the offset is 0.
             bonusD.setPosition(Screen.getScaleX() * -100.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 550.0F - bonusC.getHeight() / 2.0F);
-            bonusD.setAnimation(AssetLoader.birdFlapRight, true, true);
+            bonusD.setAnimation(AssetLoader.zorgibajaAnimation, true, true);
             bonusD.addAction(Actions.sequence(Actions.delay(6.5F),
                     Actions.moveTo(Screen.getScaleX() * 180.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 490.0F - bonusD.getHeight() / 2.0F, 1.3F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusD.setAnimationChain(AssetLoader.birdClimbStart, true, AssetLoader.birdClimbLoop, true, false);
+                            bonusD.setAnimationChain(AssetLoader.zorgibaja2Animation, true, AssetLoader.zorgibaja3Animation, true, false);
                             bonusD.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 290.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 500.0F - bonusD.getHeight() / 2.0F, 0.9F),
                                     Actions.moveTo(Screen.getScaleX() * 410.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 400.0F - bonusD.getHeight() / 2.0F, 1.0F),
@@ -262,7 +261,7 @@ public class LevelScene4 extends Scene {
                                     Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            bonusD.setAnimation(AssetLoader.birdCruiseRight, true, true);
+                                            bonusD.setAnimation(AssetLoader.zorgiizAnimation, true, true);
                                             bonusD.addAction(Actions.sequence(
                                                     Actions.moveTo(Screen.getScaleX() * 900.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 325.0F - bonusD.getHeight() / 2.0F, 1.6F),
                                                     Actions.moveTo(Screen.getScaleX() * 1300.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 300.0F - bonusD.getHeight() / 2.0F, 2.1F)));
@@ -277,14 +276,14 @@ public class LevelScene4 extends Scene {
             // The offsets here come from bonusG, which was created 48-versus-46 sized just above.
             // The path is therefore about 1 unit off from centring bonusF.
             bonusF.setPosition(Screen.getScaleX() * 1300.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 490.0F - bonusG.getHeight() / 2.0F);
-            bonusF.setAnimation(AssetLoader.birdDiveLeft, true, true);
+            bonusF.setAnimation(AssetLoader.zoriz6Animation, true, true);
             bonusF.addAction(Actions.sequence(Actions.delay(13.0F),
                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 680.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 410.0F - bonusG.getHeight() / 2.0F, 2.3F),
                             Actions.rotateBy(9.0F, 0.0F)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusF.setAnimationChain(AssetLoader.birdDiveLeft, true, AssetLoader.birdCruiseLeft, true, false);
+                            bonusF.setAnimationChain(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz5Animation, true, false);
                             bonusF.addAction(Actions.sequence(
                                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 390.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 400.0F - bonusG.getHeight() / 2.0F, 0.9F),
                                             Actions.rotateBy(-9.0F, 0.9F),
@@ -296,14 +295,14 @@ public class LevelScene4 extends Scene {
 
             bonusC = new Boss(55.0F, 55.0F, true);
             bonusC.setPosition(Screen.getScaleX() * -100.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 570.0F - bonusC.getHeight() / 2.0F);
-            bonusC.setAnimation(AssetLoader.birdLargeRight, true, true);
+            bonusC.setAnimation(AssetLoader.zor4Animation, true, true);
             bonusC.addAction(Actions.sequence(Actions.delay(7.0F),
                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 500.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 430.0F - bonusC.getHeight() / 2.0F, 2.3F),
                             Actions.scaleTo(0.77F, 0.77F, 2.0F)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusC.setAnimationChain(AssetLoader.birdLargeTurn, true, AssetLoader.birdCruiseRight, true, false);
+                            bonusC.setAnimationChain(AssetLoader.zor41Animation, true, AssetLoader.zorgiizAnimation, true, false);
                             bonusC.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 660.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 380.0F - bonusC.getHeight() / 2.0F, 0.9F),
                                     Actions.moveTo(Screen.getScaleX() * 1300.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 430.0F - bonusC.getHeight() / 2.0F, 2.8F)));
@@ -358,7 +357,7 @@ public class LevelScene4 extends Scene {
                         public void run() {
                             bonusK = new Boss(17.0F, 10.0F, true);
                             bonusK.setPosition(Screen.getScaleX() * 470.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 520.0F - bonusK.getHeight() / 2.0F);
-                            bonusK.setAnimation(AssetLoader.birdApproachSmall, true, true);
+                            bonusK.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
                             bonusK.addAction(Actions.sequence(
                                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 460.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusK.getHeight() / 2.0F, 1.5F),
                                             Actions.scaleTo(2.4F, 2.4F, 1.5F)),
@@ -371,14 +370,14 @@ public class LevelScene4 extends Scene {
                                             bonusK.remove();
                                             bonusK = new Boss(37.0F, 30.0F, true);
                                             bonusK.setPosition(Screen.getScaleX() * 470.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusK.getHeight() / 2.0F);
-                                            bonusK.setAnimation(AssetLoader.birdApproachSmall, true, true);
+                                            bonusK.setAnimation(AssetLoader.zorpicoiz1Animation, true, true);
                                             bonusK.addAction(Actions.sequence(
                                                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 460.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 410.0F - bonusK.getHeight() / 2.0F, 1.0F),
                                                             Actions.scaleTo(1.4F, 1.4F, 1.0F)),
                                                     Actions.run(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            bonusK.setAnimationChain(AssetLoader.birdApproachTurn, true, AssetLoader.birdApproachLeave, true, false);
+                                                            bonusK.setAnimationChain(AssetLoader.zorpicoiz11Animation, true, AssetLoader.zorpicoiz12Animation, true, false);
                                                             bonusK.addAction(Actions.sequence(
                                                                     Actions.moveTo(Screen.getScaleX() * 465.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 390.0F - bonusK.getHeight() / 2.0F, 0.7F),
                                                                     Actions.moveTo(Screen.getScaleX() * 465.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 470.0F - bonusK.getHeight() / 2.0F, 1.0F),
@@ -394,13 +393,13 @@ public class LevelScene4 extends Scene {
 
                     bonusH = new Boss(45.0F, 45.0F, true);
                     bonusH.setPosition(Screen.getScaleX() * 1300.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusH.getHeight() / 2.0F);
-                    bonusH.setAnimation(AssetLoader.birdCruiseLeft, true, true);
+                    bonusH.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     bonusH.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.getScaleX() * 600.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 510.0F - bonusH.getHeight() / 2.0F, 2.5F),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusH.setAnimationChain(AssetLoader.birdGlance, true, AssetLoader.birdCruiseLeft, true, false);
+                                    bonusH.setAnimationChain(AssetLoader.zorbajaizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                                     bonusH.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 550.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 530.0F - bonusH.getHeight() / 2.0F, 0.5F),
                                             Actions.parallel(Actions.moveTo(Screen.getScaleX() * 330.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 350.0F - bonusH.getHeight() / 2.0F, 1.9F),
@@ -413,13 +412,13 @@ public class LevelScene4 extends Scene {
 
                     bonusG = new Boss(45.0F, 45.0F, true);
                     bonusG.setPosition(Screen.getScaleX() * 1300.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 470.0F - bonusG.getHeight() / 2.0F);
-                    bonusG.setAnimation(AssetLoader.birdSwoopLeft, true, true);
+                    bonusG.setAnimation(AssetLoader.zoriz2Animation, true, true);
                     bonusG.addAction(Actions.sequence(Actions.delay(0.2F),
                             Actions.moveTo(Screen.getScaleX() * 670.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 500.0F - bonusG.getHeight() / 2.0F, 2.3F),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusG.setAnimationChain(AssetLoader.birdDiveLeft, true, AssetLoader.birdCruiseLeft, true, false);
+                                    bonusG.setAnimationChain(AssetLoader.zoriz6Animation, true, AssetLoader.zoriz5Animation, true, false);
                                     bonusG.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 450.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusG.getHeight() / 2.0F, 0.8F),
                                             Actions.moveTo(Screen.getScaleX() * 300.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 400.0F - bonusG.getHeight() / 2.0F, 0.7F),
@@ -431,7 +430,7 @@ public class LevelScene4 extends Scene {
 
                     bonusD = new Boss(44.0F, 44.0F, true);
                     bonusD.setPosition(Screen.getScaleX() * -100.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 440.0F - bonusD.getHeight() / 2.0F);
-                    bonusD.setAnimation(AssetLoader.birdSwoopRight, true, true);
+                    bonusD.setAnimation(AssetLoader.zor2Animation, true, true);
                     bonusD.addAction(Actions.sequence(Actions.delay(18.6F),
                             Actions.moveTo(Screen.getScaleX() * 365.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 390.0F - bonusD.getHeight() / 2.0F, 2.1F),
                             Actions.rotateBy(7.0F, 0.0F),
@@ -440,13 +439,13 @@ public class LevelScene4 extends Scene {
 
                     bonusE = new Boss(45.0F, 45.0F, true);
                     bonusE.setPosition(Screen.getScaleX() * -100.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 430.0F - bonusE.getHeight() / 2.0F);
-                    bonusE.setAnimation(AssetLoader.birdCruiseRight, true, true);
+                    bonusE.setAnimation(AssetLoader.zorgiizAnimation, true, true);
                     bonusE.addAction(Actions.sequence(Actions.delay(18.3F),
                             Actions.moveTo(Screen.getScaleX() * 490.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 370.0F - bonusE.getHeight() / 2.0F, 2.3F),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusE.setAnimationChain(AssetLoader.birdBankStart, true, AssetLoader.birdBankLoop, true, false);
+                                    bonusE.setAnimationChain(AssetLoader.zorsube1Animation, true, AssetLoader.zor6Animation, true, false);
                                     bonusE.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 1300.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 510.0F - bonusE.getHeight() / 2.0F, 3.9F)));
                                 }
@@ -455,7 +454,7 @@ public class LevelScene4 extends Scene {
 
                     bonusC = new Boss(47.0F, 47.0F, true);
                     bonusC.setPosition(Screen.getScaleX() * -100.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 460.0F - bonusC.getHeight() / 2.0F);
-                    bonusC.setAnimation(AssetLoader.birdGlideRight, true, true);
+                    bonusC.setAnimation(AssetLoader.zorpecho21Animation, true, true);
                     bonusC.addAction(Actions.sequence(Actions.delay(12.7F),
                             Actions.moveTo(Screen.getScaleX() * 455.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 350.0F - bonusC.getHeight() / 2.0F, 2.0F),
                             Actions.rotateBy(7.0F, 0.0F),
@@ -511,14 +510,14 @@ public class LevelScene4 extends Scene {
 
             bonusK = new Boss(43.0F, 34.0F, true);
             bonusK.setPosition(Screen.getScaleX() * 370.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 300.0F - bonusK.getHeight() / 2.0F);
-            bonusK.setAnimation(AssetLoader.birdApproach, true, true);
+            bonusK.setAnimation(AssetLoader.zorvieneAnimation, true, true);
             bonusK.addAction(Actions.sequence(Actions.delay(6.7F),
                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 400.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 470.0F - bonusK.getHeight() / 2.0F, 2.5F),
                             Actions.scaleTo(1.26F, 1.26F, 2.5F)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusK.setAnimation(AssetLoader.birdApproachClose, true, true);
+                            bonusK.setAnimation(AssetLoader.zorfren2Animation, true, true);
                             bonusK.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 430.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 750.0F - bonusK.getHeight() / 2.0F, 2.9F)));
                         }
@@ -528,13 +527,13 @@ public class LevelScene4 extends Scene {
 
             bonusD = new Boss(46.0F, 46.0F, true);
             bonusD.setPosition(Screen.getScaleX() * -100.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 430.0F - bonusD.getHeight() / 2.0F);
-            bonusD.setAnimation(AssetLoader.birdCruiseRight, true, true);
+            bonusD.setAnimation(AssetLoader.zorgiizAnimation, true, true);
             bonusD.addAction(Actions.sequence(Actions.delay(18.0F),
                     Actions.moveTo(Screen.getScaleX() * 400.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 380.0F - bonusD.getHeight() / 2.0F, 2.0F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusD.setAnimationChain(AssetLoader.birdDipStart, true, AssetLoader.birdDipLoop, true, false);
+                            bonusD.setAnimationChain(AssetLoader.zorfrengiAnimation, true, AssetLoader.zorbajaiz22Animation, true, false);
                             bonusD.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 450.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 390.0F - bonusD.getHeight() / 2.0F, 0.3F),
                                     Actions.moveTo(Screen.getScaleX() * 1300.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 590.0F - bonusD.getHeight() / 2.0F, 3.2F)));
@@ -544,13 +543,13 @@ public class LevelScene4 extends Scene {
 
             bonusE = new Boss(46.0F, 46.0F, true);
             bonusE.setPosition(Screen.getScaleX() * -100.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 500.0F - bonusE.getHeight() / 2.0F);
-            bonusE.setAnimation(AssetLoader.birdSoarRight, true, true);
+            bonusE.setAnimation(AssetLoader.zor5Animation, true, true);
             bonusE.addAction(Actions.sequence(Actions.delay(12.5F),
                     Actions.moveTo(Screen.getScaleX() * 510.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 440.0F - bonusE.getHeight() / 2.0F, 2.1F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusE.setAnimationChain(AssetLoader.birdWheelStart, true, AssetLoader.birdDiveLeft, true, false);
+                            bonusE.setAnimationChain(AssetLoader.zor22Animation, true, AssetLoader.zoriz6Animation, true, false);
                             bonusE.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 540.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 465.0F - bonusE.getHeight() / 2.0F, 0.7F),
                                     Actions.moveTo(Screen.getScaleX() * 300.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 350.0F - bonusE.getHeight() / 2.0F, 1.9F),
@@ -561,13 +560,13 @@ public class LevelScene4 extends Scene {
 
             bonusH = new Boss(45.0F, 45.0F, true);
             bonusH.setPosition(Screen.getScaleX() * 1300.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 470.0F - bonusH.getHeight() / 2.0F);
-            bonusH.setAnimation(AssetLoader.birdSwoopLeft, true, true);
+            bonusH.setAnimation(AssetLoader.zoriz2Animation, true, true);
             bonusH.addAction(Actions.sequence(Actions.delay(11.0F),
                     Actions.moveTo(Screen.getScaleX() * 490.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 520.0F - bonusH.getHeight() / 2.0F, 2.9F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusH.setAnimationChain(AssetLoader.birdHoverStart, true, AssetLoader.birdHoverLoop, true, false);
+                            bonusH.setAnimationChain(AssetLoader.zoriz21Animation, true, AssetLoader.zoriz22Animation, true, false);
                             bonusH.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 480.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 520.0F - bonusH.getHeight() / 2.0F, 0.3F),
                                     Actions.moveTo(Screen.getScaleX() * 410.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 470.0F - bonusH.getHeight() / 2.0F, 0.9F),
@@ -577,7 +576,7 @@ public class LevelScene4 extends Scene {
                                     Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            bonusH.setAnimation(AssetLoader.birdEscapeLeft, true, true);
+                                            bonusH.setAnimation(AssetLoader.zorpechoiz2Animation, true, true);
                                             bonusH.addAction(Actions.sequence(
                                                     Actions.moveTo(Screen.getScaleX() * 500.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 350.0F - bonusH.getHeight() / 2.0F, 0.9F),
                                                     Actions.moveTo(Screen.getScaleX() * 1500.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 1300.0F - bonusH.getHeight() / 2.0F, 0.0F)));
@@ -589,14 +588,14 @@ public class LevelScene4 extends Scene {
 
             bonusG = new Boss(48.0F, 48.0F, true);
             bonusG.setPosition(Screen.getScaleX() * 1300.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 490.0F - bonusG.getHeight() / 2.0F);
-            bonusG.setAnimation(AssetLoader.birdCruiseLeft, true, true);
+            bonusG.setAnimation(AssetLoader.zoriz5Animation, true, true);
             bonusG.addAction(Actions.sequence(Actions.delay(0.2F),
                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 380.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 390.0F - bonusG.getHeight() / 2.0F, 3.5F),
                             Actions.rotateBy(9.0F, 0.0F)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusG.setAnimationChain(AssetLoader.birdFlutter, true, AssetLoader.birdCruiseLeft, true, false);
+                            bonusG.setAnimationChain(AssetLoader.zorsubeizAnimation, true, AssetLoader.zoriz5Animation, true, false);
                             bonusG.addAction(Actions.sequence(Actions.scaleTo(1.2F, 1.2F, 0.0F),
                                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 370.0F - bonusG.getWidth() / 2.0F, Screen.getScaleY() * 390.0F - bonusG.getHeight() / 2.0F, 0.4F),
                                             Actions.rotateBy(-7.0F, 0.3F),
@@ -610,13 +609,13 @@ public class LevelScene4 extends Scene {
 
             bonusC = new Boss(46.0F, 46.0F, true);
             bonusC.setPosition(Screen.getScaleX() * -100.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 540.0F - bonusC.getHeight() / 2.0F);
-            bonusC.setAnimation(AssetLoader.birdSwoopRight, true, true);
+            bonusC.setAnimation(AssetLoader.zor2Animation, true, true);
             bonusC.addAction(Actions.sequence(Actions.delay(6.0F),
                     Actions.moveTo(Screen.getScaleX() * 300.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 500.0F - bonusC.getHeight() / 2.0F, 2.1F),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusC.setAnimationChain(AssetLoader.birdRiseStart, true, AssetLoader.birdSoarRight, true, false);
+                            bonusC.setAnimationChain(AssetLoader.zorbajaAnimation, true, AssetLoader.zor5Animation, true, false);
                             bonusC.addAction(Actions.sequence(
                                     Actions.moveTo(Screen.getScaleX() * 370.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 510.0F - bonusC.getHeight() / 2.0F, 0.5F),
                                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 698.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 310.0F - bonusC.getHeight() / 2.0F, 1.6F),
@@ -628,14 +627,14 @@ public class LevelScene4 extends Scene {
 
             bonusF = new Boss(54.0F, 54.0F, true);
             bonusF.setPosition(Screen.getScaleX() * 1300.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 380.0F - bonusF.getHeight() / 2.0F);
-            bonusF.setAnimation(AssetLoader.birdSwoopLeft, true, true);
+            bonusF.setAnimation(AssetLoader.zoriz2Animation, true, true);
             bonusF.addAction(Actions.sequence(Actions.delay(0.0F),
                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 680.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 340.0F - bonusF.getHeight() / 2.0F, 2.9F),
                             Actions.rotateBy(3.0F, 0.0F)),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            bonusF.setAnimationChain(AssetLoader.birdDropStart, true, AssetLoader.birdDropLoop, true, false);
+                            bonusF.setAnimationChain(AssetLoader.zorquiecu11Animation, true, AssetLoader.zorizAnimation, true, false);
                             bonusF.addAction(Actions.sequence(Actions.rotateBy(-7.0F, 0.0F),
                                     Actions.parallel(Actions.moveTo(Screen.getScaleX() * 500.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 400.0F - bonusF.getHeight() / 2.0F, 0.7F),
                                             Actions.scaleTo(0.85F, 0.85F, 0.1F)),
@@ -687,7 +686,7 @@ public class LevelScene4 extends Scene {
 
                     bonusK = new Boss(51.0F, 37.0F, true);
                     bonusK.setPosition(Screen.getScaleX() * 370.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 300.0F - bonusK.getHeight() / 2.0F);
-                    bonusK.setAnimation(AssetLoader.birdApproachClose, true, true);
+                    bonusK.setAnimation(AssetLoader.zorfren2Animation, true, true);
                     bonusK.addAction(Actions.sequence(Actions.delay(6.7F),
                             Actions.parallel(Actions.moveTo(Screen.getScaleX() * 380.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 440.0F - bonusK.getHeight() / 2.0F, 2.5F),
                                     Actions.scaleTo(1.3F, 1.0F, 2.5F)),
@@ -701,8 +700,8 @@ public class LevelScene4 extends Scene {
                                     cageU.remove();
                                     bonusC = new Boss(50.0F, 55.0F, true);
                                     bonusC.setPosition(Screen.getScaleX() * 392.0F - bonusC.getWidth() / 2.0F, Screen.getScaleY() * 445.0F - bonusC.getHeight() / 2.0F);
-                                    bonusC.setAnimation(AssetLoader.birdApproachClose, true, true);
-                                    bonusC.setAnimationChain(AssetLoader.birdTakeOff, true, AssetLoader.birdBankStart, true, false);
+                                    bonusC.setAnimation(AssetLoader.zorfren2Animation, true, true);
+                                    bonusC.setAnimationChain(AssetLoader.zorfrenAnimation, true, AssetLoader.zorsube1Animation, true, false);
                                     bonusC.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 450.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 480.0F - bonusK.getHeight() / 2.0F, 0.9F),
                                             Actions.moveTo(Screen.getScaleX() * 630.0F - bonusK.getWidth() / 2.0F, Screen.getScaleY() * 440.0F - bonusK.getHeight() / 2.0F, 1.1F),
@@ -717,13 +716,13 @@ public class LevelScene4 extends Scene {
 
                     bonusE = new Boss(48.0F, 48.0F, true);
                     bonusE.setPosition(Screen.getScaleX() * -100.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 550.0F - bonusE.getHeight() / 2.0F);
-                    bonusE.setAnimation(AssetLoader.birdSwoopRight, true, true);
+                    bonusE.setAnimation(AssetLoader.zor2Animation, true, true);
                     bonusE.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.getScaleX() * 280.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 500.0F - bonusE.getHeight() / 2.0F, 2.0F),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusE.setAnimationChain(AssetLoader.birdLandStart, true, AssetLoader.birdLandLoop, true, false);
+                                    bonusE.setAnimationChain(AssetLoader.zor22Animation, true, AssetLoader.zor23Animation, true, false);
                                     bonusE.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 295.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 510.0F - bonusE.getHeight() / 2.0F, 0.2F),
                                             Actions.moveTo(Screen.getScaleX() * 335.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 455.0F - bonusE.getHeight() / 2.0F, 0.7F),
@@ -733,7 +732,7 @@ public class LevelScene4 extends Scene {
                                             Actions.run(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    bonusE.setAnimationChain(AssetLoader.birdFlutter, true, AssetLoader.birdFlutterLoop, true, false);
+                                                    bonusE.setAnimationChain(AssetLoader.zorsubeizAnimation, true, AssetLoader.zorsubeiz1Animation, true, false);
                                                     bonusE.addAction(Actions.sequence(
                                                             Actions.parallel(Actions.moveTo(Screen.getScaleX() * 360.0F - bonusE.getWidth() / 2.0F, Screen.getScaleY() * 320.0F - bonusE.getHeight() / 2.0F, 1.5F),
                                                                     Actions.scaleTo(0.9F, 0.9F, 0.9F)),
@@ -746,13 +745,13 @@ public class LevelScene4 extends Scene {
 
                     bonusH = new Boss(48.0F, 48.0F, true);
                     bonusH.setPosition(Screen.getScaleX() * 1300.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 515.0F - bonusH.getHeight() / 2.0F);
-                    bonusH.setAnimation(AssetLoader.birdCruiseLeft, true, true);
+                    bonusH.setAnimation(AssetLoader.zoriz5Animation, true, true);
                     bonusH.addAction(Actions.sequence(Actions.delay(14.3F),
                             Actions.parallel(Actions.moveTo(Screen.getScaleX() * 445.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 496.0F - bonusH.getHeight() / 2.0F, 2.5F)),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusH.setAnimationChain(AssetLoader.birdPerch, true, AssetLoader.birdPerch, true, false);
+                                    bonusH.setAnimationChain(AssetLoader.zorgicuizAnimation, true, AssetLoader.zorgicuizAnimation, true, false);
                                     bonusH.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 460.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 510.0F - bonusE.getHeight() / 2.0F, 0.4F),
                                             Actions.moveTo(Screen.getScaleX() * 450.0F - bonusH.getWidth() / 2.0F, Screen.getScaleY() * 487.0F - bonusE.getHeight() / 2.0F, 0.8F),
@@ -768,7 +767,7 @@ public class LevelScene4 extends Scene {
                                                     bonusH.setPosition(Screen.getScaleX() * 5300.0F, Screen.getScaleY() * 5500.0F);
                                                     bonusJ = new Boss(40.0F, 37.0F, true);
                                                     bonusJ.setPosition(Screen.getScaleX() * 447.0F - bonusJ.getWidth() / 2.0F, Screen.getScaleY() * 490.0F - bonusJ.getHeight() / 2.0F);
-                                                    bonusJ.setAnimation(AssetLoader.bonusBirdRising, true, true);
+                                                    bonusJ.setAnimation(AssetLoader.zorculoAnimation, true, true);
                                                     bonusJ.addAction(Actions.sequence(
                                                             Actions.parallel(Actions.moveTo(Screen.getScaleX() * 450.0F - bonusJ.getWidth() / 2.0F, Screen.getScaleY() * 300.0F - bonusJ.getHeight() / 2.0F, 2.0F),
                                                                     Actions.scaleTo(0.85F, 0.85F, 1.5F)),
@@ -784,13 +783,13 @@ public class LevelScene4 extends Scene {
 
                     bonusD = new Boss(48.0F, 48.0F, true);
                     bonusD.setPosition(Screen.getScaleX() * -100.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 370.0F - bonusD.getHeight() / 2.0F);
-                    bonusD.setAnimation(AssetLoader.birdCruiseRight, true, true);
+                    bonusD.setAnimation(AssetLoader.zorgiizAnimation, true, true);
                     bonusD.addAction(Actions.sequence(Actions.delay(0.0F),
                             Actions.moveTo(Screen.getScaleX() * 490.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 390.0F - bonusD.getHeight() / 2.0F, 2.0F),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusD.setAnimationChain(AssetLoader.birdBankStart, true, AssetLoader.birdBankLoop, true, false);
+                                    bonusD.setAnimationChain(AssetLoader.zorsube1Animation, true, AssetLoader.zor6Animation, true, false);
                                     bonusD.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 1300.0F - bonusD.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusD.getHeight() / 2.0F, 4.0F)));
                                 }
@@ -801,13 +800,13 @@ public class LevelScene4 extends Scene {
 
                     bonusF = new Boss(46.0F, 46.0F, true);
                     bonusF.setPosition(Screen.getScaleX() * 1300.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 530.0F - bonusF.getHeight() / 2.0F);
-                    bonusF.setAnimation(AssetLoader.birdDiveLeft, true, true);
+                    bonusF.setAnimation(AssetLoader.zoriz6Animation, true, true);
                     bonusF.addAction(Actions.sequence(Actions.delay(9.7F),
                             Actions.moveTo(Screen.getScaleX() * 430.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 450.0F - bonusF.getHeight() / 2.0F, 3.5F),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    bonusF.setAnimationChain(AssetLoader.birdStall, true, AssetLoader.birdSoarRight, true, false);
+                                    bonusF.setAnimationChain(AssetLoader.zorquiecu2Animation, true, AssetLoader.zor5Animation, true, false);
                                     bonusF.addAction(Actions.sequence(
                                             Actions.moveTo(Screen.getScaleX() * 425.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 480.0F - bonusF.getHeight() / 2.0F, 0.5F),
                                             Actions.moveTo(Screen.getScaleX() * 650.0F - bonusF.getWidth() / 2.0F, Screen.getScaleY() * 400.0F - bonusF.getHeight() / 2.0F, 1.5F),
@@ -831,51 +830,51 @@ public class LevelScene4 extends Scene {
         // The shooter turns toward the region where the shot landed.
         if (Collision.overlaps(wallT, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimUpperCenterLeft, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira3Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallC, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimLowLeft, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira12Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallB, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimLowRight, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira11Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallA, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimMiddleFarLeft, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira10Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallZ, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimMiddleLeft, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira9Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallY, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimMiddleCenterLeft, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira8Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallX, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimMiddleCenterRight, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira7Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallW, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimMiddleRight, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira6Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallV, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimMiddleFarRight, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira5Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallU, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimUpperLeft, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira4Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallS, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimUpperCenterRight, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira2Animation, true, AssetLoader.shooterIdle, true, false);
         }
         if (Collision.overlaps(wallR, playerShip)) {
             cloudO.remove();
-            zorzalBody.setAnimationChain(AssetLoader.shooterAimUpperRight, true, AssetLoader.shooterIdle, true, false);
+            zorzalBody.setAnimationChain(AssetLoader.tira1Animation, true, AssetLoader.shooterIdle, true, false);
         }
 
         // Scenery and bird hits share one rule. Each consumes one shell (lifeCounter -1), and
@@ -929,8 +928,8 @@ public class LevelScene4 extends Scene {
             // block; it must stay in that order.
             missileD.setY(bonusC.getY() + 5.0F);
             missileD.setX(bonusC.getX() + 9.0F);
-            missileD.setAnimation(AssetLoader.shotBirdLargeFall, true, true);
-            missileD.setAnimationChain(AssetLoader.shotBirdLargeFall, true, AssetLoader.shotBirdLargeSpin, true, false);
+            missileD.setAnimation(AssetLoader.zcaecuAnimation, true, true);
+            missileD.setAnimationChain(AssetLoader.zcaecuAnimation, true, AssetLoader.zcaefrenAnimation, true, false);
             missileD.addAction(Actions.sequence(Actions.moveBy(18.0F, -20.0F, 0.4F), Actions.moveBy(95.0F, -500.0F, 3.9F)));
             getStage().addActor(missileD);
             // The bush is re-added so it stays in front of the falling bird.
@@ -958,8 +957,8 @@ public class LevelScene4 extends Scene {
             missileJ = new Sprite(34.0F, 34.0F, true);
             missileJ.setY(bonusF.getY());
             missileJ.setX(bonusF.getX());
-            missileJ.setAnimation(AssetLoader.shotBirdDiveFall, true, true);
-            missileJ.setAnimationChain(AssetLoader.shotBirdDiveFall, true, AssetLoader.shotBirdDiveSpin, true, false);
+            missileJ.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
+            missileJ.setAnimationChain(AssetLoader.zcaeiz11Animation, true, AssetLoader.zcaeiz3Animation, true, false);
             missileJ.addAction(Actions.sequence(Actions.moveBy(-90.0F, -90.0F, 0.9F), Actions.moveBy(-150.0F, -500.0F, 2.0F)));
             getStage().addActor(missileJ);
             getStage().addActor(cageV);
@@ -1033,7 +1032,7 @@ public class LevelScene4 extends Scene {
             missileE = new Sprite(42.0F, 42.0F, true);
             missileE.setY(bonusD.getY());
             missileE.setX(bonusD.getX());
-            missileE.setAnimation(AssetLoader.shotBirdFlapFall, true, true);
+            missileE.setAnimation(AssetLoader.zcae3Animation, true, true);
             missileE.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(missileE);
             getStage().addActor(cageV);
@@ -1060,8 +1059,8 @@ public class LevelScene4 extends Scene {
             missileK = new Sprite(38.0F, 38.0F, true);
             missileK.setY(bonusG.getY());
             missileK.setX(bonusG.getX());
-            missileK.setAnimation(AssetLoader.shotBirdSoarFall, true, true);
-            missileK.setAnimationChain(AssetLoader.shotBirdSoarFall, true, AssetLoader.shotBirdSoarSpin, true, false);
+            missileK.setAnimation(AssetLoader.zcaeiz2Animation, true, true);
+            missileK.setAnimationChain(AssetLoader.zcaeiz2Animation, true, AssetLoader.zcaeiz22Animation, true, false);
             missileK.addAction(Actions.sequence(Actions.moveBy(-40.0F, -30.0F, 0.4F), Actions.moveBy(-120.0F, -500.0F, 3.7F)));
             getStage().addActor(missileK);
             getStage().addActor(cageV);
@@ -1118,7 +1117,7 @@ public class LevelScene4 extends Scene {
             missileF = new Sprite(38.0F, 38.0F, true);
             missileF.setY(bonusE.getY());
             missileF.setX(bonusE.getX());
-            missileF.setAnimation(AssetLoader.shotBirdCruiseFall, true, false);
+            missileF.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             missileF.addAction(Actions.sequence(Actions.moveBy(30.0F, -20.0F, 0.3F), Actions.moveBy(150.0F, -500.0F, 3.0F)));
             getStage().addActor(missileF);
             getStage().addActor(cageV);
@@ -1144,7 +1143,7 @@ public class LevelScene4 extends Scene {
             missileL = new Sprite(38.0F, 38.0F, true);
             missileL.setY(bonusH.getY());
             missileL.setX(bonusH.getX());
-            missileL.setAnimation(AssetLoader.shotBirdGlideFall, true, true);
+            missileL.setAnimation(AssetLoader.zcaeiz11Animation, true, true);
             missileL.addAction(Actions.sequence(Actions.moveBy(-10.0F, -30.0F, 0.3F), Actions.moveBy(-150.0F, -500.0F, 6.0F)));
             getStage().addActor(missileL);
             getStage().addActor(cageV);
@@ -1171,7 +1170,7 @@ public class LevelScene4 extends Scene {
             missileM = new Sprite(40.0F, 40.0F, true);
             missileM.setY(bonusI.getY() + 5.0F);
             missileM.setX(bonusI.getX() + 9.0F);
-            missileM.setAnimation(AssetLoader.shotBirdFlapLeftFall, true, false);
+            missileM.setAnimation(AssetLoader.zcaefrenAnimation, true, false);
             missileM.addAction(Actions.sequence(Actions.moveBy(-30.0F, -50.0F, 0.7F), Actions.moveBy(-200.0F, -500.0F, 4.0F)));
             getStage().addActor(missileM);
             getStage().addActor(cageV);
@@ -1214,7 +1213,7 @@ public class LevelScene4 extends Scene {
             missileN = new Sprite(35.0F, 35.0F, true);
             missileN.setY(bonusJ.getY());
             missileN.setX(bonusJ.getX() + 10.0F);
-            missileN.setAnimation(AssetLoader.shotBonusBirdFall, true, true);
+            missileN.setAnimation(AssetLoader.zcae5Animation, true, true);
             missileN.addAction(Actions.sequence(Actions.moveBy(-3.0F, -30.0F, 0.3F), Actions.moveBy(-50.0F, -500.0F, 6.0F)));
             getStage().addActor(missileN);
             getStage().addActor(cageV);
@@ -1253,7 +1252,7 @@ public class LevelScene4 extends Scene {
             missileO = new Sprite(39.0F, 39.0F, true);
             missileO.setY(bonusK.getY() + 5.0F);
             missileO.setX(bonusK.getX() + 10.0F);
-            missileO.setAnimation(AssetLoader.shotApproachBirdFall, true, true);
+            missileO.setAnimation(AssetLoader.zcaeiz5Animation, true, true);
             missileO.addAction(Actions.sequence(Actions.moveBy(-50.0F, -500.0F, 9.0F)));
             getStage().addActor(missileO);
             getStage().addActor(cageV);
@@ -1269,7 +1268,7 @@ public class LevelScene4 extends Scene {
             dotG = new Sprite(41.0F, 41.0F, true);
             dotG.setY(missileD.getY());
             dotG.setX(missileD.getX());
-            dotG.setAnimation(AssetLoader.landedBirdLarge, true, false);
+            dotG.setAnimation(AssetLoader.zmu2Animation, true, false);
             dotG.addAction(Actions.sequence(Actions.moveBy(7.0F, -10.0F, 0.2F)));
             getStage().addActor(dotG);
             getStage().addActor(birdR);
@@ -1285,7 +1284,7 @@ public class LevelScene4 extends Scene {
             dotH = new Sprite(42.0F, 42.0F, true);
             dotH.setY(missileE.getY());
             dotH.setX(missileE.getX());
-            dotH.setAnimation(AssetLoader.landedBirdFlap, true, false);
+            dotH.setAnimation(AssetLoader.zmu2Animation, true, false);
             dotH.addAction(Actions.sequence(Actions.moveBy(7.0F, 20.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(dotH);
             getStage().addActor(birdR);
@@ -1299,7 +1298,7 @@ public class LevelScene4 extends Scene {
             dotI = new Sprite(38.0F, 38.0F, true);
             dotI.setY(missileF.getY());
             dotI.setX(missileF.getX());
-            dotI.setAnimation(AssetLoader.landedBirdCruise, true, false);
+            dotI.setAnimation(AssetLoader.zmu3Animation, true, false);
             dotI.addAction(Actions.sequence(Actions.moveBy(7.0F, 20.0F, 0.2F), Actions.moveBy(7.0F, -15.0F, 0.2F)));
             getStage().addActor(dotI);
             getStage().addActor(birdR);
@@ -1313,7 +1312,7 @@ public class LevelScene4 extends Scene {
             pickupP = new Sprite(39.0F, 39.0F, true);
             pickupP.setY(missileJ.getY());
             pickupP.setX(missileJ.getX());
-            pickupP.setAnimation(AssetLoader.landedBirdDive, true, false);
+            pickupP.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             pickupP.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(pickupP);
             getStage().addActor(birdR);
@@ -1327,7 +1326,7 @@ public class LevelScene4 extends Scene {
             pickupQ = new Sprite(45.0F, 45.0F, true);
             pickupQ.setY(missileK.getY());
             pickupQ.setX(missileK.getX());
-            pickupQ.setAnimation(AssetLoader.landedBirdSoar, true, false);
+            pickupQ.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             pickupQ.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(pickupQ);
             getStage().addActor(birdR);
@@ -1341,7 +1340,7 @@ public class LevelScene4 extends Scene {
             pickupR = new Sprite(40.0F, 40.0F, true);
             pickupR.setY(missileL.getY());
             pickupR.setX(missileL.getX());
-            pickupR.setAnimation(AssetLoader.landedBirdSoar, true, false);
+            pickupR.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             pickupR.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(pickupR);
             getStage().addActor(birdR);
@@ -1355,7 +1354,7 @@ public class LevelScene4 extends Scene {
             pickupS = new Sprite(39.0F, 32.0F, true);
             pickupS.setY(missileM.getY());
             pickupS.setX(missileM.getX());
-            pickupS.setAnimation(AssetLoader.landedBirdFlapLeft, true, false);
+            pickupS.setAnimation(AssetLoader.zmuiz3Animation, true, false);
             pickupS.addAction(Actions.sequence(Actions.moveBy(-7.0F, 15.0F, 0.2F), Actions.moveBy(-7.0F, -15.0F, 0.2F)));
             getStage().addActor(pickupS);
             getStage().addActor(birdR);
@@ -1369,7 +1368,7 @@ public class LevelScene4 extends Scene {
             pickupT = new Sprite(42.0F, 42.0F, true);
             pickupT.setY(missileN.getY());
             pickupT.setX(missileN.getX());
-            pickupT.setAnimation(AssetLoader.landedBonusBird, true, false);
+            pickupT.setAnimation(AssetLoader.zmufrenAnimation, true, false);
             pickupT.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.2F), Actions.moveBy(-7.0F, -5.0F, 0.2F)));
             getStage().addActor(pickupT);
             getStage().addActor(birdR);
@@ -1383,7 +1382,7 @@ public class LevelScene4 extends Scene {
             pickupU = new Sprite(39.0F, 39.0F, true);
             pickupU.setY(missileO.getY());
             pickupU.setX(missileO.getX());
-            pickupU.setAnimation(AssetLoader.landedApproachBird, true, false);
+            pickupU.setAnimation(AssetLoader.zmu3Animation, true, false);
             pickupU.addAction(Actions.sequence(Actions.moveBy(-7.0F, 10.0F, 0.4F)));
             getStage().addActor(pickupU);
             getStage().addActor(birdR);
@@ -1478,7 +1477,7 @@ public class LevelScene4 extends Scene {
             playerShip = new Boss(0.0F, 0.0F, false);
             playerShip.setPosition(Screen.getScaleX() * -7370.0F, Screen.getScaleY() * 9790.0F);
             bonusB = new Boss(45.0F, 45.0F, true);
-            bonusB.setAnimation(AssetLoader.impactAnimation, true, false);
+            bonusB.setAnimation(AssetLoader.mirotaAnimation, true, false);
             bonusB.setY(zorzalBody3.getY());
             bonusB.setX(zorzalBody3.getX());
             getStage().addActor(bonusB);
@@ -1555,29 +1554,29 @@ public class LevelScene4 extends Scene {
         // The four bushes are staged before any bird. Later code removes and re-adds them after
         // adding a bird so they are drawn again on top, and the bird appears to fly behind them.
         cageU = new Sprite(370.0F, 340.0F, true);
-        cageU.setImage(AssetLoader.rightBushImage, true);
+        cageU.setImage(AssetLoader.arbol1Image, true);
         cageU.setPosition(Screen.getScaleX() * 695.0F - cageU.getWidth() / 2.0F, Screen.getScaleY() * 315.0F - cageU.getHeight() / 2.0F);
         getStage().addActor(cageU);
 
         cageV = new Sprite(215.0F, 263.0F, true);
-        cageV.setImage(AssetLoader.frontBushImage, true);
+        cageV.setImage(AssetLoader.olivo11Image, true);
         cageV.setPosition(Screen.getScaleX() * 765.0F - cageV.getWidth() / 2.0F, Screen.getScaleY() * 340.0F - cageV.getHeight() / 2.0F);
         getStage().addActor(cageV);
 
         cageW = new Sprite(270.0F, 233.0F, true);
-        cageW.setImage(AssetLoader.leftBushImage, true);
+        cageW.setImage(AssetLoader.arbol2Image, true);
         cageW.setPosition(Screen.getScaleX() * 216.0F - cageW.getWidth() / 2.0F, Screen.getScaleY() * 313.0F - cageW.getHeight() / 2.0F);
         getStage().addActor(cageW);
 
         cageX = new Sprite(176.0F, 127.0F, true);
-        cageX.setImage(AssetLoader.centerBushImage, true);
+        cageX.setImage(AssetLoader.arbcenImage, true);
         cageX.setPosition(Screen.getScaleX() * 430.0F - cageX.getWidth() / 2.0F, Screen.getScaleY() * 326.0F - cageX.getHeight() / 2.0F);
         getStage().addActor(cageX);
 
         // Ground cover in front of the landing line. It is re-added after each landed bird so the
         // bird ends up drawn behind it.
         birdR = new Sprite(65.0F, 98.0F, true);
-        birdR.setImage(AssetLoader.groundCoverImage, true);
+        birdR.setImage(AssetLoader.troncoImage, true);
         birdR.setPosition(Screen.getScaleX() * 657.0F - birdR.getWidth() / 2.0F, Screen.getScaleY() * 200.0F - birdR.getHeight() / 2.0F);
         getStage().addActor(birdR);
 
@@ -1625,7 +1624,7 @@ public class LevelScene4 extends Scene {
             public void run() {
                 loadSound.play();
                 messageLabel.remove();
-                zorzalBody.setAnimationChain(AssetLoader.shooterLoadStart, true, AssetLoader.shooterLoadEnd, true, false);
+                zorzalBody.setAnimationChain(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 zorzalBody.addAction(Actions.sequence(Actions.delay(1.6F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -1672,7 +1671,7 @@ public class LevelScene4 extends Scene {
         zorzalBody2.setAnimation(AssetLoader.shooterIdle, true, true);
 
         groundT = new Sprite(131.0F, 50.0F, true);
-        groundT.setImage(AssetLoader.shooterFrontImage, true);
+        groundT.setImage(AssetLoader.matapaImage, true);
         groundT.setPosition(Screen.getScaleX() * 489.0F - groundT.getWidth() / 2.0F, Screen.getScaleY() * 65.0F - groundT.getHeight() / 2.0F);
         getStage().addActor(groundT);
 
@@ -1841,7 +1840,7 @@ public class LevelScene4 extends Scene {
                             zorzalBody2.setAnimation(AssetLoader.shooterIdle, true, true);
                             zorzalBody2.setPosition(Screen.getScaleX() * 470.0F - zorzalBody2.getWidth() / 2.0F,
                                     Screen.getScaleY() * 100.0F - zorzalBody2.getHeight() / 2.0F);
-                            zorzalBody2.setAnimationChain(AssetLoader.shooterWinStart, true, AssetLoader.shooterWinEnd, true, false);
+                            zorzalBody2.setAnimationChain(AssetLoader.para3Animation, true, AssetLoader.para32Animation, true, false);
                             getStage().addActor(zorzalBody2);
                             groundS.remove();
                             groundT.remove();
@@ -1850,7 +1849,7 @@ public class LevelScene4 extends Scene {
                             zorzalBody2.addAction(Actions.sequence(Actions.delay(2.6F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    zorzalBody2.setAnimation(AssetLoader.shooterWinPose, true, true);
+                                    zorzalBody2.setAnimation(AssetLoader.para33Animation, true, true);
                                     bonusC.remove();
                                     // Stores 16 under "cazazorzal" in the preferences of the same
                                     // name. flush is needed for the value to persist.
@@ -1916,7 +1915,7 @@ public class LevelScene4 extends Scene {
                 loadSound.play();
                 zorzalBody3 = new Boss(0.0F, 0.0F, false);
                 zorzalBody3.setPosition(Screen.getScaleX() * 57300.0F, Screen.getScaleY() * -15300.0F);
-                zorzalBody2.setAnimationChain(AssetLoader.shooterLoadStart, true, AssetLoader.shooterLoadEnd, true, false);
+                zorzalBody2.setAnimationChain(AssetLoader.carga1Animation, true, AssetLoader.carga2Animation, true, false);
                 zorzalBody2.addAction(Actions.sequence(Actions.delay(1.6F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -1946,7 +1945,7 @@ public class LevelScene4 extends Scene {
 
         // Bonus reload button.
         cloudP = new Sprite(130.0F, 140.0F, true);
-        cloudP.setAnimation(AssetLoader.bonusReloadButtonAnimation, true, true);
+        cloudP.setAnimation(AssetLoader.escopetaAnimation, true, true);
         cloudP.setPosition(Screen.getScaleX() * 730.0F - cloudO.getWidth() / 2.0F, Screen.getScaleY() * 120.0F - cloudO.getHeight() / 2.0F);
         cloudP.addListener(new ActorGestureListener() {
             @Override
@@ -1966,7 +1965,7 @@ public class LevelScene4 extends Scene {
                 chargeSound.play();
                 zorzalBody3 = new Boss(0.0F, 0.0F, false);
                 zorzalBody3.setPosition(Screen.getScaleX() * 57300.0F, Screen.getScaleY() * -15300.0F);
-                zorzalBody2.setAnimationChain(AssetLoader.shooterReloadStart, true, AssetLoader.shooterReloadEnd, true, false);
+                zorzalBody2.setAnimationChain(AssetLoader.cargareAnimation, true, AssetLoader.cargare2Animation, true, false);
                 zorzalBody2.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -2007,7 +2006,7 @@ public class LevelScene4 extends Scene {
         boxQ.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                zorzalBody.setAnimationChain(AssetLoader.shooterAimDown, true, AssetLoader.shooterIdle, true, false);
+                zorzalBody.setAnimationChain(AssetLoader.tira0Animation, true, AssetLoader.shooterIdle, true, false);
                 zorzalBody3.remove();
                 cloudO.remove();
                 zorzalBody3 = new Boss(0.0F, 0.0F, false);
@@ -2086,7 +2085,7 @@ public class LevelScene4 extends Scene {
         wallC.setImage(AssetLoader.blackImage, false);
         wallC.setPosition(0.0F, Screen.getScaleY() * 115.0F - wallC.getHeight() / 2.0F);
 
-        boardL = new StatCounter(new BitmapFont());
+        boardL = new actors.Boss(new BitmapFont());
         // Placed far off screen and never staged.
         boardL.setPosition(1650.0F, 1490.0F);
         boardL.value = 0L;
@@ -2137,7 +2136,7 @@ public class LevelScene4 extends Scene {
         backgroundTween.setDuration(0.0F);
         backdrop.addAction(backgroundTween);
         getStage().addActor(backdrop);
-        setBackground(AssetLoader.backgroundImage);
+        setBackground(AssetLoader.fondoImage);
 
         messageFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         messageFont.getData().setScale(Screen.getScale() * 0.65F);
