@@ -297,7 +297,7 @@ public class GameLevel3 extends Scene {
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    bird.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor13Animation, true, false);
+                    bird.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor3Animation, true, false);
                     bird.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.a() * 530.0F - bird.D() / 2.0F,
                             Screen.b() * 300.0F - bird.t() / 2.0F, 1.3F), i1.a_2.m(10.0F, 0.5F),
                             i1.a_2.p(0.9F, 0.9F, 0.9F)),
@@ -364,7 +364,7 @@ public class GameLevel3 extends Scene {
                     // This y offset uses heron.t(), not swan.t(). Keep it in mind if the heron
                     // size changes.
                     swan.W(Screen.a() * 1300.0F - swan.D() / 2.0F, Screen.b() * 520.0F - heron.t() / 2.0F);
-                    swan.i0(AssetLoader.zorizAnimation, true, true);
+                    swan.i0(AssetLoader.zcaeAnimation, true, true);
                     swan.j(i1.a_2.t(i1.a_2.d(0.0F),
                             i1.a_2.h(Screen.a() * 750.0F - swan.D() / 2.0F,
                             Screen.b() * 500.0F - swan.t() / 2.0F, 2.7F), i1.a_2.o(new Runnable() {
@@ -382,13 +382,13 @@ public class GameLevel3 extends Scene {
                     j().N(swan);
                     dove = new game.actors.Sprite(46.0F, 46.0F, true);
                     dove.W(Screen.a() * -100.0F - dove.D() / 2.0F, Screen.b() * 500.0F - dove.t() / 2.0F);
-                    dove.i0(AssetLoader.zor3Animation, true, true);
+                    dove.i0(AssetLoader.zor5Animation, true, true);
                     dove.j(i1.a_2.t(i1.a_2.d(16.5F),
                             i1.a_2.h(Screen.a() * 480.0F - dove.D() / 2.0F,
                             Screen.b() * 440.0F - dove.t() / 2.0F, 2.5F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            dove.j0(AssetLoader.zorquiecu11Animation, true, AssetLoader.zorizAnimation, true, false);
+                            dove.j0(AssetLoader.zorquiecu32Animation, true, AssetLoader.zcaeAnimation, true, false);
                             dove.j(i1.a_2.t(i1.a_2.h(Screen.a() * 510.0F - dove.D() / 2.0F,
                                     Screen.b() * 415.0F - dove.t() / 2.0F, 0.7F),
                                     i1.a_2.h(Screen.a() * 280.0F - dove.D() / 2.0F,
@@ -408,7 +408,7 @@ public class GameLevel3 extends Scene {
                             i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            heron.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
+                            heron.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz2Animation, true, false);
                             heron.j(i1.a_2.s(i1.a_2.l(i1.a_2.h(Screen.a() * 360.0F - heron.D() / 2.0F,
                                     Screen.b() * 380.0F - heron.t() / 2.0F, 0.7F), i1.a_2.m(-9.0F, 0.4F),
                                     i1.a_2.p(0.85F, 0.85F, 0.7F)),
@@ -419,7 +419,7 @@ public class GameLevel3 extends Scene {
                     j().N(heron);
                     hawk = new game.actors.Sprite(46.0F, 46.0F, true);
                     hawk.W(Screen.a() * -100.0F - hawk.D() / 2.0F, Screen.b() * 430.0F - hawk.t() / 2.0F);
-                    hawk.i0(AssetLoader.zor13Animation, true, true);
+                    hawk.i0(AssetLoader.zor3Animation, true, true);
                     hawk.j(i1.a_2.t(i1.a_2.d(7.0F),
                             i1.a_2.h(Screen.a() * 410.0F - hawk.D() / 2.0F,
                             Screen.b() * 320.0F - hawk.t() / 2.0F, 2.0F), i1.a_2.o(new Runnable() {
@@ -436,7 +436,7 @@ public class GameLevel3 extends Scene {
                     j().N(cloudLayer);
                     bird = new game.actors.Sprite(50.0F, 50.0F, true);
                     bird.W(Screen.a() * -100.0F - bird.D() / 2.0F, Screen.b() * 220.0F - bird.t() / 2.0F);
-                    bird.i0(AssetLoader.zorvieizbisAnimation, true, true);
+                    bird.i0(AssetLoader.zorbajaAnimation, true, true);
                     // The v sequence takes five steps: a wait, m(9, 0), a move, m(15, 0) and a
                     // final move off to the right.
                     bird.j(i1.a_2.v(i1.a_2.d(4.7F), i1.a_2.m(9.0F, 0.0F),
@@ -891,7 +891,7 @@ public class GameLevel3 extends Scene {
                             Screen.b() * 360.0F - hawk.t() / 2.0F, 1.3F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            hawk.i0(AssetLoader.zor13Animation, true, true);
+                            hawk.i0(AssetLoader.zor3Animation, true, true);
                             hawk.j(i1.a_2.s(i1.a_2.h(Screen.a() * 800.0F - hawk.D() / 2.0F,
                                     Screen.b() * 325.0F - hawk.t() / 2.0F, 1.1F),
                                     i1.a_2.h(Screen.a() * 1300.0F - hawk.D() / 2.0F,
@@ -903,13 +903,13 @@ public class GameLevel3 extends Scene {
             j().N(hawk);
             heron = new game.actors.Sprite(44.0F, 44.0F, true);
             heron.W(Screen.a() * 1300.0F - heron.D() / 2.0F, Screen.b() * 590.0F - heron.t() / 2.0F);
-            heron.i0(AssetLoader.zorizAnimation, true, true);
+            heron.i0(AssetLoader.zcaeAnimation, true, true);
             heron.j(i1.a_2.t(i1.a_2.d(12.0F),
                     i1.a_2.h(Screen.a() * 430.0F - heron.D() / 2.0F, Screen.b() * 500.0F - heron.t() / 2.0F, 3.5F),
                     i1.a_2.o(new Runnable() {
                 @Override
                 public void run() {
-                    heron.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor3Animation, true, false);
+                    heron.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor5Animation, true, false);
                     heron.j(i1.a_2.t(i1.a_2.h(Screen.a() * 425.0F - heron.D() / 2.0F,
                             Screen.b() * 470.0F - heron.t() / 2.0F, 0.5F),
                             i1.a_2.k(i1.a_2.h(Screen.a() * 680.0F - heron.D() / 2.0F,
@@ -922,7 +922,7 @@ public class GameLevel3 extends Scene {
             j().N(cloudLayer);
             bird = new game.actors.Sprite(50.0F, 50.0F, true);
             bird.W(Screen.a() * 50.0F - bird.D() / 2.0F, Screen.b() * 290.0F - bird.t() / 2.0F);
-            bird.i0(AssetLoader.zor13Animation, true, true);
+            bird.i0(AssetLoader.zor3Animation, true, true);
             bird.j(i1.a_2.t(i1.a_2.d(0.0F),
                     i1.a_2.h(Screen.a() * 490.0F - bird.D() / 2.0F, Screen.b() * 270.0F - bird.t() / 2.0F, 1.6F),
                     i1.a_2.o(new Runnable() {
@@ -1011,7 +1011,7 @@ public class GameLevel3 extends Scene {
                                     i1.a_2.m(9.0F, 0.3F)), i1.a_2.o(new Runnable() {
                                 @Override
                                 public void run() {
-                                    swan.j0(AssetLoader.zoriz23Animation, true, AssetLoader.zor3Animation, true, false);
+                                    swan.j0(AssetLoader.zoriz23Animation, true, AssetLoader.zor5Animation, true, false);
                                     swan.j(i1.a_2.s(i1.a_2.h(Screen.a() * 500.0F - swan.D() / 2.0F,
                                             Screen.b() * 330.0F - swan.t() / 2.0F, 2.1F),
                                             i1.a_2.h(Screen.a() * 1300.0F - swan.D() / 2.0F,
@@ -1060,7 +1060,7 @@ public class GameLevel3 extends Scene {
                             Screen.b() * 500.0F - hawk.t() / 2.0F, 2.1F), i1.a_2.o(new Runnable() {
                         @Override
                         public void run() {
-                            hawk.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor3Animation, true, false);
+                            hawk.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor5Animation, true, false);
                             hawk.j(i1.a_2.t(i1.a_2.h(Screen.a() * 370.0F - hawk.D() / 2.0F,
                                     Screen.b() * 490.0F - hawk.t() / 2.0F, 0.5F),
                                     i1.a_2.k(i1.a_2.h(Screen.a() * 680.0F - hawk.D() / 2.0F,
@@ -1073,7 +1073,7 @@ public class GameLevel3 extends Scene {
                     j().N(cloudLayer);
                     bird = new game.actors.Sprite(46.0F, 46.0F, true);
                     bird.W(Screen.a() * -100.0F - dove.D() / 2.0F, Screen.b() * 470.0F - dove.t() / 2.0F);
-                    bird.i0(AssetLoader.zorvieizbisAnimation, true, true);
+                    bird.i0(AssetLoader.zorbajaAnimation, true, true);
                     bird.j(i1.a_2.t(i1.a_2.d(16.0F),
                             i1.a_2.h(Screen.a() * 710.0F - bird.D() / 2.0F,
                             Screen.b() * 350.0F - bird.t() / 2.0F, 3.2F), i1.a_2.o(new Runnable() {

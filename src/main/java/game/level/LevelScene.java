@@ -259,7 +259,7 @@ public class LevelScene extends Scene
 
 			rockSprite = new game.entity.Sprite(46f, 46f, true);
 			rockSprite.W(Screen.a()*1300f - rockSprite.D()/2, Screen.b()*530f - rockSprite.t()/2);
-			rockSprite.i0(AssetLoader.zorizAnimation, true, true);
+			rockSprite.i0(AssetLoader.zcaeAnimation, true, true);
 			rockSprite.j(Actions.t(
 					Actions.d(4f),
 					Actions.h(Screen.a()*460f - rockSprite.D()/2, Screen.b()*500f - rockSprite.t()/2, 2.7f),
@@ -268,7 +268,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rockSprite.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor3Animation, true, false);
+							rockSprite.j0(AssetLoader.zorbajaiz2Animation, true, AssetLoader.zor5Animation, true, false);
 							rockSprite.j(Actions.t(
 									Actions.h(Screen.a()*450f - rockSprite.D()/2, Screen.b()*470f - rockSprite.t()/2, 0.7f),
 									Actions.h(Screen.a()*850f - rockSprite.D()/2, Screen.b()*370f - rockSprite.t()/2, 1.7f),
@@ -354,7 +354,7 @@ public class LevelScene extends Scene
 
 			cloudSprite = new game.entity.Sprite(46f, 46f, true);
 			cloudSprite.W(Screen.a()*-100f - cloudSprite.D()/2, Screen.b()*430f - cloudSprite.t()/2);
-			cloudSprite.i0(AssetLoader.zor13Animation, true, true);
+			cloudSprite.i0(AssetLoader.zor3Animation, true, true);
 			cloudSprite.j(Actions.t(
 					Actions.d(17.1f),
 					Actions.h(Screen.a()*400f - cloudSprite.D()/2, Screen.b()*380f - cloudSprite.t()/2, 1.5f),
@@ -383,7 +383,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rewardSprite.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor3Animation, true, false);
+							rewardSprite.j0(AssetLoader.zorbajaAnimation, true, AssetLoader.zor5Animation, true, false);
 							rewardSprite.j(Actions.t(
 									Actions.h(Screen.a()*370f - rewardSprite.D()/2, Screen.b()*518f - rewardSprite.t()/2, 0.5f),
 									Actions.k(Actions.h(Screen.a()*700f - rewardSprite.D()/2, Screen.b()*300f - rewardSprite.t()/2, 1.9f),
@@ -661,7 +661,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							rockSprite.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz2Animation, true, false);
+							rockSprite.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz2Animation, true, false);
 							rockSprite.j(Actions.s(
 									Actions.l(Actions.h(Screen.a()*360f - rockSprite.D()/2, Screen.b()*380f - rockSprite.t()/2, 0.7f),
 											Actions.m(-9f, 0.4f),
@@ -673,7 +673,7 @@ public class LevelScene extends Scene
 
 			cloudSprite2 = new game.entity.Sprite(48f, 48f, true);
 			cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*515f - cloudSprite2.t()/2);
-			cloudSprite2.i0(AssetLoader.zor13Animation, true, true);
+			cloudSprite2.i0(AssetLoader.zor3Animation, true, true);
 			cloudSprite2.j(Actions.t(
 					Actions.d(16f),
 					Actions.j(Actions.h(Screen.a()*370f - cloudSprite2.D()/2, Screen.b()*510f - cloudSprite2.t()/2, 1.7f)),
@@ -759,7 +759,7 @@ public class LevelScene extends Scene
 										@Override
 										public void run()
 										{
-											cloudSprite.i0(AssetLoader.zor13Animation, true, true);
+											cloudSprite.i0(AssetLoader.zor3Animation, true, true);
 											cloudSprite.j(Actions.s(
 													Actions.h(Screen.a()*800f - cloudSprite.D()/2, Screen.b()*325f - cloudSprite.t()/2, 1.1f),
 													Actions.h(Screen.a()*1300f - cloudSprite.D()/2, Screen.b()*300f - cloudSprite.t()/2, 2.1f)));
@@ -1061,7 +1061,7 @@ public class LevelScene extends Scene
 
 			cloudSprite2 = new game.entity.Sprite(46f, 46f, true);
 			cloudSprite2.W(Screen.a()*-100f - cloudSprite2.D()/2, Screen.b()*500f - cloudSprite2.t()/2);
-			cloudSprite2.i0(AssetLoader.zor3Animation, true, true);
+			cloudSprite2.i0(AssetLoader.zor5Animation, true, true);
 			cloudSprite2.j(Actions.t(
 					Actions.d(0.5f),
 					Actions.h(Screen.a()*510f - cloudSprite2.D()/2, Screen.b()*440f - cloudSprite2.t()/2, 2.5f),
@@ -1070,7 +1070,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							cloudSprite2.j0(AssetLoader.zorquiecu11Animation, true, AssetLoader.zorizAnimation, true, false);
+							cloudSprite2.j0(AssetLoader.zorquiecu32Animation, true, AssetLoader.zcaeAnimation, true, false);
 							cloudSprite2.j(Actions.t(
 									Actions.h(Screen.a()*540f - cloudSprite2.D()/2, Screen.b()*415f - cloudSprite2.t()/2, 0.7f),
 									Actions.h(Screen.a()*300f - cloudSprite2.D()/2, Screen.b()*330f - cloudSprite2.t()/2, 1.9f),
@@ -1134,7 +1134,7 @@ public class LevelScene extends Scene
 						@Override
 						public void run()
 						{
-							stumpSprite.j0(AssetLoader.zorizAnimation, true, AssetLoader.zoriz5Animation, true, false);
+							stumpSprite.j0(AssetLoader.zcaeAnimation, true, AssetLoader.zoriz5Animation, true, false);
 							stumpSprite.j(Actions.t(
 									Actions.h(Screen.a()*450f - cloudSprite.D()/2, Screen.b()*450f - stumpSprite.t()/2, 0.9f),
 									Actions.h(Screen.a()*250f - stumpSprite.D()/2, Screen.b()*400f - stumpSprite.t()/2, 0.9f),
@@ -1158,7 +1158,7 @@ public class LevelScene extends Scene
 
 			rewardSprite = new game.entity.Sprite(50f, 50f, true);
 			rewardSprite.W(Screen.a()*-100f - rewardSprite.D()/2, Screen.b()*430f - rewardSprite.t()/2);
-			rewardSprite.i0(AssetLoader.zorvieizbisAnimation, true, true);
+			rewardSprite.i0(AssetLoader.zorbajaAnimation, true, true);
 			rewardSprite.j(Actions.t(
 					Actions.d(0f),
 					Actions.h(Screen.a()*430f - rewardSprite.D()/2, Screen.b()*350f - rewardSprite.t()/2, 1.7f),
@@ -1263,7 +1263,7 @@ public class LevelScene extends Scene
 								@Override
 								public void run()
 								{
-									cloudSprite2.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor13Animation, true, false);
+									cloudSprite2.j0(AssetLoader.zorfrenAnimation, true, AssetLoader.zor3Animation, true, false);
 									cloudSprite2.j(Actions.s(
 											Actions.k(Actions.h(Screen.a()*530f - cloudSprite2.D()/2, Screen.b()*380f - cloudSprite2.t()/2, 0.9f),
 													Actions.m(10f, 0f)),
@@ -1315,7 +1315,7 @@ public class LevelScene extends Scene
 
 					cloudSprite = new game.entity.Sprite(46f, 46f, true);
 					cloudSprite.W(Screen.a()*-100f - cloudSprite.D()/2, Screen.b()*390f - cloudSprite.t()/2);
-					cloudSprite.i0(AssetLoader.zor13Animation, true, true);
+					cloudSprite.i0(AssetLoader.zor3Animation, true, true);
 					cloudSprite.j(Actions.u(
 							Actions.d(5.1f),
 							Actions.h(Screen.a()*365f - cloudSprite.D()/2, Screen.b()*360f - cloudSprite.t()/2, 1.8f),
