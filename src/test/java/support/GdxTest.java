@@ -112,6 +112,19 @@ public final class GdxTest {
         tap(screen, actor.getX() + actor.getWidth() / 2.0F, actor.getY() + actor.getHeight() / 2.0F);
     }
 
+    /**
+     * A touch where the moving bird will be when the shot lands, a tenth of a second later (the
+     * shot lands a few units right of and above the touch), and the frames until it has landed.
+     */
+    public static void shoot(Screen level, Actor bird) {
+        float x = bird.getX();
+        float y = bird.getY();
+        play(level, 1.0F / 30.0F);
+        tap(level, bird.getX() + (bird.getX() - x) * 3.0F + bird.getWidth() / 2.0F - 7.0F,
+                bird.getY() + (bird.getY() - y) * 3.0F + bird.getHeight() / 2.0F - 3.0F);
+        play(level, 0.2F);
+    }
+
     /** The value of an object's field, private or not, by its name. */
     @SuppressWarnings("unchecked")
     public static <T> T field(Object owner, String name) {

@@ -30,7 +30,7 @@ class GameLevel2Test {
         GdxTest.play(level, 1.4F);
         assertNotEquals(birdX, level.fifthBird.getX());
 
-        Level2Test.shoot(level, level.fifthBird);
+        GdxTest.shoot(level, level.fifthBird);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.count);
         assertEquals(1L, shells.count);
@@ -43,7 +43,7 @@ class GameLevel2Test {
 
         score.count = 124;
         GdxTest.play(level, 2.3F);
-        Level2Test.shoot(level, level.secondBird);
+        GdxTest.shoot(level, level.secondBird);
         GdxTest.play(level, 2.0F);
         assertTrue(score.count >= 125L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

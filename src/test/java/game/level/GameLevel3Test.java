@@ -29,7 +29,7 @@ class GameLevel3Test {
         GdxTest.play(level, 0.2F);
         assertNotEquals(birdX, level.heron.getX());
 
-        LevelScene8Test.shoot(level, level.heron);
+        GdxTest.shoot(level, level.heron);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.t);
         assertEquals(1L, shells.t);
@@ -42,7 +42,7 @@ class GameLevel3Test {
 
         score.t = 334L;
         GdxTest.play(level, 2.9F);
-        LevelScene8Test.shoot(level, level.owl);
+        GdxTest.shoot(level, level.owl);
         GdxTest.play(level, 2.0F);
         assertTrue(score.t >= 335L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

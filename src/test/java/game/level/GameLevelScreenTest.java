@@ -30,7 +30,7 @@ class GameLevelScreenTest {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.firstBird.getX());
 
-        LevelScreen3Test.shoot(level, level.firstBird);
+        GdxTest.shoot(level, level.firstBird);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -43,7 +43,7 @@ class GameLevelScreenTest {
 
         score.value = 139L;
         GdxTest.play(level, 3.0F);
-        LevelScreen3Test.shoot(level, level.sixthBird);
+        GdxTest.shoot(level, level.sixthBird);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 140L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

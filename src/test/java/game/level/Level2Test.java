@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.MainGame;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import game.actor.Counter;
 import game.actor.Counter2;
 import game.actor.Flag;
@@ -18,14 +17,6 @@ import support.GdxTest;
 
 class Level2Test {
     /** Taps where the bird will be when the shot lands, 0.1 s after the tap, 8.5 and 4.5 past the tap point. */
-    static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 0.03F);
-        float ahead = 0.1F / (1.0F / 30.0F);
-        GdxTest.tap(level, bird.getX() + (bird.getX() - x) * ahead + bird.getWidth() / 2.0F - 8.5F,
-                bird.getY() + (bird.getY() - y) * ahead + bird.getHeight() / 2.0F - 4.5F);
-    }
 
     @Test
     void playsFromTheMenuToAWin() {
@@ -41,7 +32,7 @@ class Level2Test {
         GdxTest.play(level, 2.0F);
         assertNotEquals(birdX, level.pigeonAnim.getX());
 
-        shoot(level, level.pigeonAnim);
+        GdxTest.shoot(level, level.pigeonAnim);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.count);
         assertEquals(1L, shells.count);
@@ -54,7 +45,7 @@ class Level2Test {
 
         score.count = 74;
         GdxTest.play(level, 2.5F);
-        shoot(level, level.leftCloudAnim);
+        GdxTest.shoot(level, level.leftCloudAnim);
         GdxTest.play(level, 2.0F);
         assertTrue(score.count >= 75L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

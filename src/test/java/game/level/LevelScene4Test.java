@@ -30,7 +30,7 @@ class LevelScene4Test {
         GdxTest.play(level, 0.2F);
         assertNotEquals(birdX, level.bonusH.getX());
 
-        LevelScreen3Test.shoot(level, level.bonusH);
+        GdxTest.shoot(level, level.bonusH);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -43,7 +43,7 @@ class LevelScene4Test {
 
         score.value = 219L;
         GdxTest.play(level, 1.2F);
-        LevelScreen3Test.shoot(level, level.bonusD);
+        GdxTest.shoot(level, level.bonusD);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 220L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

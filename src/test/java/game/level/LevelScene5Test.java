@@ -22,7 +22,7 @@ class LevelScene5Test {
         for (int i = 0; i < 300 && bird.get().getX() > x; i++) {
             GdxTest.play(level, 0.1F);
         }
-        LevelScreen3Test.shoot(level, bird.get());
+        GdxTest.shoot(level, bird.get());
     }
 
     @Test

@@ -37,7 +37,7 @@ class LevelScene6Test {
             GdxTest.play(level, 1.0F / 30.0F);
         }
 
-        ZorzalLevelTest.shoot(level, bird);
+        GdxTest.shoot(level, bird);
         assertEquals(1L, score.value, "the hit scores");
         assertEquals(1L, shells.value, "a shell is used");
         GdxTest.play(level, 1.0F);
@@ -55,7 +55,7 @@ class LevelScene6Test {
         while (next.getX() > 760.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
-        ZorzalLevelTest.shoot(level, next);
+        GdxTest.shoot(level, next);
         assertTrue(score.value >= 275L, "the goal is reached");
         GdxTest.play(level, 1.5F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -36,7 +36,7 @@ class LevelScene7Test {
         while (bird.getX() < 340.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
-        ZorzalLevelTest.shoot(level, bird);
+        GdxTest.shoot(level, bird);
         assertEquals(1L, score.value, "the hit scores");
         assertEquals(1L, shells.value, "a shell is used");
         GdxTest.play(level, 1.0F);
@@ -54,7 +54,7 @@ class LevelScene7Test {
         while (next.getX() > 480.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
-        ZorzalLevelTest.shoot(level, next);
+        GdxTest.shoot(level, next);
         assertTrue(score.value >= 310L, "the goal is reached");
         GdxTest.play(level, 1.5F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -10,23 +10,12 @@ import actors.Counter2;
 import actors.Flag;
 import actors.KillCounter;
 import app.MainGame;
-import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
 import support.GdxTest;
 
 class LevelScene8Test {
     /** Shoots at a moving bird: the shot lands 0.1 s after the touch, a little up and right of it. */
-    static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 1.0F / 30.0F);
-        float aheadX = (bird.getX() - x) * 4.0F;
-        float aheadY = (bird.getY() - y) * 4.0F;
-        GdxTest.tap(level, bird.getX() + bird.getWidth() / 2.0F + aheadX - 8.5F,
-                bird.getY() + bird.getHeight() / 2.0F + aheadY - 4.5F);
-    }
 
     @Test
     void playsFromTheMenuToAWin() {
@@ -43,7 +32,7 @@ class LevelScene8Test {
         GdxTest.play(level, 0.2F);
         assertNotEquals(birdX, level.wormSprite.getX());
 
-        shoot(level, level.wormSprite);
+        GdxTest.shoot(level, level.wormSprite);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -56,7 +45,7 @@ class LevelScene8Test {
 
         score.value = 319L;
         GdxTest.play(level, 1.5F);
-        shoot(level, level.saveStore);
+        GdxTest.shoot(level, level.saveStore);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 320L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

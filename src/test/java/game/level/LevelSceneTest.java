@@ -30,7 +30,7 @@ class LevelSceneTest {
         GdxTest.play(level, 1.0F);
         assertNotEquals(birdX, level.rewardSprite.getX());
 
-        LevelScene8Test.shoot(level, level.rewardSprite);
+        GdxTest.shoot(level, level.rewardSprite);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.t);
         assertEquals(2L, shells.t);
@@ -44,7 +44,7 @@ class LevelSceneTest {
         assertEquals(2L, shells.t);
 
         score.t = 439L;
-        LevelScene8Test.shoot(level, level.rockSprite);
+        GdxTest.shoot(level, level.rockSprite);
         GdxTest.play(level, 2.0F);
         assertTrue(score.t >= 440L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -45,7 +45,7 @@ class LevelScreen11Test {
         for (int i = 0; i < 200 && level.birdB.getX() < 60.0F; i++) {
             GdxTest.play(level, 0.1F);
         }
-        LevelScreen3Test.shoot(level, level.birdB);
+        GdxTest.shoot(level, level.birdB);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 265L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

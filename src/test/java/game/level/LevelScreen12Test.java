@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.MainGame;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
 import s1.Ammo;
@@ -27,7 +26,7 @@ class LevelScreen12Test {
         assertNotEquals(x, screen.seventhBird.getX());
         Counter score = GdxTest.field(level, "scoreCounter");
         Ammo shells = GdxTest.field(level, "bulletCounter");
-        shoot(level, screen.seventhBird);
+        GdxTest.shoot(level, screen.seventhBird);
         GdxTest.play(level, 0.5F);
         assertEquals(1L, score.t);
         assertEquals(1L, shells.t);
@@ -39,22 +38,12 @@ class LevelScreen12Test {
         GdxTest.play(level, 2.0F);
         assertEquals(2L, shells.t);
         score.t = 289L;
-        shoot(level, screen.sixthBird);
+        GdxTest.shoot(level, screen.sixthBird);
         GdxTest.play(level, 2.0F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));
         GdxTest.play(level, 9.0F);
         assertEquals(23L, GdxTest.prefs().getLong("cazazorzal"));
         assertInstanceOf(MenuScreen.class, game.getScreen());
-    }
-
-    /** A tap where the moving bird will be when the shot lands (0.1 s on, 6 and 2 right and up of the touch). */
-    private static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 0.01F);
-        float frames = 4.0F;
-        GdxTest.tap(level, bird.getX() + (bird.getX() - x) * frames + bird.getWidth() / 2.0F - 8.5F,
-                bird.getY() + (bird.getY() - y) * frames + bird.getHeight() / 2.0F - 4.5F);
     }
 
     @Test

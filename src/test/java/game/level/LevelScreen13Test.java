@@ -10,7 +10,6 @@ import actors.Counter2;
 import actors.KillCounter;
 import app.MainGame;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
 import support.GdxTest;
@@ -27,7 +26,7 @@ class LevelScreen13Test {
         assertNotEquals(x, level.seventhBird.getX());
         KillCounter score = GdxTest.field(level, "scoreCounter");
         Counter shells = GdxTest.field(level, "ammoCounter");
-        shoot(level, level.seventhBird);
+        GdxTest.shoot(level, level.seventhBird);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -39,21 +38,12 @@ class LevelScreen13Test {
         assertEquals(2L, shells.value);
         score.value = 299L;
         GdxTest.play(level, 4.0F);
-        shoot(level, level.secondBird);
+        GdxTest.shoot(level, level.secondBird);
         GdxTest.play(level, 2.0F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));
         GdxTest.play(level, 9.0F);
         assertEquals(24L, GdxTest.prefs().getLong("cazazorzal"));
         assertInstanceOf(MenuScreen.class, game.getScreen());
-    }
-
-    /** A touch where the flying bird will be when the shot lands (0.1 s on, 6 and 2 right and up of the touch). */
-    private static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 0.01F);
-        GdxTest.tap(level, bird.getX() + (bird.getX() - x) * 4.0F + bird.getWidth() / 2.0F - 8.5F,
-                bird.getY() + (bird.getY() - y) * 4.0F + bird.getHeight() / 2.0F - 4.5F);
     }
 
     @Test

@@ -37,7 +37,7 @@ class LevelScreen14Test {
             GdxTest.play(level, 1.0F / 30.0F);
         }
 
-        ZorzalLevelTest.shoot(level, bird);
+        GdxTest.shoot(level, bird);
         assertEquals(1L, score.value, "the hit scores");
         assertEquals(1L, shells.value, "a shell is used");
         GdxTest.play(level, 1.0F);
@@ -55,7 +55,7 @@ class LevelScreen14Test {
         while (next.getX() < 200.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
-        ZorzalLevelTest.shoot(level, next);
+        GdxTest.shoot(level, next);
         assertTrue(score.value >= 325L, "the goal is reached");
         GdxTest.play(level, 1.5F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -11,19 +11,12 @@ import actors.Flag;
 import actors.KillCounter;
 import app.MainGame;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
 import support.GdxTest;
 
 class LevelScreen3Test {
     /** Taps where the bird will be when the shot lands, 0.1 s after the touch. */
-    static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 0.1F);
-        GdxTest.tap(level, 2 * bird.getX() - x + bird.getWidth() / 2 - 8, 2 * bird.getY() - y + bird.getHeight() / 2 - 4);
-    }
 
     @Test
     void playsFromTheMenuToAWin() {
@@ -39,7 +32,7 @@ class LevelScreen3Test {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.bird1.getX());
 
-        shoot(level, level.bird1);
+        GdxTest.shoot(level, level.bird1);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -51,7 +44,7 @@ class LevelScreen3Test {
         assertEquals(2L, shells.value);
 
         score.value = 149L;
-        shoot(level, level.bird4);
+        GdxTest.shoot(level, level.bird4);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 150L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

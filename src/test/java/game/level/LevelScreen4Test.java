@@ -30,7 +30,7 @@ class LevelScreen4Test {
         GdxTest.play(level, 0.2F);
         assertNotEquals(birdX, level.enemyA.getX());
 
-        LevelScreen3Test.shoot(level, level.enemyA);
+        GdxTest.shoot(level, level.enemyA);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -43,7 +43,7 @@ class LevelScreen4Test {
 
         score.value = 94L;
         GdxTest.play(level, 1.5F);
-        LevelScreen3Test.shoot(level, level.enemyC);
+        GdxTest.shoot(level, level.enemyC);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 95L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -30,7 +30,7 @@ class LevelScreen5Test {
         GdxTest.play(level, 0.2F);
         assertNotEquals(birdX, level.birdE.getX());
 
-        LevelScreen3Test.shoot(level, level.birdE);
+        GdxTest.shoot(level, level.birdE);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -42,8 +42,8 @@ class LevelScreen5Test {
         assertEquals(2L, shells.value);
 
         score.value = 189L;
-        GdxTest.play(level, 0.4F);
-        LevelScreen3Test.shoot(level, level.birdC);
+        GdxTest.play(level, 0.47F);
+        GdxTest.shoot(level, level.birdC);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 190L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -30,7 +30,7 @@ class LevelScreen6Test {
         GdxTest.play(level, 1.8F);
         assertNotEquals(birdX, level.enemyBodyF.getX());
 
-        Level2Test.shoot(level, level.enemyBodyF);
+        GdxTest.shoot(level, level.enemyBodyF);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -42,7 +42,7 @@ class LevelScreen6Test {
         assertEquals(2L, shells.value);
 
         score.value = 199L;
-        Level2Test.shoot(level, level.enemyBodyI);
+        GdxTest.shoot(level, level.enemyBodyI);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 200L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

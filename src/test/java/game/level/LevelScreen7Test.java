@@ -30,7 +30,7 @@ class LevelScreen7Test {
         GdxTest.play(level, 0.8F);
         assertNotEquals(birdX, level.thrushB.getX());
 
-        LevelScreen3Test.shoot(level, level.thrushB);
+        GdxTest.shoot(level, level.thrushB);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -45,7 +45,7 @@ class LevelScreen7Test {
         for (int i = 0; i < 200 && level.thrushE.getX() > 780.0F; i++) {
             GdxTest.play(level, 0.1F);
         }
-        LevelScreen3Test.shoot(level, level.thrushE);
+        GdxTest.shoot(level, level.thrushE);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 210L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

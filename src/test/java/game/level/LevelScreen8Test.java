@@ -30,7 +30,7 @@ class LevelScreen8Test {
         GdxTest.play(level, 1.3F);
         assertNotEquals(birdX, level.birdV.getX());
 
-        Level2Test.shoot(level, level.birdV);
+        GdxTest.shoot(level, level.birdV);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(1L, shells.value);
@@ -43,7 +43,7 @@ class LevelScreen8Test {
 
         score.value = 234L;
         GdxTest.play(level, 5.0F);
-        Level2Test.shoot(level, level.birdY);
+        GdxTest.shoot(level, level.birdY);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 235L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -30,7 +30,7 @@ class LevelTest {
         GdxTest.play(level, 0.2F);
         assertNotEquals(birdX, level.blastSpriteC.getX());
 
-        LevelScreen3Test.shoot(level, level.blastSpriteC);
+        GdxTest.shoot(level, level.blastSpriteC);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.count);
         assertEquals(1L, shells.count);
@@ -43,7 +43,7 @@ class LevelTest {
 
         score.count = 169L;
         GdxTest.play(level, 2.2F);
-        LevelScreen3Test.shoot(level, level.blastSpriteD);
+        GdxTest.shoot(level, level.blastSpriteD);
         GdxTest.play(level, 2.0F);
         assertTrue(score.count >= 170L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -19,14 +19,6 @@ import support.GdxTest;
 
 class ZorzalLevelTest {
     /** Fires at the bird where it will be when the shot point lands, 0.1 s after the touch. */
-    static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 1.0F / 30.0F);
-        GdxTest.tap(level, bird.getX() + bird.getWidth() / 2 + (bird.getX() - x) * 3 - 6,
-                bird.getY() + bird.getHeight() / 2 + (bird.getY() - y) * 3 - 2);
-        GdxTest.play(level, 0.2F);
-    }
 
     @Test
     void playsToAWin() {
@@ -44,7 +36,7 @@ class ZorzalLevelTest {
         GdxTest.play(level, 0.3F);
         assertNotEquals(y, sparrow.getY(), "a bird flies");
 
-        shoot(level, sparrow);
+        GdxTest.shoot(level, sparrow);
         assertEquals(6L, score.value, "the hit scores (6 for this bird)");
         assertEquals(1L, shells.value, "a shell is used");
         GdxTest.play(level, 1.0F);
@@ -63,7 +55,7 @@ class ZorzalLevelTest {
         while (finch.getX() < 240.0F) {
             GdxTest.play(level, 1.0F / 30.0F);
         }
-        shoot(level, finch);
+        GdxTest.shoot(level, finch);
         assertTrue(score.value >= 245L, "the goal is reached");
         GdxTest.play(level, 1.5F);
         assertTrue(GdxTest.shows(level, "Nivel superado"));
