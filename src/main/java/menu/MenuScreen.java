@@ -17,7 +17,7 @@ import v0.h_2;
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
-    static final int[] LEVELS = {1, 2, 3, 4, 6, 7, 8, 10, 11, 14, 15, 17, 18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 34, 35, 38, 39, 40, 41};
+    static final int[] LEVELS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 33, 34, 35, 38, 39, 40, 41};
 
     public MenuScreen(Game game, String name) {
         super(game, name);
@@ -55,24 +55,33 @@ public class MenuScreen extends Scene {
             case 2: return new game.level.LevelScreen9(game, "");
             case 3: return new game.level.Level2(game, "");
             case 4: return new game.level.LevelScreen2(game, "");
+            case 5: return new game.level.LevelScreen4(game, "");
             case 6: return new game.level.LevelScene2(game, "");
             case 7: return new game.level.LevelScene3(game, "");
             case 8: return new game.level.GameLevel2(game, "");
+            case 9: return new game.level.GameLevelScreen(game, "");
             case 10: return new game.level.GameLevel(game, "");
             case 11: return new game.level.LevelScreen3(game, "");
+            case 12: return new game.level.Level(game, "");
+            case 13: return new game.level.LevelScreen5(game, "");
             case 14: return new game.level.LevelScreen6(game, "");
             case 15: return new game.level.LevelScreen7(game, "");
+            case 16: return new game.level.LevelScene4(game, "");
             case 17: return new game.level.LevelScreen8(game, "");
             case 18: return new game.level.LevelScene5(game, "");
             case 19: return new game.level.ZorzalLevel(game, "");
             case 20: return new game.level.LevelScreen10(game, "");
             case 21: return new game.level.LevelScreen11(game, "");
             case 22: return new game.level.LevelScene6(game, "");
+            case 23: return new game.level.LevelScreen12(game, "");
+            case 24: return new game.level.LevelScreen13(game, "");
             case 25: return new game.level.LevelScene7(game, "");
             case 26: return new game.level.GameScreen(game, "");
             case 27: return new game.level.LevelScene8(game, "");
             case 28: return new game.level.LevelScreen14(game, "");
             case 29: return new game.level.GameLevel3(game, "");
+            case 30: return new game.level.LevelScreen15(game, "");
+            case 33: return new game.level.HuntLevel(game, "");
             case 34: return new game.level.LevelScene(game, "");
             case 35: return new game.level2.LevelScene(game, "");
             case 38: return new game.level2.LevelScene4(game, "");

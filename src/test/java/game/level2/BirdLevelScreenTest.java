@@ -31,7 +31,7 @@ class BirdLevelScreenTest {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.etaTarget.getX());
 
-        LevelSceneTest.shoot(level, level.etaTarget);
+        GdxTest.shoot(level, level.etaTarget);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(2L, shells.value);
@@ -46,7 +46,7 @@ class BirdLevelScreenTest {
 
         score.value = 609L;
         GdxTest.play(level, 1.6F);
-        LevelSceneTest.shoot(level, level.lambdaTarget);
+        GdxTest.shoot(level, level.lambdaTarget);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 610L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

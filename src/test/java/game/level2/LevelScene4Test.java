@@ -31,7 +31,7 @@ class LevelScene4Test {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.flyer1.getX());
 
-        LevelSceneTest.shoot(level, level.flyer1);
+        GdxTest.shoot(level, level.flyer1);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(2L, shells.value);
@@ -46,7 +46,7 @@ class LevelScene4Test {
 
         score.value = 529L;
         GdxTest.play(level, 4.5F);
-        LevelSceneTest.shoot(level, level.flyer9);
+        GdxTest.shoot(level, level.flyer9);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 530L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

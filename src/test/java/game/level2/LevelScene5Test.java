@@ -31,7 +31,7 @@ class LevelScene5Test {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.seventhTarget.getX());
 
-        LevelSceneTest.shoot(level, level.seventhTarget);
+        GdxTest.shoot(level, level.seventhTarget);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(2L, shells.value);
@@ -46,7 +46,7 @@ class LevelScene5Test {
 
         score.value = 649L;
         GdxTest.play(level, 2.2F);
-        LevelSceneTest.shoot(level, level.sixthTarget);
+        GdxTest.shoot(level, level.sixthTarget);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 650L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));

@@ -11,7 +11,6 @@ import actors.Flag;
 import actors.KillCounter;
 import app.MainGame;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
 import support.GdxTest;
@@ -32,7 +31,7 @@ class LevelSceneTest {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.tenthEnemy.getX());
 
-        shoot(level, level.tenthEnemy);
+        GdxTest.shoot(level, level.tenthEnemy);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(2L, shells.value);
@@ -47,24 +46,13 @@ class LevelSceneTest {
 
         score.value = 469L;
         GdxTest.play(level, 2.5F);
-        shoot(level, level.seventhEnemy);
+        GdxTest.shoot(level, level.seventhEnemy);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 470L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));
         GdxTest.play(level, 10.0F);
         assertEquals(35L, GdxTest.prefs().getLong("cazazorzal"));
         assertInstanceOf(MenuScreen.class, game.getScreen());
-    }
-
-    /** A tap where the bird will be when the shot lands, 0.1 s after the touch. */
-    static void shoot(Screen level, Actor bird) {
-        float x = bird.getX();
-        float y = bird.getY();
-        GdxTest.play(level, 1.0F / 30.0F);
-        float dx = (bird.getX() - x) * 30.0F * 0.13F;
-        float dy = (bird.getY() - y) * 30.0F * 0.13F;
-        GdxTest.tap(level, bird.getX() + bird.getWidth() / 2.0F + dx - 6.0F,
-                bird.getY() + bird.getHeight() / 2.0F + dy - 2.0F);
     }
 
     @Test

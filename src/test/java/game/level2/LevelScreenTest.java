@@ -31,7 +31,7 @@ class LevelScreenTest {
         GdxTest.play(level, 0.3F);
         assertNotEquals(birdX, level.jaySprite.getX());
 
-        LevelSceneTest.shoot(level, level.jaySprite);
+        GdxTest.shoot(level, level.jaySprite);
         GdxTest.play(level, 1.0F);
         assertEquals(1L, score.value);
         assertEquals(2L, shells.value);
@@ -46,7 +46,7 @@ class LevelScreenTest {
 
         score.value = 569L;
         GdxTest.play(level, 1.6F);
-        LevelSceneTest.shoot(level, level.wormSpriteB);
+        GdxTest.shoot(level, level.wormSpriteB);
         GdxTest.play(level, 2.0F);
         assertTrue(score.value >= 570L);
         assertTrue(GdxTest.shows(level, "Nivel superado"));
