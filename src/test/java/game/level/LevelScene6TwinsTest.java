@@ -20,7 +20,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import support.GdxTest;
 
 /** Four levels written alike, under their own field names: each played to a win and to a loss. */
-class OliveTwinLevelsTest {
+class LevelScene6TwinsTest {
     /** A level's number, its fields, where its birds are shot, where a tap misses, and its goal. */
     record Twin(Class<?> type, int number, String score, String shells, String state, String misses,
             String bird, float birdX, String reload, String next, float nextX, boolean nextRightward, long goal, float missX,
