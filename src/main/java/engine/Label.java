@@ -24,10 +24,6 @@ public class Label extends h1.b_2 {
         setText(text);
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public void draw(Batch batch, float parentAlpha) {
         Color fontColor = font.getColor().cpy();

@@ -100,7 +100,7 @@ public final class GdxTest {
     /** Touches the menu's box for that level number, as a player does. */
     public static Screen open(MainGame game, int number) {
         for (Actor actor : stage(game.getScreen()).getActors()) {
-            if (actor instanceof Label && ((Label) actor).getText().equals(String.valueOf(number))) {
+            if (actor instanceof Label && field(actor, "text").equals(String.valueOf(number))) {
                 tap(game.getScreen(), actor.getX(), actor.getY());
             }
         }
@@ -140,7 +140,7 @@ public final class GdxTest {
     /** Whether a label on the screen's stage says that text. */
     public static boolean shows(Screen screen, String text) {
         for (Actor actor : stage(screen).getActors()) {
-            if (actor instanceof Label && ((Label) actor).getText().equals(text)) {
+            if (actor instanceof Label && field(actor, "text").equals(text)) {
                 return true;
             }
         }
