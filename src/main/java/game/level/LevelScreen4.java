@@ -1727,7 +1727,7 @@ public class LevelScreen4 extends Scene {
         backdrop.setRegion(AssetLoader.negroImage,true);
         backdrop.setPosition(0*Screen.scaleX(),0*Screen.scaleY());
 
-        // Alpha goes to 0 at once, so the backdrop starts out invisible until a later alpha and
+        // The fade runs from 0 to 0, so the backdrop starts out invisible until a later alpha and
         // fadeIn bring it up.
         fadeAction = new AlphaAction();
         fadeAction.setAlpha(0.0f);
