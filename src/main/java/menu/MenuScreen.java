@@ -12,8 +12,9 @@ import engine.Sprite;
 import v0.h_2;
 
 /**
- * The level menu: one numbered box per level in the game. A level is open when its number is at
- * most the number stored on the last win plus one; touching an open box starts it.
+ * The level menu: one numbered box per level in the game. A box is open when it is the first, or when
+ * the level before it in LEVELS has been won (the stored number is at least that level's number), so
+ * 33 opens after 30 and 38 after 35; touching an open box starts it.
  */
 public class MenuScreen extends Scene {
     /** The levels in the game, by the number each stores under "cazazorzal" on a win. */
@@ -32,7 +33,7 @@ public class MenuScreen extends Scene {
             Label label = new Label(AssetLoader.font3Slot1, 0.0F, 0.0F, false);
             label.setText(String.valueOf(number));
             label.setPosition(box.getX() + box.getWidth() / 3.0F, box.getY() + box.getHeight() * 0.65F);
-            if (number <= reached + 1) {
+            if (i == 0 || LEVELS[i - 1] <= reached) {
                 box.addListener(new ClickListener() {
                     @Override
                     public void clicked(InputEvent event, float x, float y) {

@@ -22,4 +22,12 @@ class MenuScreenTest {
         assertSame(menu, GdxTest.open(game, 15));
         assertInstanceOf(game.level.LevelScreen3.class, GdxTest.open(game, 11));
     }
+
+    @Test
+    void aWinAtThirtyOpensThirtyThreeButNotThirtyFour() {
+        MainGame game = GdxTest.start(30);
+        Screen menu = game.getScreen();
+        assertSame(menu, GdxTest.open(game, 34));
+        assertInstanceOf(game.level.HuntLevel.class, GdxTest.open(game, 33));
+    }
 }
