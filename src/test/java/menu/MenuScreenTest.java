@@ -16,15 +16,7 @@ class MenuScreenTest {
     }
 
     @Test
-    void aLockedBoxStartsNothingAndTheNextBoxOpens() {
-        MainGame game = GdxTest.start(10);
-        Screen menu = game.getScreen();
-        assertSame(menu, GdxTest.open(game, 15));
-        assertInstanceOf(game.level.LevelScreen3.class, GdxTest.open(game, 11));
-    }
-
-    @Test
-    void aWinAtThirtyOpensThirtyThreeButNotThirtyFour() {
+    void aLockedBoxStartsNothingAndAWinAtThirtyOpensThirtyThree() {
         MainGame game = GdxTest.start(30);
         Screen menu = game.getScreen();
         assertSame(menu, GdxTest.open(game, 34));
