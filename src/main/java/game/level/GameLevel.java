@@ -117,6 +117,8 @@ public class GameLevel extends Scene
     i1.b_2 blastSpriteD;
     Sprite towerMid;
     private v0.p_2 cazazorzalLog;
+    /** set once the game-over or level-passed sequence has started */
+    private boolean levelOver;
     Sprite branch;
     /** hunter */
     AnimatedSprite branchBody;
@@ -1764,8 +1766,12 @@ public class GameLevel extends Scene
                             @Override
                             public void run()
                             {
+                                if (levelOver) {
+                                    return;
+                                }
                                 // too many misses: level lost
                                 if (pointsCounter.value >= 7L) {
+                                    levelOver = true;
                                     bossBody.P();
                                     dartOneBody.P();
                                     dartTwoBody.P();
@@ -1842,7 +1848,8 @@ public class GameLevel extends Scene
                                     getStage().N(gameOverBackground);
                                 }
                                 // score reached: level passed
-                                if (hitCounter.value >= 150L) {
+                                if (!levelOver && hitCounter.value >= 150L) {
+                                    levelOver = true;
                                     pauseButton.P();
                                     fireballOne.P();
                                     fireballTwo.P();
