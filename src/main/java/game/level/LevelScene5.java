@@ -117,6 +117,7 @@ public class LevelScene5 extends Scene {
     private Counter ammoCounter;
     private Flag stateCounter;
     private Ammo reloadCounter;
+    private boolean levelEnded;
 
     w0.b_2 shotSound;
     w0.b_2 loadSound;
@@ -1733,13 +1734,14 @@ public class LevelScene5 extends Scene {
             @Override
             public void i(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
-                // Each release checks the end conditions 1.2 seconds later. Both checks can pass
-                // on the same release.
+                // Each release checks the end conditions 1.2 seconds later. Only the first end
+                // condition met takes effect.
                 hunter.j(i1.a_2.s(i1.a_2.d(1.2F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         // Too many misses: level failed
-                        if (missCounter.value >= 7L) {
+                        if (missCounter.value >= 7L && !levelEnded) {
+                            levelEnded = true;
                             bird1.P();
                             bird2.P();
                             bird3.P();
@@ -1805,7 +1807,8 @@ public class LevelScene5 extends Scene {
                             getStage().N(fadeOverlay);
                         }
                         // Enough points: level passed and saved
-                        if (scoreCounter.value >= 240L) {
+                        if (scoreCounter.value >= 240L && !levelEnded) {
+                            levelEnded = true;
                             reloadButton.P();
                             waveTriggerA.P();
                             waveTriggerB.P();
