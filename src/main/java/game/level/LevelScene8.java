@@ -140,6 +140,7 @@ public class LevelScene8 extends Scene {
 
     Sprite cloudB;
     private Preferences preferences;
+    private boolean levelEnded;
     Sprite cloudC;
 
     game.actors.Sprite blastSpriteE;
@@ -1975,13 +1976,14 @@ public class LevelScene8 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // Scheduled on every touch-up. Both end checks can run more than once, since the
-                // counters are not cleared here.
+                // Scheduled on every touch-up. The end sequence runs only once, since levelEnded
+                // is set when it starts.
                 blastSpriteE.addAction(Actions.sequence(Actions.delay(1.2F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // level lost
-                        if (sparrowSprite.value >= 7L) {
+                        if (!levelEnded && sparrowSprite.value >= 7L) {
+                            levelEnded = true;
                             fadeAction.remove();
                             saveStore.remove();
                             pigeonSprite.remove();
@@ -2052,7 +2054,8 @@ public class LevelScene8 extends Scene {
                             LevelScene8.this.getStage().addActor(floorSprite);
                         }
                         // level passed
-                        if (titleLabel.value >= 320L) {
+                        if (!levelEnded && titleLabel.value >= 320L) {
+                            levelEnded = true;
                             bossSprite.remove();
                             beakBlock.remove();
                             tailBlock.remove();
