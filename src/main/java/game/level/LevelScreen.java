@@ -66,6 +66,7 @@ public class LevelScreen extends Scene {
 
     private Boss trigger;
     private Label messageLabel;
+    private boolean levelEnded;
 
     /**
      * The init order matters. loadAssets() must run first because initLabels() builds labels from
@@ -312,14 +313,17 @@ public class LevelScreen extends Scene {
             public void i(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
                 // Every touch-up schedules a check 1.2 s later for the two end conditions. The
-                // check does not depend on stateCounter, so it still runs after the level has
+                // check does not depend on stateCounter, but it does nothing once the level has
                 // ended.
                 player.j(Actions.s(Actions.d(1.2F), Actions.o(new Runnable() {
                     @Override
                     public void run() {
+                        if (levelEnded) {
+                            return;
+                        }
                         // This is the failure condition: nine or more non-target hits counted in
-                        // coinCounter. The check runs before the success check, so if both
-                        // thresholds are met in the same callback, both end sequences start.
+                        // coinCounter. The check runs before the success check, which does nothing
+                        // once this one has ended the level.
                         if (coinCounter.t >= 9L) {
                             blastSpriteAlt.P();
                             blastSpriteB.P();
@@ -334,6 +338,7 @@ public class LevelScreen extends Scene {
                             // Setting the state to 0 disables further shots, because the tap
                             // handler only acts in state 1.
                             stateCounter.t = 0L;
+                            levelEnded = true;
                             arrow.P();
                             arrow = new AnimatedSprite(0.0F, 0.0F, false);
                             arrow.W(Screen.a() * 57300.0F, Screen.b() * -15300.0F);
@@ -391,11 +396,12 @@ public class LevelScreen extends Scene {
                         }
                         // This is the success condition, a score of at least 50. The "Superar
                         // nivel 50Ptos" label set in initLabels() states the same threshold.
-                        if (scoreCounter.t >= 50L) {
+                        if (!levelEnded && scoreCounter.t >= 50L) {
                             reloadButton.P();
                             hitWall.P();
                             hitGround.P();
                             stateCounter.t = 0L;
+                            levelEnded = true;
                             arrow.P();
                             blastSpriteAlt.P();
                             blastSpriteB.P();
