@@ -110,6 +110,7 @@ public class LevelScreen12 extends Scene {
     private Flag shotState;
     private Flag hitFlag;
     private Ammo specialAmmoCounter;
+    private boolean levelEnded;
     Sound shotSound;
     Sound reloadSound;
     Sound hitSound;
@@ -1765,13 +1766,16 @@ public class LevelScreen12 extends Scene {
             public void i(f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
                 // The end-of-level checks run 1.2 seconds after the touch is released. Failure is
-                // checked first, so one release can start both end sequences if both limits are
-                // reached.
+                // checked first, and only one end sequence can ever start.
                 hunter.j(Actions.s(Actions.d(1.2F), Actions.o(new Runnable() {
                     @Override
                     public void run() {
+                        if (levelEnded) {
+                            return;
+                        }
                         // Too many misses: level failed
                         if (missCounter.t >= 7L) {
+                            levelEnded = true;
                             firstBird.P();
                             secondBird.P();
                             thirdBird.P();
@@ -1836,7 +1840,8 @@ public class LevelScreen12 extends Scene {
                             LevelScreen12.this.j().N(fadeOverlay);
                         }
                         // Target score reached: level passed
-                        if (scoreCounter.t >= 290L) {
+                        if (!levelEnded && scoreCounter.t >= 290L) {
+                            levelEnded = true;
                             reloadButton.P();
                             firstWaveTrigger.P();
                             secondWaveTrigger.P();
