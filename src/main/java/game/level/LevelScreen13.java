@@ -122,6 +122,7 @@ public class LevelScreen13 extends Scene {
     private Flag comboPending;
     private Ammo specialReloads;
     private v0.p_2 preferences;
+    private boolean levelEnded;
 
     w0.b_2 shotSound;
     w0.b_2 reloadSound;
@@ -2091,7 +2092,8 @@ public class LevelScreen13 extends Scene {
                         // Checked 1.2 seconds after every touch release, not every frame. Reaching
                         // 7 misses ends the level with a loss message and returns to the menu
                         // after the fades.
-                        if (missCounter.value >= 7L) {
+                        if (!levelEnded && missCounter.value >= 7L) {
+                            levelEnded = true;
                             firstBird.P();
                             secondBird.P();
                             thirdBird.P();
@@ -2158,7 +2160,8 @@ public class LevelScreen13 extends Scene {
                         // The win check uses the same timing as the loss check. A score of 300 or
                         // more ends the level. It saves 24 under the "cazazorzal" preferences, the
                         // same value levelCounter starts with, then returns to the menu.
-                        if (scoreCounter.value >= 300L) {
+                        if (!levelEnded && scoreCounter.value >= 300L) {
+                            levelEnded = true;
                             reloadButton.P();
                             firstWaveTrigger.P();
                             secondWaveTrigger.P();
