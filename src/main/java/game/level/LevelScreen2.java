@@ -97,6 +97,7 @@ public class LevelScreen2 extends Scene {
     private KillCounter scoreCounter;
     private Counter ammoCounter;
     private Flag phaseCounter;
+    private boolean levelEnded;
 
     //atributos - sounds
     w0.b_2 soundShot;
@@ -208,7 +209,8 @@ public class LevelScreen2 extends Scene {
                     public void run() {
                         // Loss rule: 7 or more misses end the level. missCounter counts tree hits
                         // and empty shots; each completed fourth combo step takes one back.
-                        if (missCounter.value >= 7L) {
+                        if (!levelEnded && missCounter.value >= 7L) {
+                            levelEnded = true;
                             glideBird.P();
                             swoopBird.P();
                             strikeBird.P();
@@ -287,7 +289,8 @@ public class LevelScreen2 extends Scene {
                         // Win rule: 85 points, the figure the opening label shows. One ordinary
                         // bird is worth 1, a bonus bird 6, and a full combo chain adds 1 + 3 + 7 +
                         // 9 = 20 on top of the kills.
-                        if (scoreCounter.value >= 85L) {
+                        if (!levelEnded && scoreCounter.value >= 85L) {
+                            levelEnded = true;
                             reloadButton.P();
                             firstWaveTrigger.P();
                             secondWaveTrigger.P();
