@@ -3,10 +3,13 @@ package game.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.MainGame;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import engine.Label;
 import menu.MenuScreen;
 import org.junit.jupiter.api.Test;
 import s1.Counter;
@@ -59,9 +62,19 @@ class LevelScreenTest {
         Counter2 misses = GdxTest.field(level, "coinCounter");
         misses.t = 8L;
         GdxTest.tap(level, 100.0F, 480.0F);
-        GdxTest.play(level, 3.0F);
+        GdxTest.play(level, 1.4F);
+        // a tap while the screen fades starts no second ending before the menu comes
+        GdxTest.tap(level, 100.0F, 480.0F);
+        GdxTest.play(level, 2.9F);
         assertEquals(9L, misses.t);
-        assertTrue(GdxTest.shows(level, "No lo has conseguido"));
+        assertSame(level, game.getScreen());
+        int shown = 0;
+        for (Actor actor : GdxTest.stage(level).getActors()) {
+            if (actor instanceof Label && GdxTest.field(actor, "text").equals("No lo has conseguido")) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
         GdxTest.play(level, 3.0F);
         assertEquals(0L, GdxTest.prefs().getLong("cazazorzal"));
         assertInstanceOf(MenuScreen.class, game.getScreen());
