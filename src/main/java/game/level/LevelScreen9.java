@@ -45,6 +45,7 @@ extends Scene
     private Label messageLabel;
     
     private v0.p_2 preferences;
+    private boolean levelEnded;
     
     Sprite overlay;
     Sprite checkpointButton;
@@ -398,7 +399,8 @@ extends Scene
                       public void run() {
                           
                           // too many misses: level lost
-                          if (scoreCounter.value >= 8) {
+                          if (!levelEnded && scoreCounter.value >= 8) {
+                                     levelEnded = true;
                                 
                                      firstThrush.P();
                                      secondThrush.P();
@@ -489,7 +491,8 @@ extends Scene
                              }
                         
                         // enough points: level passed
-                        if (levelCounter.value >= 60) {
+                        if (!levelEnded && levelCounter.value >= 60) {
+                                 levelEnded = true;
                           
                                  checkpointButton.P();
                                  firstWaveTrigger.P();
