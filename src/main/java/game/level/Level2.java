@@ -36,6 +36,7 @@ public class Level2 extends Scene {
 	private KillCounter hitCounter;
 	private Counter lifeCounter;
 	private Flag comboCounter;
+	private boolean levelEnded;
 
 	Sound sfxShot;
 	Sound sfxShot2;
@@ -416,8 +417,9 @@ public class Level2 extends Scene {
 
 						// scoreCounter gathers misses and hits on the blank hit areas. Reaching 7
 						// ends the level as lost.
-						if(scoreCounter.count >= 7)
+						if(!levelEnded && scoreCounter.count >= 7)
 						{
+							levelEnded = true;
 							pigeonAnim.remove();
 							crowAnim.remove();
 							swallowAnim.remove();
@@ -490,10 +492,11 @@ public class Level2 extends Scene {
 
 						}
 						// hitCounter holds the points from downed birds and combo bonuses. 75 or
-						// more wins, matching the "75Ptos" goal shown at start. If both thresholds
-						// are met, both branches run.
-						if(hitCounter.count >= 75)
+						// more wins, matching the "75Ptos" goal shown at start. The end sequence
+						// runs only once, since levelEnded is set when it starts.
+						if(!levelEnded && hitCounter.count >= 75)
 						{
+							levelEnded = true;
 							targetBird.remove();
 							waveTriggerA.remove();
 							waveTriggerB.remove();
