@@ -45,6 +45,7 @@ public class LevelScreen4 extends Scene {
     private Flag pauseCounter;
     Sprite ceilingSprite;
     private Ammo ammoCounter;
+    private boolean levelEnded;
     Sprite markerI;
     Sound shotSound;
     Sprite markerJ;
@@ -1316,11 +1317,12 @@ public class LevelScreen4 extends Scene {
                 super.touchUp(event, x, y, pointer, button);
 
  // Waits 1.2 s after each release, so hits from that shot can register before the end conditions
- // are checked. The loss and win checks are separate ifs, and both can run.
+ // are checked. The end sequence runs only once, since levelEnded is set when it starts.
  titleBanner.addAction(sequence(delay(1.2f),Actions.run(new Runnable() { public void run() {
      // Loss: 7 or more on scoreCounter ends play. The screen fades to black over 1.5 s, the
      // message and totals are shown, and after a further 2.5 s the game returns to the menu.
-     if (scoreCounter.value >= 7L) {
+     if (!levelEnded && scoreCounter.value >= 7L) {
+         levelEnded = true;
          enemyA.remove();
          enemyB.remove();
          enemyC.remove();
@@ -1385,7 +1387,8 @@ public class LevelScreen4 extends Scene {
          stage().addActor(markerI);
      }
     // Win: reaching 95 coins ends play and shows the win banner.
-    if (coinCounter.value >= 95L) {
+    if (!levelEnded && coinCounter.value >= 95L) {
+        levelEnded = true;
         stageSprite.remove();
         markerE.remove();
         markerF.remove();
