@@ -45,6 +45,7 @@ public class LevelScene2 extends Scene {
     private Flag stateCounter;
     private KillCounter scoreCounter;
     private TimerCounter timerCounter;
+    private boolean levelEnded;
 
     private Label messageLabel;
     private BitmapFont fontBig;
@@ -1103,10 +1104,11 @@ public class LevelScene2 extends Scene {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // Win and loss are checked 1.2 s after each release, once that shot has been
-                // scored. Both checks run, so both endings can start if both limits are met.
+                // scored. The end sequence runs only once, since levelEnded is set when it starts.
                 flyer0.addAction(Actions.sequence(Actions.delay(1.2f),Actions.run(new Runnable() {public void run() {
                     // too many misses: level lost
-                    if(missCounter.count>=7) {
+                    if(!levelEnded&&missCounter.count>=7) {
+                        levelEnded=true;
                         flyer5.remove();
                         flyer6.remove();
                         flyer7.remove();
@@ -1171,7 +1173,8 @@ public class LevelScene2 extends Scene {
                         getStage().addActor(zoneH);
                     }
                     // enough points: level passed
-                    if(scoreCounter.count>=100) {
+                    if(!levelEnded&&scoreCounter.count>=100) {
+                        levelEnded=true;
                         startButton.remove();
                         zoneD.remove();
                         zoneE.remove();
