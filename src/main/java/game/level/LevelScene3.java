@@ -116,6 +116,7 @@ public class LevelScene3 extends Scene {
     private Counter ammo;
     private Flag shotState;
     private Ammo extraReloads;
+    private boolean levelEnded;
     Sound musicShot;
     Sound musicReload;
     Sound musicHit;
@@ -1429,7 +1430,8 @@ public class LevelScene3 extends Scene {
                     public void run() {
                         // The loss limit of 7 matches the value shown by missLimit. The combo's
                         // fourth link can lower the count by one.
-                        if (missCounter.value >= 7) {
+                        if (!levelEnded && missCounter.value >= 7) {
+                            levelEnded = true;
                             scrollTarget.remove();
                             pickupMediumAnim.remove();
                             hazardBlueAnim.remove();
@@ -1498,7 +1500,8 @@ public class LevelScene3 extends Scene {
                             getStage().addActor(startButton);
                         }
                         // The win threshold of 110 matches the goal text shown at start.
-                        if (scoreCounter.value >= 110) {
+                        if (!levelEnded && scoreCounter.value >= 110) {
+                            levelEnded = true;
                             reloadButton.remove();
                             hazardBlue.remove();
                             hazardRed.remove();
