@@ -43,6 +43,7 @@ public class GameLevel2 extends Scene {
 	private Flag shootState;
 	Sprite gameOverOverlay;
 	private Ammo extraAmmoCounter;
+	private boolean levelEnded;
 	Sprite comboStart;
 	Sound shotSound;
 	Sprite comboFirst;
@@ -1479,7 +1480,8 @@ public class GameLevel2 extends Scene {
 					@Override
 					public void run() {
 						// Too many misses: the level is lost
-						if (missCounter.count >= 7) {
+						if (!levelEnded && missCounter.count >= 7) {
+							levelEnded = true;
 							firstBird.remove();
 							secondBird.remove();
 							thirdBird.remove();
@@ -1553,7 +1555,8 @@ public class GameLevel2 extends Scene {
 						}
 
 						// Enough points: the level is passed
-						if (scoreCounter.count >= 125) {
+						if (!levelEnded && scoreCounter.count >= 125) {
+							levelEnded = true;
 							reloadButton.remove();
 							firstWaveTrigger.remove();
 							secondWaveTrigger.remove();
