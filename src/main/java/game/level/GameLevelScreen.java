@@ -112,6 +112,7 @@ public class GameLevelScreen extends Scene {
     private Counter ammoCounter;
     private Flag shotState;
     private Ammo bonusReloads;
+    private boolean levelEnded;
     Sound shotSound;
     Sound reloadSound;
     Sound hitGroundSound;
@@ -1606,12 +1607,14 @@ public class GameLevelScreen extends Scene {
             public void i(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
                 // End conditions are checked 1.2 s after each release, not every frame. The miss
-                // test runs first; if both thresholds are met, both endings start.
+                // test runs first; the end sequence runs only once, since levelEnded is set when
+                // it starts.
                 gun.addAction(Actions.sequence(Actions.delay(1.2F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // Seven misses end the level.
-                        if (missCounter.value >= 7L) {
+                        if (!levelEnded && missCounter.value >= 7L) {
+                            levelEnded = true;
                             // fourthBird is not removed here.
                             firstBird.remove();
                             secondBird.remove();
@@ -1679,7 +1682,8 @@ public class GameLevelScreen extends Scene {
                             getStage().addActor(fadeOverlay);
                         }
                         // Reaching 140 points completes the level.
-                        if (scoreCounter.value >= 140L) {
+                        if (!levelEnded && scoreCounter.value >= 140L) {
+                            levelEnded = true;
                             reloadButton.remove();
                             waveOneTrigger.remove();
                             waveTwoTrigger.remove();
