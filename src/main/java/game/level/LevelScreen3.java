@@ -51,6 +51,7 @@ public class LevelScreen3 extends Scene {
     private Flag shootState;
     Sprite aimZoneUpperFarRight;
     private Ammo extraReloadCounter;
+    private boolean levelEnded;
     Sprite aimZoneUpperRight;
     w0.b_2 shotSound;
     Sprite aimZoneUpperLeft;
@@ -1675,7 +1676,8 @@ public class LevelScreen3 extends Scene {
                     @Override
                     public void run() {
                         // Too many misses: the level is lost
-                        if (LevelScreen3.this.missCounter.value >= 7L) {
+                        if (!LevelScreen3.this.levelEnded && LevelScreen3.this.missCounter.value >= 7L) {
+                            LevelScreen3.this.levelEnded = true;
                             LevelScreen3.this.bird1.P();
                             LevelScreen3.this.bird2.P();
                             LevelScreen3.this.bird3.P();
@@ -1748,7 +1750,8 @@ public class LevelScreen3 extends Scene {
                             LevelScreen3.this.getStage().N(LevelScreen3.this.gameOverOverlay);
                         }
                         // Enough points: the level is won
-                        if (LevelScreen3.this.scoreCounter.value >= 150L) {
+                        if (!LevelScreen3.this.levelEnded && LevelScreen3.this.scoreCounter.value >= 150L) {
+                            LevelScreen3.this.levelEnded = true;
                             LevelScreen3.this.reloadButton.P();
                             LevelScreen3.this.waveTriggerA.P();
                             LevelScreen3.this.waveTriggerB.P();
