@@ -79,6 +79,7 @@ public class Level extends Scene {
     private Counter wormSprite;
     private Flag beeSprite;
     private Ammo beeSpriteAlt;
+    private boolean levelEnded;
     w0.b_2 finchSprite;
     w0.b_2 finchSpriteAlt;
     w0.b_2 crowSprite;
@@ -1320,9 +1321,10 @@ public class Level extends Scene {
                     @Override
                     public void run() {
                         // Seven or more misses (hatchSprite) ends the level as a loss. This check
-                        // runs before the score check, so a touch that meets both thresholds runs
-                        // both branches.
-                        if (hatchSprite.count >= 7) {
+                        // runs before the score check. The end sequence runs only once, since
+                        // levelEnded is set when it starts.
+                        if (!levelEnded && hatchSprite.count >= 7) {
+                            levelEnded = true;
                             blastSpriteB.P();
                             blastSpriteC.P();
                             blastSpriteD.P();
@@ -1392,7 +1394,8 @@ public class Level extends Scene {
                         }
                         // 170 matches the target in the opening HUD text. Each thrush hit adds 1,
                         // each bonus bird adds 6, and the combo chain adds more on top.
-                        if (feathersSprite.count >= 170) {
+                        if (!levelEnded && feathersSprite.count >= 170) {
+                            levelEnded = true;
                             bossSprite.P();
                             beakBlock.P();
                             tailBlock.P();
