@@ -61,6 +61,7 @@ public class LevelScreen5 extends Scene {
     private Flag switchPd;
     Sprite bulletQ;
     private Ammo pickupQ;
+    private boolean levelEnded;
     Sprite wallR;
     Sound shotSound;
     Sprite wallS;
@@ -1917,7 +1918,8 @@ public class LevelScreen5 extends Scene {
                         // Lose rule: seven or more counted misses in counterL end the level. The
                         // check runs 1.2 s after each touch release, so it is in place once the
                         // shot has resolved.
-                        if (counterL.value >= 7l) {
+                        if (!levelEnded && counterL.value >= 7l) {
+                            levelEnded = true;
                             birdZ.remove();
 
                             birdA.remove();
@@ -2001,9 +2003,10 @@ public class LevelScreen5 extends Scene {
 
                         }
                         // Win rule: a score of at least 190 ends the level, matching the "Superar
-                        // nivel 190Ptos" target text. This check runs after the lose check, so
-                        // both can fire on the same release.
-                        if (scoreN.value >= 190l) {
+                        // nivel 190Ptos" target text. This check runs after the lose check. The end
+                        // sequence runs only once, since levelEnded is set when it starts.
+                        if (!levelEnded && scoreN.value >= 190l) {
+                            levelEnded = true;
                             switchO.remove();
                             checkpointD.remove();
                             checkpointE.remove();
