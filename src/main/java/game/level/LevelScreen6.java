@@ -70,6 +70,7 @@ public class LevelScreen6 extends Scene
     private Flag bossBody;
     Sprite shelfB;
     private Ammo coinBody;
+    private boolean levelEnded;
     Sprite pillarA;
     Sound shotSound;
     Sprite pillarB;
@@ -1437,7 +1438,8 @@ public class LevelScreen6 extends Scene
                     @Override
                     public void run() {
                         // Too many misses: level lost
-                        if (LevelScreen6.this.scoreBody.value >= 7L) {
+                        if (!LevelScreen6.this.levelEnded && LevelScreen6.this.scoreBody.value >= 7L) {
+                            LevelScreen6.this.levelEnded = true;
                             LevelScreen6.this.enemyBodyD.remove();
                             LevelScreen6.this.enemyBodyE.remove();
                             LevelScreen6.this.enemyBodyF.remove();
@@ -1509,7 +1511,8 @@ public class LevelScreen6 extends Scene
                             LevelScreen6.this.getStage().addActor(LevelScreen6.this.fadeOverlay);
                         }
                         // Enough points: level passed
-                        if (LevelScreen6.this.lifeBody.value >= 200L) {
+                        if (!LevelScreen6.this.levelEnded && LevelScreen6.this.lifeBody.value >= 200L) {
+                            LevelScreen6.this.levelEnded = true;
                             LevelScreen6.this.bossActor.remove();
                             LevelScreen6.this.triggerA.remove();
                             LevelScreen6.this.triggerB.remove();
