@@ -78,6 +78,7 @@ public class LevelScreen7 extends Scene {
     private Ammo energyTop;
     private Counter ammoCounter;
     private Flag shotState;
+    private boolean levelEnded;
 
     // efectos de sonido
     w0.b_2 shotSound;
@@ -1701,7 +1702,8 @@ public class LevelScreen7 extends Scene {
                         // Seven or more misses end the round as a loss. shotState drops to 0,
                         // which stops taps from firing. The fade chain then shows the loss message
                         // and the final counters, and after about 3.5 s returns to the menu.
-                        if (missCounter.value >= 7) {
+                        if (!levelEnded && missCounter.value >= 7) {
+                            levelEnded = true;
                             thrushA.P();
                             thrushB.P();
                             thrushC.P();
@@ -1771,9 +1773,10 @@ public class LevelScreen7 extends Scene {
                         }
 
                         // Reaching 210 points wins, matching the goal text set in initHud. This
-                        // test is separate from the loss test, so if both thresholds are reached
-                        // in the same check, both branches run.
-                        if (scoreCounter.value >= 210) {
+                        // test is separate from the loss test; the end sequence runs only once,
+                        // since levelEnded is set when it starts.
+                        if (!levelEnded && scoreCounter.value >= 210) {
+                            levelEnded = true;
                             reloadButton.P();
                             waveOneTrigger.P();
                             waveTwoTrigger.P();
