@@ -68,6 +68,7 @@ public class LevelScene4 extends Scene {
     private Flag stageState;
     Sprite wallU;
     private Ammo ammoCounter;
+    private boolean levelEnded;
     Sprite wallV;
     Sound shotSound;
     Sprite wallW;
@@ -1740,13 +1741,13 @@ public class LevelScene4 extends Scene {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // The end checks run 1.2 s after any release, including releases that did not
-                // fire. Both conditions are tested, so if both hold, the loss and win sequences
-                // both start.
+                // fire. The end sequence runs only once, since levelEnded is set when it starts.
                 zorzalBody.addAction(Actions.sequence(Actions.delay(1.2F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // Too many misses: level lost.
-                        if (scoreCounter.value >= 7L) {
+                        if (!levelEnded && scoreCounter.value >= 7L) {
+                            levelEnded = true;
                             bonusC.remove();
                             bonusD.remove();
                             bonusE.remove();
@@ -1815,7 +1816,8 @@ public class LevelScene4 extends Scene {
                             getStage().addActor(screenI);
                         }
                         // Target score reached: level won.
-                        if (killCounter.value >= 220L) {
+                        if (!levelEnded && killCounter.value >= 220L) {
+                            levelEnded = true;
                             cloudO.remove();
                             flareE.remove();
                             flareF.remove();
