@@ -45,6 +45,7 @@ public class LevelScreen8 extends Scene {
     private Flag chargeMeter;
     Sprite pelletTrigger5;
     private Ammo gaugeMeter;
+    private boolean levelEnded;
     Sprite pelletTrigger6;
     w0.b_2 shootSound;
     Sprite pelletTrigger7;
@@ -1378,9 +1379,10 @@ public class LevelScreen8 extends Scene {
                 LevelScreen8.this.levelPanel.j(i1.a_2.s(i1.a_2.d(1.2f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
-                        // Failure is checked before success. If both conditions hold, the failure
-                        // block runs first and the success block still runs after it.
-                        if (LevelScreen8.this.coinCounter.value >= 7L) {
+                        // Failure is checked before success. The end sequence runs only once,
+                        // since levelEnded is set when it starts.
+                        if (!LevelScreen8.this.levelEnded && LevelScreen8.this.coinCounter.value >= 7L) {
+                            LevelScreen8.this.levelEnded = true;
                             LevelScreen8.this.birdU.P();
                             LevelScreen8.this.birdV.P();
                             LevelScreen8.this.birdW.P();
@@ -1446,7 +1448,8 @@ public class LevelScreen8 extends Scene {
                         }
                         // 235 matches the target shown in buildWorld's label. Success saves 17
                         // under "cazazorzal" and goes back to the menu after the fade.
-                        if (LevelScreen8.this.scoreCounter.value >= 235L) {
+                        if (!LevelScreen8.this.levelEnded && LevelScreen8.this.scoreCounter.value >= 235L) {
+                            LevelScreen8.this.levelEnded = true;
                             LevelScreen8.this.exitDoor.P();
                             LevelScreen8.this.ammoTrigger.P();
                             LevelScreen8.this.bonusTrigger.P();
