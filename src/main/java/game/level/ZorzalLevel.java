@@ -79,6 +79,7 @@ public class ZorzalLevel extends Scene {
 	private Flag shieldState;
 	Sprite platformA;
 	private Ammo ammoState;
+	private boolean levelEnded;
 	Sprite platformB;
 	Sound birdSoundA;
 	Sprite platformC;
@@ -2142,7 +2143,8 @@ public class ZorzalLevel extends Scene {
 					@Override
 					public void run() {
 						// Level lost
-						if (ZorzalLevel.this.coinCounter.value >= 7L) {
+						if (!ZorzalLevel.this.levelEnded && ZorzalLevel.this.coinCounter.value >= 7L) {
+							ZorzalLevel.this.levelEnded = true;
 							ZorzalLevel.this.wormSprite.P();
 							ZorzalLevel.this.beeSprite.P();
 							ZorzalLevel.this.beeSpriteAlt.P();
@@ -2210,7 +2212,8 @@ public class ZorzalLevel extends Scene {
 							ZorzalLevel.this.getStage().N(ZorzalLevel.this.skySprite);
 						}
 						// Level passed
-						if (ZorzalLevel.this.timerCounter.value >= 245L) {
+						if (!ZorzalLevel.this.levelEnded && ZorzalLevel.this.timerCounter.value >= 245L) {
+							ZorzalLevel.this.levelEnded = true;
 							ZorzalLevel.this.bossSprite.P();
 							ZorzalLevel.this.dartSprite.P();
 							ZorzalLevel.this.dartSpriteAlt.P();
