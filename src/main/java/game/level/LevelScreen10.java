@@ -44,6 +44,7 @@ public class LevelScreen10 extends Scene {
     private Counter shellCounter;
     private Flag stateFlag;
     private Ammo bonusAmmo;
+    private boolean levelEnded;
     w0.b_2 soundShot, soundCharge, soundGolpe, soundShot2, soundChillido, soundZorzal, soundCarga, soundZorzalV2;
 
     /**
@@ -1636,7 +1637,8 @@ public class LevelScreen10 extends Scene {
                     public void run() {
                         // Seven misses lose the level. Each miss adds 1 and the sixth combo stage
                         // takes 1 away.
-                        if (lifeCounter.value >= 7) {
+                        if (!levelEnded && lifeCounter.value >= 7) {
+                            levelEnded = true;
                             firstBird.P();
                             secondBird.P();
                             thirdBird.P();
@@ -1707,9 +1709,10 @@ public class LevelScreen10 extends Scene {
                                     }))));
                             getStage().N(fadeCurtain);
                         }
-                        // This is checked separately from the loss test, so if both thresholds are
-                        // met in one release, both end sequences start.
-                        if (scoreCounter.value >= 250) {
+                        // This is checked separately from the loss test. The end sequence runs only
+                        // once, since levelEnded is set when it starts.
+                        if (!levelEnded && scoreCounter.value >= 250) {
+                            levelEnded = true;
                             startButton.P();
                             waveOneTrigger.P();
                             waveTwoTrigger.P();
