@@ -107,6 +107,7 @@ public class LevelScreen11 extends Scene {
     private Flag shootState;
     private Flag hitFlag;
     private Ammo reloadCounter;
+    private boolean levelEnded;
     w0.b_2 shotSound;
     w0.b_2 reloadSound;
     w0.b_2 hitSound;
@@ -1775,7 +1776,8 @@ public class LevelScreen11 extends Scene {
                 hunter.j(i1.a_2.s(i1.a_2.d(1.2F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
-                        if (missCounter.value >= 7L) {
+                        if (!levelEnded && missCounter.value >= 7L) {
+                            levelEnded = true;
                             birdA.P();
                             birdB.P();
                             birdC.P();
@@ -1843,7 +1845,8 @@ public class LevelScreen11 extends Scene {
                             }))));
                             getStage().N(fadeCurtain);
                         }
-                        if (scoreCounter.value >= 265L) {
+                        if (!levelEnded && scoreCounter.value >= 265L) {
+                            levelEnded = true;
                             reloadButton.P();
                             firstWaveTrigger.P();
                             secondWaveTrigger.P();
