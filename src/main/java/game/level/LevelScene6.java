@@ -55,6 +55,7 @@ public class LevelScene6 extends Scene {
     private Counter ammoCounter;
     private Flag shotState;
     private Ammo bonusLoadCounter;
+    private boolean levelEnded;
     Sound soundShot, soundLoad, soundHit, soundShot2, soundSqueal, soundZorzal, soundCharge, soundZorzalV2;
 
     public LevelScene6(Game game, String name) {
@@ -1484,7 +1485,8 @@ public class LevelScene6 extends Scene {
                     public void run() {
                         // Loss: seven or more misses. Play stops by clearing shotState, the screen
                         // fades to an overlay message, and the game returns to the menu.
-                        if (missCounter.value >= 7L) {
+                        if (!levelEnded && missCounter.value >= 7L) {
+                            levelEnded = true;
                             swoopBody.remove();
                             diveBody.remove();
                             shotSprite.remove();
@@ -1554,7 +1556,8 @@ public class LevelScene6 extends Scene {
                         }
                         // Win: 275 points, the goal shown at level start. The hunter's cheer plays
                         // over the cleared scene.
-                        if (scoreCounter.value >= 275L) {
+                        if (!levelEnded && scoreCounter.value >= 275L) {
+                            levelEnded = true;
                             loadButton.remove();
                             rampLeft.remove();
                             rampMid.remove();
