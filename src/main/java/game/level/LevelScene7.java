@@ -92,6 +92,7 @@ public class LevelScene7 extends Scene
 	private Flag shotState;
 	private Ammo bonusReloads;
 	private Flag comboPending;
+	private boolean levelEnded;
 	
 	//Sound Assets
 	
@@ -2101,8 +2102,9 @@ public class LevelScene7 extends Scene
 					public void run()
 					{
 						//Level lost
-						if (missCounter.value >= 7)
+						if (!levelEnded && missCounter.value >= 7)
 						{
+							levelEnded = true;
 							targetBox.remove();
 							enemyShipR.remove();
 							enemyShipS.remove();
@@ -2174,8 +2176,9 @@ public class LevelScene7 extends Scene
 							LevelScene7.this.getStage().addActor(fadeOverlay);
 						}
 						//Level passed
-						if (scoreCounter.value >= 310)
+						if (!levelEnded && scoreCounter.value >= 310)
 						{
+							levelEnded = true;
 							reloadButton.remove();
 							firstWaveTrigger.remove();
 							secondWaveTrigger.remove();
