@@ -80,6 +80,7 @@ public class GameScreen extends Scene
 	private Flag timerB;
 	Sprite ceilActor;
 	private Ammo bonusSprite;
+	private boolean levelEnded;
 	Sprite pipeActorA;
 	w0.b_2 shootSound;
 	Sprite pipeActorB;
@@ -2306,15 +2307,16 @@ public class GameScreen extends Scene
 			{
 				super.i(event, x, y, pointer, button);
 				// The level end is checked 1.2 seconds after each release. The loss check comes
-				// first, so when both limits are met in one check, both end sequences start.
+				// first. The end sequence runs only once, since levelEnded is set when it starts.
 				birdSprite.j(i1.a_2.s(i1.a_2.d(1.2F), i1.a_2.o(new Runnable()
 				{
 					@Override
 					public void run()
 					{
 						// Level lost after seven misses
-						if (scoreCounter.value >= 7L)
+						if (!levelEnded && scoreCounter.value >= 7L)
 						{
+							levelEnded = true;
 							crateSprite.P();
 							barrelSprite.P();
 							boxSprite.P();
@@ -2387,8 +2389,9 @@ public class GameScreen extends Scene
 							getStage().N(overlayActor);
 						}
 						// Level passed at 310 points
-						if (coinCounter.value >= 310L)
+						if (!levelEnded && coinCounter.value >= 310L)
 						{
+							levelEnded = true;
 							flagActor.P();
 							doorActor.P();
 							gateActor.P();
