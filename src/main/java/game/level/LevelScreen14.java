@@ -52,6 +52,7 @@ public class LevelScreen14 extends Scene {
 	private Counter lifeCounter;
 	private Flag inputFlag;
 	private Ammo bonusCounter;
+	private boolean levelEnded;
 	Sound shotSound, loadSound, hitSound, shotTwoSound, screamSound, zorzalSound, carSound, zorzalTwoSound;
 
 	/**
@@ -1840,14 +1841,15 @@ public class LevelScreen14 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				// Every touch release schedules an end-of-level check 1.2 s later. Both the losing
-				// check and the winning check can run on the same release.
+				// Every touch release schedules an end-of-level check 1.2 s later. The end sequence
+				// runs only once, since levelEnded is set when it starts.
 				playerActor.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						// Loss at 7 or more misses. This fades to the message and then returns to
 						// the menu, freeing the sounds.
-						if (scoreCounter.value >= 7) {
+						if (!levelEnded && scoreCounter.value >= 7) {
+							levelEnded = true;
 							enemyActorA.remove();
 							enemyActorB.remove();
 							enemyActorC.remove();
@@ -1916,7 +1918,8 @@ public class LevelScreen14 extends Scene {
 							getStage().addActor(fadeSprite);
 						}
 						// Win at 325 or more points, the target shown in the goal label.
-						if (pointCounter.value >= 325) {
+						if (!levelEnded && pointCounter.value >= 325) {
+							levelEnded = true;
 							menuButton.remove();
 							sensorSprite.remove();
 							leftSprite.remove();
