@@ -108,6 +108,7 @@ public class GameLevel3 extends Scene {
     private Flag phase;
     private Flag powerUp;
     private Ammo specialAmmo;
+    private boolean levelEnded;
     w0.b_2 shotSound;
     w0.b_2 chargeSound;
     w0.b_2 hitSound;
@@ -2094,14 +2095,15 @@ public class GameLevel3 extends Scene {
             @Override
             public void i(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
-                // Both end checks run 1.2 s after every release, on any part of the stage. They
-                // are not exclusive, so if both conditions hold, both endings start.
+                // Both end checks run 1.2 s after every release, on any part of the stage. The
+                // end sequence runs only once, since levelEnded is set when it starts.
                 panel.j(i1.a_2.s(i1.a_2.d(1.2F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         // Lose at 7 or more misses. The overlay fades in over 1.5 s, the result
                         // shows, and 2 s later a 0.5 s fade leads to the menu.
-                        if (levelCounter.t >= 7L) {
+                        if (!levelEnded && levelCounter.t >= 7L) {
+                            levelEnded = true;
                             bird.P();
                             hawk.P();
                             dove.P();
@@ -2171,7 +2173,8 @@ public class GameLevel3 extends Scene {
                             GameLevel3.this.j().N(fadeOverlay);
                         }
                         // Win at 335 points, the same goal shown in the intro message.
-                        if (score.t >= 335L) {
+                        if (!levelEnded && score.t >= 335L) {
+                            levelEnded = true;
                             reloadButton.P();
                             firstWaveTrigger.P();
                             secondWaveTrigger.P();
