@@ -75,6 +75,7 @@ public class LevelScreen15 extends Scene {
     private Flag hitFlag;
     Sprite fallingBird2;
     private Ammo bonusReloadCounter;
+    private boolean levelEnded;
     Sprite fallingBird3;
     w0.b_2 shotSound;
     Sprite fallingBird4;
@@ -2114,13 +2115,14 @@ public class LevelScreen15 extends Scene {
             @Override
             public void i(h1.f_2 event, float x, float y, int pointer, int button) {
                 super.i(event, x, y, pointer, button);
-                // End checks run 1.2 s after this callback. Both checks are independent ifs, so a
-                // frame meeting both thresholds runs both sequences.
+                // End checks run 1.2 s after this callback. The end sequence runs only once, since
+                // levelEnded is set when it starts.
                 hunter.j(i1.a_2.s(i1.a_2.d(1.2F), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
                         // Too many failed shots: the level is lost
-                        if (failCounter.value >= 7L) {
+                        if (!levelEnded && failCounter.value >= 7L) {
+                            levelEnded = true;
                             bird1.P();
                             bird3.P();
                             bird4.P();
@@ -2187,7 +2189,8 @@ public class LevelScreen15 extends Scene {
                             getStage().N(fadeCurtain);
                         }
                         // Enough points: the level is passed and saved
-                        if (scoreCounter.value >= 350L) {
+                        if (!levelEnded && scoreCounter.value >= 350L) {
+                            levelEnded = true;
                             reloadButton.P();
                             wave1Trigger.P();
                             wave2Trigger.P();
