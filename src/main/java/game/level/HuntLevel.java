@@ -102,6 +102,7 @@ public class HuntLevel extends Scene {
     private Flag shotState;
     private Ammo bonusCounter;
     private Flag hitFlag;
+    private boolean levelEnded;
     w0.b_2 shotSound;
     w0.b_2 reloadSound;
     w0.b_2 hitSound;
@@ -2041,7 +2042,8 @@ public class HuntLevel extends Scene {
                         // Seven or more misses end the round. The overlay fades in over 1.5 s, the
                         // message and final counters appear, and 2 s later a 0.5 s fade leads back
                         // to the menu with all sounds stopped.
-                        if (HuntLevel.this.missCounter.value >= 7L) {
+                        if (!HuntLevel.this.levelEnded && HuntLevel.this.missCounter.value >= 7L) {
+                            HuntLevel.this.levelEnded = true;
                             HuntLevel.this.leftBird.P();
                             HuntLevel.this.leftClimber.P();
                             HuntLevel.this.leftRiser.P();
@@ -2110,7 +2112,8 @@ public class HuntLevel extends Scene {
                         }
                         // 410 points wins the round. This threshold must match the "410Ptos"
                         // target shown in initLabels.
-                        if (HuntLevel.this.scoreCounter.value >= 410L) {
+                        if (!HuntLevel.this.levelEnded && HuntLevel.this.scoreCounter.value >= 410L) {
+                            HuntLevel.this.levelEnded = true;
                             HuntLevel.this.reloadButton.P();
                             HuntLevel.this.firstWaveTrigger.P();
                             HuntLevel.this.secondWaveTrigger.P();
