@@ -75,6 +75,7 @@ public class LevelScene extends Scene
 
 	Sprite targetO;
 	private Ammo bonusCounter;
+	private boolean levelEnded;
 
 	Sprite targetP;
 	Sound shotSound;
@@ -2191,8 +2192,9 @@ public class LevelScene extends Scene
 					public void run()
 					{
 						// level lost
-						if (lifeCounter.t >= 7)
+						if (!levelEnded && lifeCounter.t >= 7)
 						{
+							levelEnded = true;
 							rewardSprite.P();
 							cloudSprite.P();
 							cloudSprite2.P();
@@ -2262,8 +2264,9 @@ public class LevelScene extends Scene
 							LevelScene.this.j().N(targetJ);
 						}
 						// level passed
-						if (killCounter.t >= 440)
+						if (!levelEnded && killCounter.t >= 440)
 						{
+							levelEnded = true;
 							startButton.P();
 							pickupE.P();
 							targetF.P();
