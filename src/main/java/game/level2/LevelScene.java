@@ -1321,6 +1321,7 @@ public class LevelScene extends Scene {
     Sprite leftCover;
     private Counter2 missCounter;
     private KillCounter scoreCounter;
+    private boolean levelEnded;
     Sprite foreground;
     w0.b_2 birdSound;
     w0.b_2 jackpotSound;
@@ -1451,10 +1452,10 @@ public class LevelScene extends Scene {
                 LevelScene.this.actionRunner.j(i1.a_2.s(i1.a_2.d(1.2f), i1.a_2.o(new Runnable() {
                     @Override
                     public void run() {
-                        // The loss check comes first, at 6 or more misses. The two checks are
-                        // separate ifs, so both endings can start in the same pass if both limits
-                        // are reached together.
-                        if (LevelScene.this.missCounter.value >= 6L) {
+                        // The loss check comes first, at 6 or more misses. The end sequence runs
+                        // only once, since levelEnded is set when it starts.
+                        if (!LevelScene.this.levelEnded && LevelScene.this.missCounter.value >= 6L) {
+                            LevelScene.this.levelEnded = true;
                             LevelScene.this.firstEnemy.P();
                             LevelScene.this.secondEnemy.P();
                             LevelScene.this.thirdEnemy.P();
@@ -1525,7 +1526,8 @@ public class LevelScene extends Scene {
                         }
                         // The level is won at 470 points or more. For example, 16 jackpots give
                         // 464 points, so a seventeenth is needed to reach 493.
-                        if (LevelScene.this.scoreCounter.value >= 470L) {
+                        if (!LevelScene.this.levelEnded && LevelScene.this.scoreCounter.value >= 470L) {
+                            LevelScene.this.levelEnded = true;
                             LevelScene.this.shotgunButton.P();
                             LevelScene.this.firstWaveMarker.P();
                             LevelScene.this.secondWaveMarker.P();
