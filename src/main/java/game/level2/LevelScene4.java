@@ -2090,6 +2090,7 @@ public class LevelScene4 extends Scene {
     private KillCounter modelL, ammoIcon;
     private Counter comboCounter;
     private Flag modelO, modelP;
+    private boolean levelEnded;
     private p_2 bgm;
     AnimatedSprite bossSprite, endSprite, dust, enemyP, enemyR, enemyS, cloudTwoSprite, enemyT, enemyU, enemyV, enemyW,
     enemyX, enemyY, enemyZ, avatar, enemyA, enemyC, cloudOneSprite;
@@ -2508,7 +2509,8 @@ public class LevelScene4 extends Scene {
                     public void run() {
 
                         // Fail branch: it runs once lifeIcon reaches 6 or more.
-                        if (lifeIcon.value >=6){
+                        if (!levelEnded && lifeIcon.value >=6){
+                        levelEnded = true;
 
                         flyer2.remove();
                         flyer5.remove();
@@ -2609,9 +2611,10 @@ public class LevelScene4 extends Scene {
 
                         // Success branch: it runs once the score reaches 530. For example,
                         // nineteen hits at value 8 give 19 × 29 = 551, which is enough. If both
-                        // limits are crossed, the fail branch has already run and this branch runs
-                        // as well.
-                        if (ammoIcon.value >=530){
+                        // limits are crossed, the fail branch has already run and set levelEnded,
+                        // so this branch is skipped.
+                        if (!levelEnded && ammoIcon.value >=530){
+                            levelEnded = true;
 
 
                                 blade.remove();
