@@ -2823,6 +2823,7 @@ public class LevelScreen extends Scene {
 	private Counter roundState;
 	private Flag shotState, hitFlag;
 	private KillCounter score, kills;
+	private boolean levelEnded;
 	AnimatedSprite crosshair, bulletHole, shooter;
 
 	i1.b_2 action;
@@ -2963,9 +2964,10 @@ public class LevelScreen extends Scene {
 				shooter.j(i1.a_2.s(i1.a_2.d(1.2f), i1.a_2.o(new Runnable() {
 					@Override
 					public void run() {
-						// Failure check. It is not exclusive with the score check below, so both
-						// endings can start from the same release.
-						if (cloud.value >= 5) {
+						// Failure check. The end sequence runs only once, since levelEnded is set
+						// when it starts.
+						if (!levelEnded && cloud.value >= 5) {
+							levelEnded = true;
 							crowSpriteAlt.P();
 							wormSpriteB.P();
 							crowSpriteB.P();
@@ -3037,7 +3039,8 @@ public class LevelScreen extends Scene {
 						}
 						// Success threshold: a score of 570 or more ends the level even when the
 						// shot state is still 1.
-						if (score.value >= 570) {
+						if (!levelEnded && score.value >= 570) {
+							levelEnded = true;
 							birdTarget.P();
 							skySprite.P();
 							ceilingSprite.P();
