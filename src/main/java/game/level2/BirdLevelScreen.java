@@ -2250,6 +2250,7 @@ public class BirdLevelScreen extends engine.Scene {
 
 	engine.Sprite labelO2;
 	private Counter2 borderJ;
+	private boolean levelEnded;
 
 	private void bindInput() {
 		getStage().addListener(new ActorGestureListener() {
@@ -2367,14 +2368,15 @@ public class BirdLevelScreen extends engine.Scene {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchUp(event, x, y, pointer, button);
 			// Both end checks run 1.2 s after release, later than the 0.8 s shot resolution, so
-			// they see the updated counters. The two checks are independent. If both thresholds
-			// are met in the same callback, both the loss and the win sequences start.
+			// they see the updated counters. The end sequence runs only once, since levelEnded
+			// is set when it starts.
 			fallingSprite.addAction(sequence(delay(1.2f),run(new Runnable() {
 				@Override
 				public void run() {
 			  // Loss path: borderJ reaching 5 clears the play field, sets counterB to 0 so no more
 			  // touches are taken, and shows the "No lo has conseguido" result.
-			  if (borderJ.value >= 5) {
+			  if (!levelEnded && borderJ.value >= 5) {
+					 levelEnded = true;
 					 
 			    	 betaTarget.remove();
 					 deltaTarget.remove();
@@ -2450,7 +2452,8 @@ public class BirdLevelScreen extends engine.Scene {
 			     }
 			  // Win path: a hitCounter of 610 or more clears the field the same way and plays the
 			  // flag win animations.
-			  if (hitCounter.value >= 610L)  {
+			  if (!levelEnded && hitCounter.value >= 610L)  {
+					 levelEnded = true;
 				  labelO2.remove();
 					 waveOneTimer.remove();
 					 waveTwoTimer.remove();
