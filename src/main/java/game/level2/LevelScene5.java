@@ -214,6 +214,7 @@ extends Scene
     Sprite seventhTargetFalling;
     Sprite eighthTargetFalling;
     private Flag dogSprite;
+    private boolean levelEnded;
     Sprite ninthTargetFalling;
     w0.b_2 shotSound;
     Sprite tenthTargetFalling;
@@ -2870,13 +2871,14 @@ extends Scene
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // Every touch-up queues its own check 1.2 s later, so several checks can be
-                // pending at once. Both end branches run again on each one unless the values have
-                // changed by then.
+                // pending at once. The end sequence runs only once, since levelEnded is set when
+                // it starts.
                 LevelScene5.this.heroSprite.addAction(Actions.sequence(Actions.delay(1.2F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // Level lost
-                        if (coinSprite.value >= 5L) {
+                        if (!levelEnded && coinSprite.value >= 5L) {
+                            levelEnded = true;
                             firstTarget.remove();
                             secondTarget.remove();
                             thirdTarget.remove();
@@ -2955,7 +2957,8 @@ extends Scene
                             getStage().addActor(jarButton);
                         }
                         // Level cleared
-                        if (ammoSprite.value >= 650L) {
+                        if (!levelEnded && ammoSprite.value >= 650L) {
+                            levelEnded = true;
                             buttonStart.remove();
                             waveOneTrigger.remove();
                             waveTwoTrigger.remove();
