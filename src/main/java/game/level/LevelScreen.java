@@ -1305,9 +1305,9 @@ public class LevelScreen extends Scene {
             }
         });
 
-        // rockTop is the 1300x190 band at the bottom of the screen. A tap there cancels aiming and
-        // brings the sight back to its home position (475, 225) after 0.02 s, without touching
-        // ammo or state.
+        // rockTop is the 1300x190 band at the bottom of the screen. A tap there, while shells
+        // remain, cancels aiming and brings the sight back to its home position (475, 225) after
+        // 0.02 s, without touching ammo or state.
         rockTop = new Sprite(1300.0F, 190.0F, true);
         rockTop.k0(AssetLoader.negroImage, false);
         rockTop.W(Screen.a() * 0.0F / 2.0F, Screen.b() * 0.0F / 2.0F);
@@ -1316,6 +1316,9 @@ public class LevelScreen extends Scene {
             public void h(h1.f_2 event, float x, float y, int pointer, int button) {
                 // This handler does not call super.h, unlike the other gesture listeners.
                 player.j0(AssetLoader.tira0Animation, true, AssetLoader.para2Animation, true, false);
+                if (ammoCounter.t == 0L) {
+                    return;
+                }
                 arrow.P();
                 reloadButton.P();
                 arrow = new AnimatedSprite(0.0F, 0.0F, false);
