@@ -1729,8 +1729,8 @@ extends Scene
                 }
         });
         
-        // A touch on this 1300x190 strip re-centers the sight. The old sight is parked, and a new
-        // one is created 0.02f later through overlay's actions.
+        // A touch on this 1300x190 strip re-centers the sight while shells remain. The old sight is
+        // parked, and a new one is created 0.02f later through overlay's actions.
         aimResetArea = new Sprite(1300, 190, true);
         aimResetArea.setImage(AssetLoader.negroImage, false);
         aimResetArea.W(Screen.scaleX() * 0 / 2.0f, Screen.scaleY() * 0 / 2.0f);
@@ -1739,6 +1739,9 @@ extends Scene
                 public void h(h1.f_2 event, float x, float y, int pointer, int button)
                 {
                     hero.transition(AssetLoader.casilla2Animation, true, AssetLoader.para2Animation, true, false);
+                    if (ammoCounter.value == 0) {
+                        return;
+                    }
                     
                     projectile.P();
                     
