@@ -2042,8 +2042,8 @@ public class Level2 extends Scene {
 
 
 		// A full-width 190-high strip at the origin. A tap here makes the hunter look up, and
-		// after 0.02 s the crosshair comes back at its home spot. This listener never changes the
-		// fire state.
+		// while shells remain, after 0.02 s the crosshair comes back at its home spot. This
+		// listener never changes the fire state.
 		endBannerAExtra = new Sprite(1300, 190, true);
 		endBannerAExtra.setTexture(AssetLoader.blankTexture, false);
 		endBannerAExtra.setPosition(Screen.scaleX() * 0 / 2.0f, Screen.scaleY() * 0 / 2.0f);
@@ -2056,6 +2056,10 @@ public class Level2 extends Scene {
 			{
 
 				progressBar.playAnimations(AssetLoader.tira0Animation, true, AssetLoader.hunterIdle, true, false);
+				if (lifeCounter.count == 0)
+				{
+					return;
+				}
 
 				pelletAnim.remove();
 				targetBird.remove();
