@@ -2,7 +2,7 @@ package game.level;
 
 import app.assets.AssetLoader;
 import com.badlogic.gdx.Game;
-import app.core.Platform;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import menu.MenuScreen;
 import com.badlogic.gdx.scenes.scene2d.Action;
@@ -2359,7 +2359,7 @@ public class LevelScreen5 extends Scene {
         // ammoM is staged in initWorld and removed once the opening reload finishes.
         ammoM.value = 13l;
         // This preference store is where the win branch writes its result.
-        saveStore = Platform.app.getPreferences("cazazorzal");
+        saveStore = Gdx.app.getPreferences("cazazorzal");
 
     }
 
@@ -2381,35 +2381,35 @@ public class LevelScreen5 extends Scene {
 
         // Fonts must exist before initTriggers creates its label, so loadSprites runs first in the
         // constructor.
-        largeFont = new Font(Platform.files.internal("data/font3.fnt"), Platform.files.internal("data/font3.png"), false);
+        largeFont = new Font(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         largeFont.getData().setScale(Screen.scale() * 0.65f);
 
 
-        smallFont = new Font(Platform.files.internal("data/font3.fnt"), Platform.files.internal("data/font3.png"), false);
+        smallFont = new Font(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         smallFont.getData().setScale(Screen.scale() * 0.5f);
 
-        shotSound = Platform.audio.newSound(Platform.files.internal("disparo.mp3"));
+        shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
         shotSound.setLooping(0, true);
 
-        shotSound2 = Platform.audio.newSound(Platform.files.internal("disparo2.mp3"));
+        shotSound2 = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
         shotSound2.setLooping(0, true);
 
-        loadSound = Platform.audio.newSound(Platform.files.internal("cargar.mp3"));
+        loadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
         loadSound.setLooping(0, true);
 
-        carSound = Platform.audio.newSound(Platform.files.internal("carga3.mp3"));
+        carSound = Gdx.audio.newSound(Gdx.files.internal("carga3.mp3"));
         carSound.setLooping(0, true);
 
-        screamSound = Platform.audio.newSound(Platform.files.internal("chillido.mp3"));
+        screamSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
         screamSound.setLooping(0, true);
 
-        zorzalSound = Platform.audio.newSound(Platform.files.internal("zorzal.mp3"));
+        zorzalSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         zorzalSound.setLooping(0, true);
 
-        hitSound = Platform.audio.newSound(Platform.files.internal("golpe.mp3"));
+        hitSound = Gdx.audio.newSound(Gdx.files.internal("golpe.mp3"));
         hitSound.setLooping(0, true);
 
-        zorzalSound2 = Platform.audio.newSound(Platform.files.internal("zorzalv2.mp3"));
+        zorzalSound2 = Gdx.audio.newSound(Gdx.files.internal("zorzalv2.mp3"));
         zorzalSound2.setLooping(0, true);
     }
 
