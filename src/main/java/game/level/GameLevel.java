@@ -117,8 +117,7 @@ public class GameLevel extends Scene
     i1.b_2 blastSpriteD;
     Sprite towerMid;
     private v0.p_2 cazazorzalLog;
-    /** set once the game-over or level-passed sequence has started */
-    private boolean levelOver;
+    private boolean levelEnded;
     Sprite branch;
     /** hunter */
     AnimatedSprite branchBody;
@@ -1766,12 +1765,9 @@ public class GameLevel extends Scene
                             @Override
                             public void run()
                             {
-                                if (levelOver) {
-                                    return;
-                                }
                                 // too many misses: level lost
-                                if (pointsCounter.value >= 7L) {
-                                    levelOver = true;
+                                if (!levelEnded && pointsCounter.value >= 7L) {
+                                    levelEnded = true;
                                     bossBody.P();
                                     dartOneBody.P();
                                     dartTwoBody.P();
@@ -1848,8 +1844,8 @@ public class GameLevel extends Scene
                                     getStage().N(gameOverBackground);
                                 }
                                 // score reached: level passed
-                                if (!levelOver && hitCounter.value >= 150L) {
-                                    levelOver = true;
+                                if (!levelEnded && hitCounter.value >= 150L) {
+                                    levelEnded = true;
                                     pauseButton.P();
                                     fireballOne.P();
                                     fireballTwo.P();

@@ -318,13 +318,10 @@ public class LevelScreen extends Scene {
                 player.j(Actions.s(Actions.d(1.2F), Actions.o(new Runnable() {
                     @Override
                     public void run() {
-                        if (levelEnded) {
-                            return;
-                        }
                         // This is the failure condition: nine or more non-target hits counted in
                         // coinCounter. The check runs before the success check, which does nothing
                         // once this one has ended the level.
-                        if (coinCounter.t >= 9L) {
+                        if (!levelEnded && coinCounter.t >= 9L) {
                             blastSpriteAlt.P();
                             blastSpriteB.P();
                             blastSpriteC.P();

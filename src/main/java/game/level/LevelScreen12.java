@@ -1770,11 +1770,8 @@ public class LevelScreen12 extends Scene {
                 hunter.j(Actions.s(Actions.d(1.2F), Actions.o(new Runnable() {
                     @Override
                     public void run() {
-                        if (levelEnded) {
-                            return;
-                        }
                         // Too many misses: level failed
-                        if (missCounter.t >= 7L) {
+                        if (!levelEnded && missCounter.t >= 7L) {
                             levelEnded = true;
                             firstBird.P();
                             secondBird.P();
