@@ -540,8 +540,8 @@ public class LevelScene5 extends Scene {
                     .W(Scale.x() * 500.0F - bird9.D() / 2.0F, Scale.y() * 700.0F - bird9.t() / 2.0F);
             bird9.setFrame(AssetLoader.zorculoAnimation, true, true);
             // The long delays here (for example 1111, 117, 110.9 or 1116.5 seconds) hold these
-            // birds back for most of the wave. In practice, only the group started from
-            // actionLayer below shows up soon.
+            // birds back past the wave. The group started from actionLayer below takes them off
+            // the stage, so only that group shows up.
             bird9.j(i1.a_2.t(i1.a_2.d(1111.0F),
                     i1.a_2.k(i1.a_2.h(Scale.x() * 490.0F - bird9.D() / 2.0F, Scale.y() * 260.0F - bird9.t() / 2.0F, 4.0F),
                     i1.a_2.p(0.85F, 0.85F, 4.0F)),
@@ -705,6 +705,15 @@ public class LevelScene5 extends Scene {
                     treeRight.P();
                     treeLeft.P();
                     bush.P();
+                    // The first group's birds, still waiting, leave the stage: their fields get
+                    // new birds before they would fly.
+                    bird9.P();
+                    bird4.P();
+                    bird3.P();
+                    bird2.P();
+                    bird6.P();
+                    bird5.P();
+                    bird1.P();
                     thrushSound2.r(1.0F);
                     bird10 = new Figure(43.0F, 34.0F, true);
                     bird10.W(Scale.x() * 220.0F - bird10.D() / 2.0F,

@@ -1007,6 +1007,12 @@ public class LevelScreen15 extends Scene {
                     tree.P();
                     upperLeftBranch.P();
                     middleBranch.P();
+                    // The first batch's waiting birds leave the stage: their fields get new birds
+                    // before they would fly. bird2 keeps its field and flies later.
+                    bird9.P();
+                    bird8.P();
+                    bird7.P();
+                    bird6.P();
                     birdSound2.r(1.0F);
                     bird9 = new AnimatedSprite(41.0F, 50.0F, true);
                     bird9.W(Scale.x() * 1000.0F - bird9.D() / 2.0F,

@@ -3,6 +3,7 @@ package game.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import actors.Counter;
@@ -74,5 +75,17 @@ class LevelScene5Test {
         GdxTest.play(level, 3.0F);
         assertEquals(17L, GdxTest.prefs().getLong("cazazorzal"));
         assertInstanceOf(MenuScreen.class, game.getScreen());
+    }
+
+    @Test
+    void theSecondWavesWaitingBirdsNeverFlyUnhittable() {
+        MainGame game = GdxTest.start(17);
+        LevelScene5 level = (LevelScene5) GdxTest.open(game, 18);
+        while (level.waveTriggerB.getWidth() != 2.0F) {
+            GdxTest.play(level, 1.0F / 30.0F);
+        }
+        Actor waiting = level.bird1;
+        GdxTest.play(level, 115.0F);
+        assertNull(waiting.getStage());
     }
 }

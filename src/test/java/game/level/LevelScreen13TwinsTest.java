@@ -3,6 +3,7 @@ package game.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import actors.Counter;
@@ -13,6 +14,7 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import java.util.stream.Stream;
 import menu.MenuScreen;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import support.GdxTest;
@@ -79,5 +81,17 @@ class LevelScreen13TwinsTest {
         GdxTest.play(level, 3.0F);
         assertInstanceOf(MenuScreen.class, game.getScreen());
         assertEquals(twin.number() - 1, GdxTest.prefs().getLong("cazazorzal"));
+    }
+
+    @Test
+    void levelThirtysThirdWaveWaitingBirdsNeverFlyUnhittable() {
+        MainGame game = GdxTest.start(29);
+        Screen level = GdxTest.open(game, 30);
+        while (GdxTest.<Actor>field(level, "wave3Trigger").getWidth() != 2.0F) {
+            GdxTest.play(level, 1.0F / 30.0F);
+        }
+        Actor waiting = GdxTest.field(level, "bird9");
+        GdxTest.play(level, 120.0F);
+        assertNull(waiting.getStage());
     }
 }
